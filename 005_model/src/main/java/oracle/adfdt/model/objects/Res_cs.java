@@ -1,0 +1,41 @@
+package oracle.adfdt.model.objects;
+
+import oracle.jbo.common.ArrayResourceBundle;
+
+/**
+ * Czech strings indexed by the constants below. Entries must stay in the same order and count as
+ * the other Res_ bundles.
+ */
+public class Res_cs extends ArrayResourceBundle 
+{
+
+    private static final String nullString = "(null)";
+
+    /** Getter for property contents.
+    * @return Value of property contents.
+    *
+    */
+    protected Object [] getContents() { return contents; }        
+ 
+
+     //Names of validators types. 
+     public static final int REG_EXP_VALIDATOR_TYPENAME = 0;
+     public static final int LENGTH_VALIDATOR_TYPENAME = 1;
+     public static final int LIST_VALIDATOR_TYPENAME = 2;
+     public static final int RANGE_VALIDATOR_TYPENAME = 3;
+     public static final int COMPARE_VALIDATOR_TYPENAME = 4;
+     public static final int VO_RULE = 5;
+     public static final int EXPRESSION_VALIDATOR_TYPENAME = 6;
+ 
+    //******** Array of strings
+    private static final Object [] contents = {
+       "Regul\u00e1rn\u00ed v\u00fdraz",      // 0 REG_EXP_VALIDATOR_TYPENAME,
+       "D\u00e9lka",      // 1 LENGTH_VALIDATOR_TYPENAME,
+       "Seznam",      // 2 LIST_VALIDATOR_TYPENAME,
+       "Rozsah",      // 3 RANGE_VALIDATOR_TYPENAME,
+       "Porovnat",      // 4 COMPARE_VALIDATOR_TYPENAME,
+       "Pravidlo:",      // 5 VO_RULE,
+       "V\u00fdraz",      // 6 EXPRESSION_VALIDATOR_TYPENAME,
+    };
+ 
+}

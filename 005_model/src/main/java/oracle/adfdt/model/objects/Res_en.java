@@ -1,0 +1,41 @@
+package oracle.adfdt.model.objects;
+
+import oracle.jbo.common.ArrayResourceBundle;
+
+/**
+ * English strings indexed by the constants below. The other Res_ bundles must keep the same order
+ * and count.
+ */
+public class Res_en extends ArrayResourceBundle 
+{
+
+    private static final String nullString = "(null)";
+
+    /** Getter for property contents.
+    * @return Value of property contents.
+    *
+    */
+    protected Object [] getContents() { return contents; }        
+ 
+
+     //Names of validators types. 
+     public static final int REG_EXP_VALIDATOR_TYPENAME = 0;
+     public static final int LENGTH_VALIDATOR_TYPENAME = 1;
+     public static final int LIST_VALIDATOR_TYPENAME = 2;
+     public static final int RANGE_VALIDATOR_TYPENAME = 3;
+     public static final int COMPARE_VALIDATOR_TYPENAME = 4;
+     public static final int VO_RULE = 5;
+     public static final int EXPRESSION_VALIDATOR_TYPENAME = 6;
+ 
+    //******** Array of strings
+    private static final Object [] contents = {
+       "Regular Expression", // 0 REG_EXP_VALIDATOR_TYPENAME,
+       "Length", // 1 LENGTH_VALIDATOR_TYPENAME,
+       "List", // 2 LIST_VALIDATOR_TYPENAME,
+       "Range", // 3 RANGE_VALIDATOR_TYPENAME,
+       "Compare", // 4 COMPARE_VALIDATOR_TYPENAME,
+       "Rule:", // 5 VO_RULE,
+       "Expression", // 6 EXPRESSION_VALIDATOR_TYPENAME,
+    };
+ 
+}

@@ -1,0 +1,35 @@
+package oracle.adfdt.model.objects;
+
+import oracle.jbo.common.ArrayResourceBundle;
+
+/**
+ * Korean bundle for validator type names. Each constant is an array index, so entries must stay in
+ * the same order as the constants.
+ */
+public class Res_ko extends ArrayResourceBundle {
+  private static final String nullString = "(null)";
+  public static final int REG_EXP_VALIDATOR_TYPENAME = 0;
+  public static final int LENGTH_VALIDATOR_TYPENAME = 1;
+  public static final int LIST_VALIDATOR_TYPENAME = 2;
+  public static final int RANGE_VALIDATOR_TYPENAME = 3;
+  public static final int COMPARE_VALIDATOR_TYPENAME = 4;
+  public static final int VO_RULE = 5;
+  public static final int EXPRESSION_VALIDATOR_TYPENAME = 6;
+
+  protected Object[] getContents() {
+    return contents;
+  }
+
+  /**
+   * Seven entries, indexes 0 to 6. Index 5 keeps a trailing colon, like the other locales.
+   */
+  private static final Object contents[] = {
+    "정규 표현식", //REG_EXP_VALIDATOR_TYPENAME
+    "길이", //LENGTH_VALIDATOR_TYPENAME 
+    "목록", //LIST_VALIDATOR_TYPENAME 
+    "범위", //RANGE_VALIDATOR_TYPENAME 
+    "비교", //COMPARE_VALIDATOR_TYPENAME 
+    "규칙:", //VO_RULE 
+    "표현식", // EXPRESSION_VALIDATOR_TYPENAME
+  };
+}
