@@ -1,0 +1,81 @@
+package example;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Starts the example web app on 127.0.0.1, port 0, reads the page and posts the form. */
+public class ExampleServerTest
+{
+  static Server server;
+  static String base;
+
+  @BeforeAll
+  static void start() throws Exception
+  {
+    CookieHandler.setDefault(new CookieManager());
+    server = ExampleServer.start(0);
+    base = "http://127.0.0.1:" + ExampleServer.port(server) + "/demo/faces/";
+  }
+
+  @AfterAll
+  static void stop() throws Exception
+  {
+    server.stop();
+  }
+
+  @Test
+  void helloPageRendersAndPostsBack() throws Exception
+  {
+    String page = request(base + "hello.jsp", null);
+    assertTrue(page.contains("<title>Hello Trinidad</title>"), page);
+    assertTrue(page.contains("<span id=\"msg\">No clicks yet</span>"), page);
+
+    String body = "name=World&org.apache.myfaces.trinidad.faces.FORM=f&_noJavaScript=false"
+      + "&javax.faces.ViewState=" + URLEncoder.encode(viewState(page), "UTF-8") + "&source=go";
+    String answer = request(base + "hello.jsp", body);
+    assertTrue(answer.contains("Hello, World! clicks=1"), answer);
+  }
+
+  static String viewState(String page)
+  {
+    Matcher m = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]*)\"").matcher(page);
+    assertTrue(m.find(), page);
+    return m.group(1);
+  }
+
+  static String request(String url, String post) throws Exception
+  {
+    HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+    if (post != null)
+    {
+      c.setDoOutput(true);
+      c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+      OutputStream out = c.getOutputStream();
+      out.write(post.getBytes("UTF-8"));
+      out.close();
+    }
+    assertEquals(200, c.getResponseCode());
+    InputStream in = c.getInputStream();
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    byte[] buffer = new byte[8192];
+    for (int n; (n = in.read(buffer)) > 0;)
+      bytes.write(buffer, 0, n);
+    return bytes.toString("UTF-8");
+  }
+}
