@@ -1,0 +1,6 @@
+package oracle.adf.library.rc.buscomp;
+
+/** Marks a descriptor of a business-component resource. */
+public interface BusCompMarker
+{
+}

@@ -1,0 +1,56 @@
+package oracle.adf.library.rc.buscomp.res;
+
+import java.text.MessageFormat;
+import java.util.ListResourceBundle;
+import java.util.ResourceBundle;
+
+/** The English base bundle; the locale variants beside it override its texts. */
+public class Res extends ListResourceBundle
+{
+  private static ResourceBundle instance;
+
+  public static ResourceBundle getBundle()
+  {
+    if (instance == null)
+      instance = ResourceBundle.getBundle(Res.class.getName());
+    return instance;
+  }
+
+  public static String get(String key)
+  {
+    return getBundle().getString(key);
+  }
+
+  public static String format(String key, Object... arguments)
+  {
+    return MessageFormat.format(get(key), arguments);
+  }
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  static final Object[][] contents =
+  {
+    { "PACKAGE_IMPORT_MSG", "Imported from: {0}" },
+    { "BUS_COMP_FOLDER_LABEL", "Business Components" },
+    { "BUS_COMP_FOLDER_TOOLTIP", "To reuse these business components, add this jar to the project." },
+    { "CONTAINEE_WARNING_LOG_MSG", "Skipping {0} without a full name or package name in {1}" },
+    { "PACKAGE_PROCESSING_MSG", "Processing package {0}" },
+    { "IMPORT_PROCESSING_MSG", "Processing import {0}" },
+    { "NOT_HANDLED_MSG", "Metadata of unknown type not handled: {0}" },
+    { "JBO_DTD_NOT_EMBEDDED", "jbo_03_01.dtd is not embedded" },
+    { "JBO_DTD_NOT_FOUND", "jbo_03_01.dtd was found in neither place" },
+  };
+
+  public static final String PACKAGE_IMPORT_MSG = "PACKAGE_IMPORT_MSG";
+  public static final String BUS_COMP_FOLDER_LABEL = "BUS_COMP_FOLDER_LABEL";
+  public static final String BUS_COMP_FOLDER_TOOLTIP = "BUS_COMP_FOLDER_TOOLTIP";
+  public static final String CONTAINEE_WARNING_LOG_MSG = "CONTAINEE_WARNING_LOG_MSG";
+  public static final String PACKAGE_PROCESSING_MSG = "PACKAGE_PROCESSING_MSG";
+  public static final String IMPORT_PROCESSING_MSG = "IMPORT_PROCESSING_MSG";
+  public static final String NOT_HANDLED_MSG = "NOT_HANDLED_MSG";
+  public static final String JBO_DTD_NOT_EMBEDDED = "JBO_DTD_NOT_EMBEDDED";
+  public static final String JBO_DTD_NOT_FOUND = "JBO_DTD_NOT_FOUND";
+}
