@@ -1,0 +1,17 @@
+package oracle.jbo;
+
+/**
+ * A business service: it holds view objects and nested application modules and owns a
+ * transaction.
+ */
+public interface ApplicationModule extends ComponentObject
+{
+  Transaction getTransaction();
+
+  Session getSession();
+
+  ApplicationModule findApplicationModule(String amName);
+
+  ApplicationModule createApplicationModule(String amName, String defName);
+
+}

@@ -1,0 +1,11 @@
+package oracle.jbo;
+
+/**
+ * Sorts by one attribute, ascending or descending.
+ */
+public interface SortCriteria
+{
+  String getAttributeName();
+
+  boolean isDescending();
+}

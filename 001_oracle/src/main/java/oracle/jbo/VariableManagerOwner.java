@@ -1,0 +1,13 @@
+package oracle.jbo;
+
+/**
+ * An object that owns variables.
+ */
+public interface VariableManagerOwner extends VariableManagerOwnerBase
+{
+  boolean hasVariables();
+
+  VariableValueManager getVariableManager();
+
+  VariableValueManager ensureVariableManager();
+}

@@ -1,0 +1,33 @@
+package oracle.jbo;
+
+import oracle.jbo.common.ListBindingDef;
+
+/**
+ * A query over rows of one structure, with its view criteria.
+ */
+public interface ViewObject extends ComponentObject, ViewCriteriaManager
+{
+  ViewDef getViewDef();
+
+  ApplicationModule getApplicationModule();
+
+  AttributeDef[] getAttributeDefs();
+
+  AttributeDef findAttributeDef(String name);
+
+  ListBindingDef findListBindingDef(String name);
+
+  ViewCriteriaManager getViewCriteriaManager();
+
+  ViewCriteria createViewCriteria();
+
+  AttributeHints getCriteriaItemAttributeHints(ViewCriteriaItem item);
+
+  void executeQuery();
+
+  void reset();
+
+  Row[] getAllRowsInRange();
+
+  int getRowCount();
+}

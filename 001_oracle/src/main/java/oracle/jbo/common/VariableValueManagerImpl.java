@@ -1,0 +1,171 @@
+package oracle.jbo.common;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Hashtable;
+import java.util.LinkedHashMap;
+
+import oracle.jbo.AttributeHints;
+import oracle.jbo.LocaleContext;
+import oracle.jbo.Variable;
+import oracle.jbo.VariableManager;
+import oracle.jbo.VariableManagerOwnerBase;
+import oracle.jbo.VariableValueManager;
+
+/**
+ * Keeps the variables an owner declares and their values. A name not declared here is looked up
+ * in the parent managers, in order.
+ */
+public class VariableValueManagerImpl implements VariableValueManager
+{
+  private final VariableManagerOwnerBase mOwner;
+  private final VariableManager[] mParents;
+  private final LinkedHashMap<String, Variable> mVariables = new LinkedHashMap<String, Variable>();
+  private final HashMap<String, Object> mValues = new HashMap<String, Object>();
+
+  public VariableValueManagerImpl(VariableManagerOwnerBase owner, VariableManager[] parents)
+  {
+    mOwner = owner;
+    mParents = parents;
+  }
+
+  public VariableManagerOwnerBase getOwner()
+  {
+    return mOwner;
+  }
+
+  public synchronized Variable addVariable(String name)
+  {
+    Variable var = mVariables.get(name);
+    if (var == null)
+    {
+      var = new VariableImpl(name);
+      mVariables.put(name, var);
+    }
+    return var;
+  }
+
+  /** Declares the given variables here, replacing ones of the same name. */
+  public synchronized void addVariables(Variable[] vars)
+  {
+    for (Variable var : vars)
+      mVariables.put(var.getName(), var);
+  }
+
+  /** Drops the variables declared here and their values. */
+  public synchronized void clearVariables()
+  {
+    mVariables.clear();
+    mValues.clear();
+  }
+
+  public synchronized Variable lookupVariable(String name)
+  {
+    Variable var = mVariables.get(name);
+    if (var == null && mParents != null)
+    {
+      for (int i = 0; i < mParents.length && var == null; i++)
+      {
+        if (mParents[i] != null)
+          var = mParents[i].lookupVariable(name);
+      }
+    }
+    return var;
+  }
+
+  /** The declared variables followed by the parents' that this manager does not hide. */
+  public synchronized Variable[] getVariables()
+  {
+    LinkedHashMap<String, Variable> all = new LinkedHashMap<String, Variable>(mVariables);
+    if (mParents != null)
+    {
+      for (VariableManager parent : mParents)
+      {
+        if (parent == null)
+          continue;
+        for (Variable var : parent.getVariables())
+        {
+          if (!all.containsKey(var.getName()))
+            all.put(var.getName(), var);
+        }
+      }
+    }
+    return all.values().toArray(new Variable[all.size()]);
+  }
+
+  public synchronized Variable[] getDeclaredVariables()
+  {
+    return mVariables.values().toArray(new Variable[mVariables.size()]);
+  }
+
+  public Object getVariableValue(String name)
+  {
+    Variable var = lookupVariable(name);
+    return var == null ? null : getVariableValue(var);
+  }
+
+  /** The value set here; else the value a parent value manager holds. */
+  public synchronized Object getVariableValue(Variable var)
+  {
+    String name = var.getName();
+    if (mValues.containsKey(name))
+      return mValues.get(name);
+    if (mParents != null)
+    {
+      for (VariableManager parent : mParents)
+      {
+        if (parent instanceof VariableValueManager && parent.lookupVariable(name) != null)
+          return ((VariableValueManager)parent).getVariableValue(var);
+      }
+    }
+    return null;
+  }
+
+  public synchronized void setVariableValue(Variable var, Object value)
+  {
+    mValues.put(var.getName(), value);
+  }
+
+  /** A variable declared through addVariable: a name, a Java type and properties. */
+  static class VariableImpl implements Variable
+  {
+    private final String mName;
+    private Class mJavaType = Object.class;
+    private final Hashtable mProperties = new Hashtable();
+
+    VariableImpl(String name)
+    {
+      mName = name;
+    }
+
+    public String getName()
+    {
+      return mName;
+    }
+
+    public Class getJavaType()
+    {
+      return mJavaType;
+    }
+
+    public void setJavaType(Class javaType)
+    {
+      mJavaType = javaType;
+    }
+
+    public Hashtable getProperties()
+    {
+      return mProperties;
+    }
+
+    public Object getProperty(String name, LocaleContext locale)
+    {
+      return mProperties.get(name);
+    }
+
+    public AttributeHints getUIHelper()
+    {
+      return null;
+    }
+  }
+}
