@@ -1,0 +1,8 @@
+package oracle.binding;
+
+/**
+ * Describes the operation that an operation binding invokes.
+ */
+public interface OperationInfo
+{
+}
