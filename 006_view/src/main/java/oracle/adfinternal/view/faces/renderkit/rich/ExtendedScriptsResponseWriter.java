@@ -10,7 +10,8 @@ import javax.faces.context.ResponseWriterWrapper;
 /**
  * Turns the script elements that an ExtendedRenderKitService encodes into the entries of a
  * JavaScript array literal, written inside a script element that is already open: each script
- * becomes one quoted string, and the entries are separated by commas. Other markup is dropped.
+ * becomes a function that runs it, and the entries are separated by commas. Other markup is
+ * dropped.
  */
 public class ExtendedScriptsResponseWriter
   extends ResponseWriterWrapper
@@ -37,7 +38,7 @@ public class ExtendedScriptsResponseWriter
   {
     if ("script".equalsIgnoreCase(name))
     {
-      _out.write(_count++ == 0 ? "\"" : ",\"");
+      _out.write(_count++ == 0 ? "function(){" : ",function(){");
       _inScript = true;
     }
   }
@@ -47,7 +48,7 @@ public class ExtendedScriptsResponseWriter
   {
     if (_inScript && "script".equalsIgnoreCase(name))
     {
-      _out.write("\"");
+      _out.write("\n}");
       _inScript = false;
     }
   }
@@ -96,23 +97,8 @@ public class ExtendedScriptsResponseWriter
   @Override
   public void write(String text) throws IOException
   {
-    if (!_inScript)
-      return;
-    StringBuilder escaped = new StringBuilder(text.length() + 16);
-    for (int i = 0; i < text.length(); i++)
-    {
-      char c = text.charAt(i);
-      switch (c)
-      {
-        case '"':  escaped.append("\\\""); break;
-        case '\\': escaped.append("\\\\"); break;
-        case '\n': escaped.append("\\n"); break;
-        case '\r': escaped.append("\\r"); break;
-        case '<':  escaped.append("\\x3c"); break;
-        default:   escaped.append(c);
-      }
-    }
-    _out.write(escaped.toString());
+    if (_inScript)
+      _out.write(text);
   }
 
   private final ResponseWriter _out;
