@@ -65,6 +65,8 @@ public class ADFConfigTest
     assertEquals("1", config.getConfigObject("urn:test:one").get("value"));
     assertEquals("2", config.getConfigObject("urn:test:two").get("value"));
     assertNull(config.getConfigObject("urn:test:nobody"));
+    assertEquals("#{sessionScope.tz}",
+                 config.getConfigObject("http://xmlns.oracle.com/adf/usertimezone/config").get("_UserTimezone_"));
   }
 
   @Test
