@@ -58,16 +58,31 @@ public class LibraryCatalogTest
   @BeforeAll
   static void buildLibrary() throws Exception
   {
-    File dep = new File(dir, "dep.jar");
-    new JarOutputStream(new FileOutputStream(dep)).close();
-    File jar = new File(dir, "sample.jar");
+    depJar = emptyJar(new File(dir, "dep.jar"));
+    sampleJar = sampleJar(new File(dir, "sample.jar"));
+    library = open(sampleJar);
+  }
+
+  private static URL emptyJar(File jar) throws Exception
+  {
+    jar.getParentFile().mkdirs();
+    new JarOutputStream(new FileOutputStream(jar)).close();
+    return jar.toURI().toURL();
+  }
+
+  private static URL sampleJar(File jar) throws Exception
+  {
+    jar.getParentFile().mkdirs();
     JarOutputStream out = new JarOutputStream(new FileOutputStream(jar));
     add(out, new File(LibraryCatalogTest.class.getResource("library").toURI()), "");
     out.close();
-    sampleJar = jar.toURI().toURL();
-    depJar = dep.toURI().toURL();
-    library = (InMemoryContext) new LibraryFactoryPluginImpl()
-      .createItem(sampleJar, new RepositoryReference(null, "sample.jar"),
+    return jar.toURI().toURL();
+  }
+
+  private static InMemoryContext open(URL jar)
+  {
+    return (InMemoryContext) new LibraryFactoryPluginImpl()
+      .createItem(jar, new RepositoryReference(null, "sample.jar"),
                   new CatalogReference(null, "sample.jar"), new Hashtable());
   }
 
@@ -166,6 +181,25 @@ public class LibraryCatalogTest
     assertFalse(missing.jarExists());
     assertEquals("Jar not found: missing.jar from Model ", missing.getToolTipText());
     assertTrue(missing.getIcon() instanceof OverlayIcon);
+  }
+
+  @Test
+  public void dependenciesResolveInTheDeployedLayouts() throws Exception
+  {
+    File ear = new File(dir, "app");
+    emptyJar(new File(ear, "META-INF/application.xml"));
+    URL earDep = emptyJar(new File(ear, "lib/dep.jar"));
+    InMemoryContext inEar = open(sampleJar(new File(ear, "APP-INF/lib/sample.jar")));
+    assertEquals(earDep, ((LibDepURLDescriptor) ((LibraryResource) inEar.lookup("ADF_LibraryDependencies/dep.jar"))
+                          .getDescriptor()).getJarURL());
+
+    File webInfLib = new File(dir, "war/WEB-INF/lib");
+    URL warDep = emptyJar(new File(webInfLib, "dep.jar"));
+    InMemoryContext inWar = open(sampleJar(new File(webInfLib, "sample.jar")));
+    LibDepURLDescriptor d =
+      (LibDepURLDescriptor) ((LibraryResource) inWar.lookup("ADF_LibraryDependencies/dep.jar")).getDescriptor();
+    assertEquals(warDep, d.getJarURL());
+    assertTrue(d.jarExists());
   }
 
   @Test
