@@ -72,9 +72,15 @@ public class LibraryCatalogTest
 
   private static URL sampleJar(File jar) throws Exception
   {
+    return sampleJar(jar, null);
+  }
+
+  /** The sample library, with another jar descriptor where one is given. */
+  private static URL sampleJar(File jar, String descriptor) throws Exception
+  {
     jar.getParentFile().mkdirs();
     JarOutputStream out = new JarOutputStream(new FileOutputStream(jar));
-    add(out, new File(LibraryCatalogTest.class.getResource("library").toURI()), "");
+    add(out, new File(LibraryCatalogTest.class.getResource("library").toURI()), "", descriptor);
     out.close();
     return jar.toURI().toURL();
   }
@@ -86,24 +92,30 @@ public class LibraryCatalogTest
                   new CatalogReference(null, "sample.jar"), new Hashtable());
   }
 
-  private static void add(JarOutputStream out, File dir, String prefix) throws Exception
+  private static void add(JarOutputStream out, File dir, String prefix, String descriptor) throws Exception
   {
     for (File f : dir.listFiles())
     {
       if (f.isDirectory())
-        add(out, f, prefix + f.getName() + "/");
+        add(out, f, prefix + f.getName() + "/", descriptor);
       else
       {
         out.putNextEntry(new ZipEntry(prefix + f.getName()));
-        out.write(Files.readAllBytes(f.toPath()));
+        boolean replaced = descriptor != null && f.getName().equals("jar-descriptor.properties");
+        out.write(replaced ? descriptor.getBytes("UTF-8") : Files.readAllBytes(f.toPath()));
       }
     }
   }
 
   private static Map<String, Object> children(String folder) throws Exception
   {
+    return childrenOf(library, folder);
+  }
+
+  private static Map<String, Object> childrenOf(InMemoryContext ctx, String folder) throws Exception
+  {
     Map<String, Object> map = new LinkedHashMap<String, Object>();
-    NamingEnumeration<Binding> e = library.listBindings(folder);
+    NamingEnumeration<Binding> e = ctx.listBindings(folder);
     while (e.hasMore())
     {
       Binding b = e.next();
@@ -131,6 +143,19 @@ public class LibraryCatalogTest
     assertEquals("Data Controls", library.getAttributes("ADF_DataControl").get("Title").get());
     assertEquals("sample.jar", library.getAttributes("").get("Title").get());
     assertEquals("Sample library: departments", library.getToolTipText());
+  }
+
+  @Test
+  public void theJarDescriptorHidesTheLibraryAndItsResources() throws Exception
+  {
+    InMemoryContext hidden = open(sampleJar(new File(dir, "hidden/sample.jar"), "tooltip=\n"));
+    assertFalse(hidden.listBindings("").hasMore());
+    assertEquals(oracle.adf.library.rc.res.Res.get("FOLDER_TOOLTIP_NV"), hidden.getToolTipText());
+
+    InMemoryContext bare = open(sampleJar(new File(dir, "bare/sample.jar"),
+                                          "visible=true\nvisible.ADF_DataControl=true\n"));
+    assertEquals(Arrays.asList("ADF_DataControl"), new ArrayList<String>(childrenOf(bare, "").keySet()));
+    assertFalse(bare.listBindings("ADF_DataControl").hasMore());
   }
 
   @Test
