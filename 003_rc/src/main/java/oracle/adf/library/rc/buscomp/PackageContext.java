@@ -27,7 +27,8 @@ import oracle.javatools.icons.OracleIcons;
 
 /**
  * A business-component package of a library: a folder of the component definitions (the .xml
- * files) that the jar holds directly in the package's directory.
+ * files) that the jar holds directly in the package's directory. Imported packages (with a
+ * location URL) are not made into folders, so the location and the registry are not kept.
  */
 public class PackageContext extends InMemoryContext
 {
@@ -38,8 +39,6 @@ public class PackageContext extends InMemoryContext
   private final String mPkgPath;
   private final URL mJpxUrl;
   private final String mJpxPath;
-  private final Object mLocationUrl;
-  private final MetadataRegistry mRegistry;
 
   public PackageContext(RepositoryReference reposRef, CatalogReference catalogRef, Hashtable env,
                         DescriptorContext ctx, String pkgPath, URL jpxUrl, String jpxPathOnly,
@@ -51,8 +50,6 @@ public class PackageContext extends InMemoryContext
     mPkgPath = pkgPath;
     mJpxUrl = jpxUrl;
     mJpxPath = jpxPathOnly;
-    mLocationUrl = pkgLocationUrl;
-    mRegistry = registry;
   }
 
   public RepositoryReference getRepositoryReference()
