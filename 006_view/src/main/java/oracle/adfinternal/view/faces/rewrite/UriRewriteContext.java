@@ -90,7 +90,7 @@ public class UriRewriteContext
   {
     ExternalContext externalContext = facesContext.getExternalContext();
 
-    return ExternalContextUtils.getRequestScheme(externalContext);
+    return ((javax.servlet.http.HttpServletRequest) externalContext.getRequest()).getScheme();
   }
 
   private final FacesContext _facesContext;

@@ -1,0 +1,151 @@
+package oracle.adfinternal.view.faces.config.rich;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+
+import javax.faces.FacesException;
+import javax.faces.application.ViewExpiredException;
+import javax.faces.context.ExternalContext;
+import javax.faces.context.FacesContext;
+import javax.servlet.ServletException;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletResponse;
+
+import oracle.adf.share.logging.ADFLogger;
+import oracle.adfinternal.view.faces.renderkit.rich.XmlResponseWriter;
+import oracle.adfinternal.view.faces.rewrite.RewritingExternalContext;
+import oracle.adfinternal.view.faces.util.rich.LoggerUtils;
+
+import org.apache.myfaces.trinidad.config.Configurator;
+
+/**
+ * Trinidad Configurator of the rich framework (registered in
+ * META-INF/services/org.apache.myfaces.trinidad.config.Configurator). It decorates the request's
+ * ExternalContext for resource URL rewriting, and answers the errors and expired views of the
+ * rich client's partial requests with XML.
+ */
+public class RegistrationConfigurator extends Configurator
+{
+  /**
+   * Resource URLs are rewritten as adf-config.xml's adf-uri-rewrite-config says, if it has one.
+   */
+  @Override
+  public ExternalContext getExternalContext(ExternalContext externalContext)
+  {
+    return new RewritingExternalContext(externalContext);
+  }
+
+  /**
+   * Returns the response a partial request is served with: it is answered in XML and records
+   * whether anything was written.
+   */
+  public static ServletResponse getFilterServletResponse(ExternalContext externalContext)
+  {
+    return new XmlHttpServletResponse((HttpServletResponse) externalContext.getResponse());
+  }
+
+  /**
+   * Handles an error thrown while serving a request. A partial request gets an XML error
+   * document, and the error is logged under a numbered prefix the document names; any other
+   * request gets the error rethrown to the container.
+   */
+  public static void handleError(
+    ExternalContext externalContext,
+    Throwable       error) throws IOException, ServletException
+  {
+    Object response = externalContext.getResponse();
+    if (!(response instanceof XmlHttpServletResponse))
+    {
+      if (error instanceof IOException)
+        throw (IOException) error;
+      if (error instanceof ServletException)
+        throw (ServletException) error;
+      if (error instanceof RuntimeException)
+        throw (RuntimeException) error;
+      if (error instanceof Error)
+        throw (Error) error;
+      throw new ServletException(error);
+    }
+
+    String prefix = LoggerUtils.getMessage(_LOG, "EXC_PPR_ERROR_PREFIX", _nextErrorNumber());
+    _LOG.severe(prefix, error);
+
+    HttpServletResponse httpResponse = (HttpServletResponse) response;
+    if (!httpResponse.isCommitted())
+      httpResponse.resetBuffer();
+
+    String message = error.getMessage();
+    if (message == null)
+      message = error.getClass().getName();
+    String logHint = LoggerUtils.getMessage(_LOG, "EXC_PLEASE_SEE_ERROR_LOG", prefix);
+
+    XmlResponseWriter writer = _startXmlResponse(httpResponse);
+    writer.startElement("error", null);
+    writer.writeText(message + "\n" + logHint, null);
+    writer.endElement("error");
+    _endXmlResponse(writer);
+  }
+
+  /**
+   * Handles a postback whose view has expired: the browser is sent back to a fresh copy of the
+   * view, by an XML redirect for a partial request and an HTTP redirect otherwise.
+   */
+  public static void handleViewExpired(
+    FacesContext         context,
+    ViewExpiredException exception)
+  {
+    ExternalContext external = context.getExternalContext();
+    String url = external.encodeActionURL(
+      context.getApplication().getViewHandler().getActionURL(context, exception.getViewId()));
+    _LOG.fine("View {0} expired; redirecting to {1}", new Object[] { exception.getViewId(), url });
+
+    try
+    {
+      Object response = external.getResponse();
+      if (response instanceof XmlHttpServletResponse)
+      {
+        XmlResponseWriter writer = _startXmlResponse((HttpServletResponse) response);
+        writer.startElement("redirect", null);
+        writer.writeText(url, null);
+        writer.endElement("redirect");
+        _endXmlResponse(writer);
+      }
+      else
+      {
+        external.redirect(url);
+      }
+    }
+    catch (IOException e)
+    {
+      throw new FacesException(e);
+    }
+  }
+
+  private static XmlResponseWriter _startXmlResponse(HttpServletResponse response)
+    throws IOException
+  {
+    response.setContentType("text/xml;charset=utf-8");
+    response.setHeader("Cache-Control", "no-cache");
+    PrintWriter out = response.getWriter();
+    XmlResponseWriter writer = new XmlResponseWriter(out, "UTF-8");
+    writer.startDocument();
+    writer.write("<?Adf-Rich-Response-Type ?>\n");
+    return writer;
+  }
+
+  private static void _endXmlResponse(XmlResponseWriter writer) throws IOException
+  {
+    writer.endDocument();
+    writer.close();
+  }
+
+  private static synchronized int _nextErrorNumber()
+  {
+    return ++_errorCount;
+  }
+
+  private static int _errorCount;
+
+  private static final ADFLogger _LOG =
+    LoggerUtils.createADFLogger(RegistrationConfigurator.class);
+}
