@@ -267,6 +267,21 @@ public class ADFLogger extends Logger
     return msgId == null ? message : msgId + ": " + message;
   }
 
+  /** Logs a message key with both parameters and a throwable, naming the source. */
+  public void logp(Level level, String sourceClass, String sourceMethod, String msg,
+                   Object[] params, Throwable thrown)
+  {
+    if (!isLoggable(level))
+      return;
+    LogRecord record = new LogRecord(level, msg);
+    record.setLoggerName(getName());
+    record.setSourceClassName(sourceClass);
+    record.setSourceMethodName(sourceMethod);
+    record.setParameters(params);
+    record.setThrown(thrown);
+    log(record);
+  }
+
   /** Formats the record's key through this logger's bundle before handing it on. */
   @Override
   public void log(LogRecord record)

@@ -66,4 +66,6 @@ public abstract class AdfFacesContext extends RequestContext
   public abstract ExecutionContextProvider getExecutionContextProvider();
 
   public abstract EndUserMonitoringService getEndUserMonitoringService();
+
+  public abstract NewSessionURLProvider getNewSessionURLProvider();
 }

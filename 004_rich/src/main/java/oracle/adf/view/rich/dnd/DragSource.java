@@ -3,6 +3,8 @@ package oracle.adf.view.rich.dnd;
 import java.util.Collections;
 import java.util.Set;
 
+import oracle.adf.view.rich.event.DropEvent;
+
 /**
  * The server-side part of a component that things can be dragged from: the drag and drop
  * actions it allows.
@@ -23,6 +25,21 @@ public abstract class DragSource
   public Set<DnDAction> getAllowedActions()
   {
     return _allowedActions;
+  }
+
+  /**
+   * Called before the drop target receives the drop; set the event's proposed action to NONE
+   * to cancel it.
+   */
+  public void preDrop(DropEvent event)
+  {
+  }
+
+  /**
+   * Called after the drop target performed the drop with an action this source allows.
+   */
+  public void dragDropEnd(DropEvent event, DnDAction action)
+  {
   }
 
   private final Set<DnDAction> _allowedActions;

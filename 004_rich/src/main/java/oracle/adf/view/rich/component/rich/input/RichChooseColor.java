@@ -1,0 +1,255 @@
+package oracle.adf.view.rich.component.rich.input;
+
+import java.awt.Color;
+import java.util.List;
+import java.util.Set;
+import oracle.adf.view.rich.event.ClientListenerSet;
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.component.UIXChoose;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
+
+/**
+ * The ChooseColor component: its properties, kept in its FacesBean, over the UIXChoose base.
+ */
+public class RichChooseColor extends UIXChoose
+{
+  public static final FacesBean.Type TYPE = new FacesBean.Type(UIXChoose.TYPE);
+
+  public static final PropertyKey CLIENT_ATTRIBUTES_KEY =
+    TYPE.registerKey("clientAttributes", Set.class, 1);
+  public static final PropertyKey CLIENT_COMPONENT_KEY =
+    TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
+  public static final PropertyKey CLIENT_LISTENERS_KEY =
+    TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+  public static final PropertyKey COLOR_DATA_KEY =
+    TYPE.registerKey("colorData", List.class);
+  public static final PropertyKey CUSTOM_COLOR_DATA_KEY =
+    TYPE.registerKey("customColorData", List.class);
+  public static final PropertyKey CUSTOM_VISIBLE_KEY =
+    TYPE.registerKey("customVisible", Boolean.class, Boolean.TRUE);
+  public static final PropertyKey CUSTOMIZATION_ID_KEY =
+    TYPE.registerKey("customizationId", String.class);
+  public static final PropertyKey DEFAULT_COLOR_KEY =
+    TYPE.registerKey("defaultColor", Color.class);
+  public static final PropertyKey DEFAULT_VISIBLE_KEY =
+    TYPE.registerKey("defaultVisible", Boolean.class, Boolean.TRUE);
+  public static final PropertyKey INLINE_STYLE_KEY =
+    TYPE.registerKey("inlineStyle", String.class);
+  public static final PropertyKey LAST_USED_VISIBLE_KEY =
+    TYPE.registerKey("lastUsedVisible", Boolean.class, Boolean.TRUE);
+  public static final PropertyKey PARTIAL_TRIGGERS_KEY =
+    TYPE.registerKey("partialTriggers", String[].class);
+  public static final PropertyKey SHORT_DESC_KEY =
+    TYPE.registerKey("shortDesc", String.class);
+  public static final PropertyKey STYLE_CLASS_KEY =
+    TYPE.registerKey("styleClass", String.class);
+  public static final PropertyKey UNSECURE_KEY =
+    TYPE.registerKey("unsecure", Set.class);
+  public static final PropertyKey VISIBLE_KEY =
+    TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
+  public static final PropertyKey WIDTH_KEY =
+    TYPE.registerKey("width", Integer.class, Integer.valueOf(7));
+
+  public static final String COMPONENT_FAMILY = UIXChoose.COMPONENT_FAMILY;
+  public static final String COMPONENT_TYPE = "oracle.adf.RichChooseColor";
+
+  public RichChooseColor()
+  {
+    this("oracle.adf.rich.Color");
+  }
+
+  protected RichChooseColor(String rendererType)
+  {
+    super(rendererType);
+  }
+
+  public final Set getClientAttributes()
+  {
+    return (Set) getProperty(CLIENT_ATTRIBUTES_KEY);
+  }
+
+  public final void setClientAttributes(Set value)
+  {
+    setProperty(CLIENT_ATTRIBUTES_KEY, value);
+  }
+
+  public final boolean isClientComponent()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(CLIENT_COMPONENT_KEY), false);
+  }
+
+  public final void setClientComponent(boolean clientComponent)
+  {
+    setProperty(CLIENT_COMPONENT_KEY, clientComponent ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final ClientListenerSet getClientListeners()
+  {
+    return (ClientListenerSet) getProperty(CLIENT_LISTENERS_KEY);
+  }
+
+  public final void setClientListeners(ClientListenerSet value)
+  {
+    setProperty(CLIENT_LISTENERS_KEY, value);
+  }
+
+  public final List getColorData()
+  {
+    return (List) getProperty(COLOR_DATA_KEY);
+  }
+
+  public final void setColorData(List value)
+  {
+    setProperty(COLOR_DATA_KEY, value);
+  }
+
+  public final List getCustomColorData()
+  {
+    return (List) getProperty(CUSTOM_COLOR_DATA_KEY);
+  }
+
+  public final void setCustomColorData(List value)
+  {
+    setProperty(CUSTOM_COLOR_DATA_KEY, value);
+  }
+
+  public final boolean isCustomVisible()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(CUSTOM_VISIBLE_KEY), true);
+  }
+
+  public final void setCustomVisible(boolean customVisible)
+  {
+    setProperty(CUSTOM_VISIBLE_KEY, customVisible ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final String getCustomizationId()
+  {
+    return ComponentUtils.resolveString(getProperty(CUSTOMIZATION_ID_KEY));
+  }
+
+  public final void setCustomizationId(String value)
+  {
+    setProperty(CUSTOMIZATION_ID_KEY, value);
+  }
+
+  public final Color getDefaultColor()
+  {
+    return (Color) getProperty(DEFAULT_COLOR_KEY);
+  }
+
+  public final void setDefaultColor(Color value)
+  {
+    setProperty(DEFAULT_COLOR_KEY, value);
+  }
+
+  public final boolean isDefaultVisible()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(DEFAULT_VISIBLE_KEY), true);
+  }
+
+  public final void setDefaultVisible(boolean defaultVisible)
+  {
+    setProperty(DEFAULT_VISIBLE_KEY, defaultVisible ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final String getInlineStyle()
+  {
+    return ComponentUtils.resolveString(getProperty(INLINE_STYLE_KEY));
+  }
+
+  public final void setInlineStyle(String value)
+  {
+    setProperty(INLINE_STYLE_KEY, value);
+  }
+
+  public final boolean isLastUsedVisible()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(LAST_USED_VISIBLE_KEY), true);
+  }
+
+  public final void setLastUsedVisible(boolean lastUsedVisible)
+  {
+    setProperty(LAST_USED_VISIBLE_KEY, lastUsedVisible ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final String[] getPartialTriggers()
+  {
+    return (String[]) getProperty(PARTIAL_TRIGGERS_KEY);
+  }
+
+  public final void setPartialTriggers(String[] value)
+  {
+    setProperty(PARTIAL_TRIGGERS_KEY, value);
+  }
+
+  public final String getShortDesc()
+  {
+    return ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY));
+  }
+
+  public final void setShortDesc(String value)
+  {
+    setProperty(SHORT_DESC_KEY, value);
+  }
+
+  public final String getStyleClass()
+  {
+    return ComponentUtils.resolveString(getProperty(STYLE_CLASS_KEY));
+  }
+
+  public final void setStyleClass(String value)
+  {
+    setProperty(STYLE_CLASS_KEY, value);
+  }
+
+  @SuppressWarnings("unchecked")
+  public final Set<String> getUnsecure()
+  {
+    return (Set<String>) getProperty(UNSECURE_KEY);
+  }
+
+  public final void setUnsecure(Set<String> value)
+  {
+    setProperty(UNSECURE_KEY, value);
+  }
+
+  public final boolean isVisible()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(VISIBLE_KEY), true);
+  }
+
+  public final void setVisible(boolean visible)
+  {
+    setProperty(VISIBLE_KEY, visible ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final int getWidth()
+  {
+    return ComponentUtils.resolveInteger(getProperty(WIDTH_KEY), 7);
+  }
+
+  public final void setWidth(int value)
+  {
+    setProperty(WIDTH_KEY, Integer.valueOf(value));
+  }
+
+
+  @Override
+  public String getFamily()
+  {
+    return COMPONENT_FAMILY;
+  }
+
+  @Override
+  protected FacesBean.Type getBeanType()
+  {
+    return TYPE;
+  }
+
+  static
+  {
+    TYPE.lockAndRegister(COMPONENT_FAMILY, "oracle.adf.rich.Color");
+  }
+}

@@ -1,0 +1,277 @@
+package oracle.adf.view.rich.component.rich.layout;
+
+import java.util.Set;
+import oracle.adf.view.rich.event.ClientListenerSet;
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.component.UIXPanel;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
+
+/**
+ * The PanelHeader component: its properties, kept in its FacesBean, over the UIXPanel base.
+ */
+public class RichPanelHeader extends UIXPanel
+{
+  public static final FacesBean.Type TYPE = new FacesBean.Type(UIXPanel.TYPE);
+
+  public static final PropertyKey CLIENT_ATTRIBUTES_KEY =
+    TYPE.registerKey("clientAttributes", Set.class, 1);
+  public static final PropertyKey CLIENT_COMPONENT_KEY =
+    TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
+  public static final PropertyKey CLIENT_LISTENERS_KEY =
+    TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+  public static final PropertyKey CONTENT_STYLE_KEY =
+    TYPE.registerKey("contentStyle", String.class);
+  public static final PropertyKey CUSTOMIZATION_ID_KEY =
+    TYPE.registerKey("customizationId", String.class);
+  public static final PropertyKey HEADER_LEVEL_KEY =
+    TYPE.registerKey("headerLevel", Integer.class, Integer.valueOf(-1));
+  public static final PropertyKey HELP_TOPIC_ID_KEY =
+    TYPE.registerKey("helpTopicId", String.class);
+  public static final PropertyKey HELP_TYPE_KEY =
+    TYPE.registerKey("helpType", String.class);
+  public static final PropertyKey ICON_KEY =
+    TYPE.registerKey("icon", String.class);
+  public static final PropertyKey INLINE_STYLE_KEY =
+    TYPE.registerKey("inlineStyle", String.class);
+  public static final PropertyKey MESSAGE_TYPE_KEY =
+    TYPE.registerKey("messageType", String.class);
+  public static final PropertyKey PARTIAL_TRIGGERS_KEY =
+    TYPE.registerKey("partialTriggers", String[].class);
+  public static final PropertyKey SHORT_DESC_KEY =
+    TYPE.registerKey("shortDesc", String.class);
+  public static final PropertyKey SIZE_KEY =
+    TYPE.registerKey("size", Integer.class, Integer.valueOf(-1));
+  public static final PropertyKey STYLE_CLASS_KEY =
+    TYPE.registerKey("styleClass", String.class);
+  public static final PropertyKey TEXT_KEY =
+    TYPE.registerKey("text", String.class);
+  public static final PropertyKey TYPE_KEY =
+    TYPE.registerKey("type", String.class, "default");
+  public static final PropertyKey UNSECURE_KEY =
+    TYPE.registerKey("unsecure", Set.class);
+  public static final PropertyKey VISIBLE_KEY =
+    TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
+
+  public static final String COMPONENT_FAMILY = UIXPanel.COMPONENT_FAMILY;
+  public static final String COMPONENT_TYPE = "oracle.adf.RichPanelHeader";
+
+  public RichPanelHeader()
+  {
+    this("oracle.adf.rich.Header");
+  }
+
+  protected RichPanelHeader(String rendererType)
+  {
+    super(rendererType);
+  }
+
+  public final Set getClientAttributes()
+  {
+    return (Set) getProperty(CLIENT_ATTRIBUTES_KEY);
+  }
+
+  public final void setClientAttributes(Set value)
+  {
+    setProperty(CLIENT_ATTRIBUTES_KEY, value);
+  }
+
+  public final boolean isClientComponent()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(CLIENT_COMPONENT_KEY), false);
+  }
+
+  public final void setClientComponent(boolean clientComponent)
+  {
+    setProperty(CLIENT_COMPONENT_KEY, clientComponent ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final ClientListenerSet getClientListeners()
+  {
+    return (ClientListenerSet) getProperty(CLIENT_LISTENERS_KEY);
+  }
+
+  public final void setClientListeners(ClientListenerSet value)
+  {
+    setProperty(CLIENT_LISTENERS_KEY, value);
+  }
+
+  public final String getContentStyle()
+  {
+    return ComponentUtils.resolveString(getProperty(CONTENT_STYLE_KEY));
+  }
+
+  public final void setContentStyle(String value)
+  {
+    setProperty(CONTENT_STYLE_KEY, value);
+  }
+
+  public final String getCustomizationId()
+  {
+    return ComponentUtils.resolveString(getProperty(CUSTOMIZATION_ID_KEY));
+  }
+
+  public final void setCustomizationId(String value)
+  {
+    setProperty(CUSTOMIZATION_ID_KEY, value);
+  }
+
+  public final int getHeaderLevel()
+  {
+    return ComponentUtils.resolveInteger(getProperty(HEADER_LEVEL_KEY), -1);
+  }
+
+  public final void setHeaderLevel(int value)
+  {
+    setProperty(HEADER_LEVEL_KEY, Integer.valueOf(value));
+  }
+
+  public final String getHelpTopicId()
+  {
+    return ComponentUtils.resolveString(getProperty(HELP_TOPIC_ID_KEY));
+  }
+
+  public final void setHelpTopicId(String value)
+  {
+    setProperty(HELP_TOPIC_ID_KEY, value);
+  }
+
+  public final String getHelpType()
+  {
+    return ComponentUtils.resolveString(getProperty(HELP_TYPE_KEY));
+  }
+
+  public final void setHelpType(String value)
+  {
+    setProperty(HELP_TYPE_KEY, value);
+  }
+
+  public final String getIcon()
+  {
+    return ComponentUtils.resolveString(getProperty(ICON_KEY));
+  }
+
+  public final void setIcon(String value)
+  {
+    setProperty(ICON_KEY, value);
+  }
+
+  public final String getInlineStyle()
+  {
+    return ComponentUtils.resolveString(getProperty(INLINE_STYLE_KEY));
+  }
+
+  public final void setInlineStyle(String value)
+  {
+    setProperty(INLINE_STYLE_KEY, value);
+  }
+
+  public final String getMessageType()
+  {
+    return ComponentUtils.resolveString(getProperty(MESSAGE_TYPE_KEY));
+  }
+
+  public final void setMessageType(String value)
+  {
+    setProperty(MESSAGE_TYPE_KEY, value);
+  }
+
+  public final String[] getPartialTriggers()
+  {
+    return (String[]) getProperty(PARTIAL_TRIGGERS_KEY);
+  }
+
+  public final void setPartialTriggers(String[] value)
+  {
+    setProperty(PARTIAL_TRIGGERS_KEY, value);
+  }
+
+  public final String getShortDesc()
+  {
+    return ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY));
+  }
+
+  public final void setShortDesc(String value)
+  {
+    setProperty(SHORT_DESC_KEY, value);
+  }
+
+  public final int getSize()
+  {
+    return ComponentUtils.resolveInteger(getProperty(SIZE_KEY), -1);
+  }
+
+  public final void setSize(int value)
+  {
+    setProperty(SIZE_KEY, Integer.valueOf(value));
+  }
+
+  public final String getStyleClass()
+  {
+    return ComponentUtils.resolveString(getProperty(STYLE_CLASS_KEY));
+  }
+
+  public final void setStyleClass(String value)
+  {
+    setProperty(STYLE_CLASS_KEY, value);
+  }
+
+  public final String getText()
+  {
+    return ComponentUtils.resolveString(getProperty(TEXT_KEY));
+  }
+
+  public final void setText(String value)
+  {
+    setProperty(TEXT_KEY, value);
+  }
+
+  public final String getType()
+  {
+    return ComponentUtils.resolveString(getProperty(TYPE_KEY));
+  }
+
+  public final void setType(String value)
+  {
+    setProperty(TYPE_KEY, value);
+  }
+
+  @SuppressWarnings("unchecked")
+  public final Set<String> getUnsecure()
+  {
+    return (Set<String>) getProperty(UNSECURE_KEY);
+  }
+
+  public final void setUnsecure(Set<String> value)
+  {
+    setProperty(UNSECURE_KEY, value);
+  }
+
+  public final boolean isVisible()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(VISIBLE_KEY), true);
+  }
+
+  public final void setVisible(boolean visible)
+  {
+    setProperty(VISIBLE_KEY, visible ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+
+  @Override
+  public String getFamily()
+  {
+    return COMPONENT_FAMILY;
+  }
+
+  @Override
+  protected FacesBean.Type getBeanType()
+  {
+    return TYPE;
+  }
+
+  static
+  {
+    TYPE.lockAndRegister(COMPONENT_FAMILY, "oracle.adf.rich.Header");
+  }
+}
