@@ -13,6 +13,7 @@ public class CSMessageBundle extends CheckedListResourceBundle
   public static final String EXC_NO_OBJ = "25003";
   public static final String EXC_INVALID_DEF_NAME = "25005";
   public static final String EXC_NO_DEF_IN_OWNER = "25058";
+  public static final String EXC_EXPR_COMPILE = "25179";
   public static final String EXC_EXPR_TIMEOUT = "25187";
   public static final String EXC_READONLY_DEF = "25231";
   public static final String EXC_NO_XML_FILE = "26001";
@@ -105,6 +106,7 @@ public class CSMessageBundle extends CheckedListResourceBundle
     { "25160", "Method pointers (obj.&method) are not permitted in an expression." },
     { "25161", "Calling the script method {1} is not permitted in an untrusted expression." },
     { "25162", "Direct field access (obj.@field) is not permitted in an expression." },
+    { "25179", "The expression {0} cannot be compiled: {1}" },
     { "25180", "An error occurred in the expression of {0} ({1}): {2}." },
     { "25181", "An error occurred in the recalculate expression of {0} ({1}): {2}." },
     { "25182", "An error occurred in the validation rule {1} of {0}: {2}." },
