@@ -17,7 +17,9 @@ public class CSMessageBundle extends CheckedListResourceBundle
   public static final String EXC_EXPR_TIMEOUT = "25187";
   public static final String EXC_READONLY_DEF = "25231";
   public static final String EXC_NO_XML_FILE = "26001";
+  public static final String EXC_ATTR_MANDATORY = "27014";
   public static final String EXC_ATTRIBUTE_LOAD = "27019";
+  public static final String EXC_PRECISION_SCALE = "27040";
   public static final String EXC_DEAD_ENTITY_ACCESS = "27101";
   public static final String EXC_UNEXPECTED = "29000";
 
@@ -141,6 +143,7 @@ public class CSMessageBundle extends CheckedListResourceBundle
     { "27032", "The base package {0} is not valid." },
     { "27033", "The validator {0} cannot be used at transaction level." },
     { "27034", "The attribute {0} is not of the expected kind." },
+    { "27040", "The value {2} of the attribute {1} of {0} exceeds its precision or scale." },
     { "27101", "The entity row with key {0} is no longer valid." },
     { "29000", "Unexpected exception caught: {0}, msg={1}" },
     { "29111", "The view criteria {0} holds an element of type {1} at index {2}, which cannot be unioned." },
