@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the JDBC driver's statement interface (outside code, not served by a registry):
+ * a query run on the statement is covered by the registration set on it.
+ */
+package oracle.jdbc;
+
+import java.sql.SQLException;
+import java.sql.Statement;
+
+import oracle.jdbc.dcn.DatabaseChangeRegistration;
+
+public interface OracleStatement extends Statement
+{
+  void setDatabaseChangeRegistration(DatabaseChangeRegistration registration) throws SQLException;
+}
