@@ -5,15 +5,11 @@ import oracle.jbo.common.ListBindingDef;
 /**
  * A query over rows of one structure, with its view criteria.
  */
-public interface ViewObject extends ComponentObject, ViewCriteriaManager
+public interface ViewObject extends ComponentObject, StructureDef, ViewCriteriaManager
 {
   ViewDef getViewDef();
 
   ApplicationModule getApplicationModule();
-
-  AttributeDef[] getAttributeDefs();
-
-  AttributeDef findAttributeDef(String name);
 
   ListBindingDef findListBindingDef(String name);
 

@@ -1,0 +1,19 @@
+package oracle.jbo.server;
+
+import java.sql.Connection;
+
+import oracle.jbo.Transaction;
+
+/**
+ * The database transaction of an application module: one JDBC connection.
+ */
+public interface DBTransaction extends Transaction
+{
+  boolean isConnected(boolean check);
+
+  Connection getJdbcConnection();
+
+  void postChanges();
+
+  void validate();
+}

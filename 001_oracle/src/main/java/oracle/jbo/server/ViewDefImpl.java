@@ -1,0 +1,127 @@
+package oracle.jbo.server;
+
+import java.util.ArrayList;
+import java.util.concurrent.ConcurrentHashMap;
+
+import oracle.jbo.AttributeDef;
+import oracle.jbo.ViewCriteria;
+import oracle.jbo.ViewDef;
+import oracle.jbo.common.ViewCriteriaManagerOwner;
+
+/**
+ * The definition of a view object: its SQL query, its attributes and the view criteria defined
+ * with it. Definitions are found by their full name.
+ */
+public class ViewDefImpl implements ViewDef, ViewCriteriaManagerOwner
+{
+  private static final ConcurrentHashMap<String, ViewDefImpl> sDefs = new ConcurrentHashMap<String, ViewDefImpl>();
+
+  private final String mFullName;
+  private String mQuery;
+  private final ArrayList<AttributeDef> mAttrs = new ArrayList<AttributeDef>();
+  private final ViewCriteriaManagerImpl mViewCriteriaManager = new ViewCriteriaManagerImpl(this);
+
+  public ViewDefImpl(String fullName)
+  {
+    mFullName = fullName;
+    sDefs.put(fullName, this);
+  }
+
+  /** The definition of the given full name, or null. */
+  public static ViewDefImpl findDefObject(String fullName)
+  {
+    return sDefs.get(fullName);
+  }
+
+  public String getName()
+  {
+    int dot = mFullName.lastIndexOf('.');
+    return dot < 0 ? mFullName : mFullName.substring(dot + 1);
+  }
+
+  public String getFullName()
+  {
+    return mFullName;
+  }
+
+  public String getDefName()
+  {
+    return getName();
+  }
+
+  public String getDefFullName()
+  {
+    return mFullName;
+  }
+
+  public String getQuery()
+  {
+    return mQuery;
+  }
+
+  public void setQuery(String query)
+  {
+    mQuery = query;
+  }
+
+  public AttributeDef[] getAttributeDefs()
+  {
+    return mAttrs.toArray(new AttributeDef[mAttrs.size()]);
+  }
+
+  public int getAttributeCount()
+  {
+    return mAttrs.size();
+  }
+
+  public AttributeDef findAttributeDef(String name)
+  {
+    for (AttributeDef attr : mAttrs)
+    {
+      if (attr.getName().equals(name))
+        return attr;
+    }
+    return null;
+  }
+
+  public AttributeDef lookupAttributeDef(String name)
+  {
+    return findAttributeDef(name);
+  }
+
+  public AttributeDef getAttributeDef(int index)
+  {
+    return mAttrs.get(index);
+  }
+
+  public int getAttributeIndexOf(String name)
+  {
+    AttributeDef attr = findAttributeDef(name);
+    return attr == null ? -1 : mAttrs.indexOf(attr);
+  }
+
+  public ViewCriteriaManagerImpl getViewCriteriaManager()
+  {
+    return mViewCriteriaManager;
+  }
+
+  public ViewCriteria getViewCriteria(String name)
+  {
+    return mViewCriteriaManager.getViewCriteria(name);
+  }
+
+  public void putViewCriteria(String name, ViewCriteria vc)
+  {
+    mViewCriteriaManager.putViewCriteria(name, vc);
+  }
+
+  public boolean shouldPutJoinConstraintInWhereClause()
+  {
+    return true;
+  }
+
+  public boolean isRuntimeSQLGeneration()
+  {
+    return false;
+  }
+}

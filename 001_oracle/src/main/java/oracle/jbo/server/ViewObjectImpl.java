@@ -1,0 +1,312 @@
+package oracle.jbo.server;
+
+import java.util.ArrayList;
+import java.util.EventObject;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.AttributeDef;
+import oracle.jbo.AttributeHints;
+import oracle.jbo.JboException;
+import oracle.jbo.Row;
+import oracle.jbo.SortCriteria;
+import oracle.jbo.Variable;
+import oracle.jbo.VariableValueManager;
+import oracle.jbo.ViewCriteria;
+import oracle.jbo.ViewCriteriaItem;
+import oracle.jbo.ViewCriteriaManager;
+import oracle.jbo.ViewDef;
+import oracle.jbo.ViewObject;
+import oracle.jbo.common.ListBindingDef;
+import oracle.jbo.common.ViewCriteriaManagerOwner;
+
+/**
+ * A view object instance: it runs its definition's query, restricted by the applied view criteria
+ * and ordered by its sort criteria, on the transaction of its application module.
+ */
+public class ViewObjectImpl implements ViewObject, ViewCriteriaManagerOwner
+{
+  private static final Pattern BIND_REF = Pattern.compile("'[^']*'|:([A-Za-z_][A-Za-z_0-9]*)");
+
+  private final String mName;
+  private final ViewDefImpl mViewDef;
+  private final ApplicationModuleImpl mAppModule;
+  private final ViewCriteriaManagerImpl mViewCriteriaManager = new ViewCriteriaManagerImpl(this);
+  private final QueryCollection mDefaultQC = new QueryCollection(this, null);
+  private SortCriteria[] mSortCriteria;
+  private int mCurrentIndex = -1;
+
+  ViewObjectImpl(String name, ViewDefImpl def, ApplicationModuleImpl am)
+  {
+    mName = name;
+    mViewDef = def;
+    mAppModule = am;
+  }
+
+  public String getName()
+  {
+    return mName;
+  }
+
+  public String getFullName()
+  {
+    return mAppModule == null ? mName : mAppModule.getFullName() + "." + mName;
+  }
+
+  public String getDefName()
+  {
+    return mViewDef.getName();
+  }
+
+  public String getDefFullName()
+  {
+    return mViewDef.getFullName();
+  }
+
+  public ViewDef getViewDef()
+  {
+    return mViewDef;
+  }
+
+  public ApplicationModule getApplicationModule()
+  {
+    return mAppModule;
+  }
+
+  public AttributeDef[] getAttributeDefs()
+  {
+    return mViewDef.getAttributeDefs();
+  }
+
+  public int getAttributeCount()
+  {
+    return mViewDef.getAttributeCount();
+  }
+
+  public AttributeDef findAttributeDef(String name)
+  {
+    return mViewDef.findAttributeDef(name);
+  }
+
+  public AttributeDef lookupAttributeDef(String name)
+  {
+    return mViewDef.lookupAttributeDef(name);
+  }
+
+  public AttributeDef getAttributeDef(int index)
+  {
+    return mViewDef.getAttributeDef(index);
+  }
+
+  public int getAttributeIndexOf(String name)
+  {
+    return mViewDef.getAttributeIndexOf(name);
+  }
+
+  /** No list of values is defined on the attributes of this view object. */
+  public ListBindingDef findListBindingDef(String name)
+  {
+    return null;
+  }
+
+  public AttributeHints getCriteriaItemAttributeHints(ViewCriteriaItem item)
+  {
+    return item.getUIHelper();
+  }
+
+  // ---- view criteria ----
+
+  public ViewCriteriaManager getViewCriteriaManager()
+  {
+    return mViewCriteriaManager;
+  }
+
+  public ViewCriteria createViewCriteria()
+  {
+    return new ViewCriteria(this);
+  }
+
+  /** A criteria of this view object, else one defined with its definition. */
+  public ViewCriteria getViewCriteria(String name)
+  {
+    ViewCriteria vc = mViewCriteriaManager.getViewCriteria(name);
+    return vc != null ? vc : mViewDef.getViewCriteria(name);
+  }
+
+  public ViewCriteria[] getAllViewCriterias()
+  {
+    return mViewCriteriaManager.getAllViewCriterias();
+  }
+
+  public String[] getAllViewCriteriaNames()
+  {
+    return mViewCriteriaManager.getAllViewCriteriaNames();
+  }
+
+  public void putViewCriteria(String name, ViewCriteria vc)
+  {
+    mViewCriteriaManager.putViewCriteria(name, vc);
+  }
+
+  public ViewCriteria removeViewCriteria(String name)
+  {
+    return mViewCriteriaManager.removeViewCriteria(name);
+  }
+
+  public void applyViewCriteria(ViewCriteria vc)
+  {
+    mViewCriteriaManager.applyViewCriteria(vc);
+  }
+
+  public void applyViewCriteria(ViewCriteria vc, boolean bAppend)
+  {
+    mViewCriteriaManager.applyViewCriteria(vc, bAppend);
+  }
+
+  public String[] getApplyViewCriteriaNames()
+  {
+    return mViewCriteriaManager.getApplyViewCriteriaNames();
+  }
+
+  public boolean removeApplyViewCriteriaName(String name)
+  {
+    return mViewCriteriaManager.removeApplyViewCriteriaName(name);
+  }
+
+  public void criteriaChanged(ViewCriteria vc)
+  {
+    mViewCriteriaManager.criteriaChanged(vc);
+  }
+
+  public boolean shouldPutJoinConstraintInWhereClause()
+  {
+    return true;
+  }
+
+  public boolean isRuntimeSQLGeneration()
+  {
+    return false;
+  }
+
+  // ---- sorting ----
+
+  public SortCriteria[] getSortCriteria()
+  {
+    return mSortCriteria;
+  }
+
+  /** Orders the rows of the next query by these criteria, the first one first. */
+  public void setSortCriteria(SortCriteria[] sortCriteria)
+  {
+    mSortCriteria = sortCriteria;
+  }
+
+  // ---- query ----
+
+  /** The query of the definition, restricted by the applied criteria and in the sort order. */
+  String buildQuery()
+  {
+    StringBuilder sql = new StringBuilder("SELECT * FROM (").append(mViewDef.getQuery()).append(") QRSLT");
+    String where = mViewCriteriaManager.getViewCriteriaClause(true);
+    if (where != null && where.trim().length() > 0)
+      sql.append(" WHERE ").append(where);
+    if (mSortCriteria != null && mSortCriteria.length > 0)
+    {
+      sql.append(" ORDER BY ");
+      for (int i = 0; i < mSortCriteria.length; i++)
+      {
+        AttributeDef attr = findAttributeDef(mSortCriteria[i].getAttributeName());
+        String col = attr != null ? attr.getColumnNameForQuery() : mSortCriteria[i].getAttributeName();
+        sql.append(i > 0 ? ", " : "").append(col).append(mSortCriteria[i].isDescending() ? " DESC" : " ASC");
+      }
+    }
+    return sql.toString();
+  }
+
+  /** Replaces the :name references of sql by JDBC parameters and adds their values to params. */
+  String bindVariables(String sql, List<Object> params)
+  {
+    StringBuffer out = new StringBuffer();
+    Matcher m = BIND_REF.matcher(sql);
+    while (m.find())
+    {
+      if (m.group(1) == null)
+        continue;
+      params.add(getBindValue(m.group(1)));
+      m.appendReplacement(out, "?");
+    }
+    m.appendTail(out);
+    return out.toString();
+  }
+
+  private Object getBindValue(String name)
+  {
+    for (ViewCriteria vc : mViewCriteriaManager.getApplyViewCriterias(0))
+    {
+      VariableValueManager varMgr = vc.getVariableManager();
+      Variable var = varMgr == null ? null : varMgr.lookupVariable(name);
+      if (var != null)
+        return varMgr.getVariableValue(var);
+    }
+    throw new JboException("No value for bind variable " + name);
+  }
+
+  public void executeQuery()
+  {
+    executeQueryForCollection(mDefaultQC);
+  }
+
+  void executeQueryForCollection(QueryCollection qc)
+  {
+    ArrayList<Object> params = new ArrayList<Object>();
+    String sql = bindVariables(buildQuery(), params);
+    qc.executeQuery(mAppModule.getDBTransaction().getJdbcConnection(), sql, params);
+    mCurrentIndex = -1;
+  }
+
+  public QueryCollection getDefaultQueryCollection()
+  {
+    return mDefaultQC;
+  }
+
+  /** A change of the database rows behind qc makes the view object query them again. */
+  public void onDatabaseChangeNotification(QueryCollection qc, EventObject event)
+  {
+    executeQueryForCollection(qc);
+  }
+
+  // ---- rows ----
+
+  public Row[] getAllRowsInRange()
+  {
+    return mDefaultQC.getRows();
+  }
+
+  public int getRowCount()
+  {
+    return mDefaultQC.getRowCount();
+  }
+
+  /** Moves before the first row. */
+  public void reset()
+  {
+    mCurrentIndex = -1;
+  }
+
+  public boolean hasNext()
+  {
+    return mCurrentIndex + 1 < mDefaultQC.getRowCount();
+  }
+
+  public Row next()
+  {
+    return hasNext() ? mDefaultQC.getRow(++mCurrentIndex) : null;
+  }
+
+  public Row getCurrentRow()
+  {
+    return mCurrentIndex < 0 || mCurrentIndex >= mDefaultQC.getRowCount() ? null : mDefaultQC.getRow(mCurrentIndex);
+  }
+}
