@@ -1,0 +1,44 @@
+package oracle.adf.model.adapter.dataformat;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+class DataFormatTest
+{
+  @Test
+  void isoDateTimeWithOffsetBecomesSqlDate()
+  {
+    Object d = DateConversionUtil.convertToDateType("2021-05-17T10:11:12+05:00");
+    assertTrue(d instanceof java.sql.Date);
+    assertEquals(java.time.OffsetDateTime.parse("2021-05-17T10:11:12+05:00").toInstant().toEpochMilli(),
+                 ((java.sql.Date)d).getTime());
+    assertTrue(DateConversionUtil.convertToDateType("2021-05-17") instanceof java.sql.Date);
+    // an unknown length or an unparsable value comes back unchanged
+    assertEquals("2021-05-17T10", DateConversionUtil.convertToDateType("2021-05-17T10"));
+    assertEquals("xxxx-xx-xx", DateConversionUtil.convertToDateType("xxxx-xx-xx"));
+  }
+
+  @Test
+  void structureIsWrittenAsXml() throws Exception
+  {
+    Map<String, Object> emp = new LinkedHashMap<String, Object>();
+    emp.put("name", "x");
+    HashMap<String, Object> dept = new HashMap<String, Object>();
+    dept.put("dname", "sales");
+    emp.put("dept", dept);
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    new XMLContentHandler().writeContent(Collections.singletonMap(XMLContentHandler.ROOT_ELEMENT, "emp"),
+                                         Collections.singletonMap("emp", emp), out);
+    String xml = out.toString("UTF-8");
+    assertTrue(xml.contains("<emp><name>x</name><dept><dname>sales</dname></dept></emp>"), xml);
+    assertTrue(xml.endsWith("</emp>"), xml);
+  }
+}
