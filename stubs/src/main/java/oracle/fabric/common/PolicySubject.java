@@ -1,22 +1,19 @@
 /*
  * Stand-in for the service fabric's PolicySubject (outside code): the policy-attachment subject
- * of a web-service client port, identified by its port URI and component, with the ids of the
- * policies attached to it when it was made.
+ * of a web-service client port, identified by its port URI and component. Its policy set (the ids
+ * of the policies attached to it) is read when asked, so it follows changes of the attachment.
  */
 package oracle.fabric.common;
 
-import java.util.Collections;
 import java.util.List;
 
-public class PolicySubject
+public abstract class PolicySubject
 {
   private final String mSubjectId;
-  private final List<String> mPolicyIds;
 
-  public PolicySubject(String subjectId, List<String> policyIds)
+  protected PolicySubject(String subjectId)
   {
     mSubjectId = subjectId;
-    mPolicyIds = Collections.unmodifiableList(policyIds);
   }
 
   public String getSubjectId()
@@ -24,8 +21,5 @@ public class PolicySubject
     return mSubjectId;
   }
 
-  public List<String> getPolicyIds()
-  {
-    return mPolicyIds;
-  }
+  public abstract List<String> getPolicyIds();
 }

@@ -25,9 +25,14 @@ public class ServiceDelegateImpl extends ServiceDelegate
 {
   private final ServiceDelegate mDelegate;
 
+  /**
+   * The runtime's delegate is made for the plain Service class: the runtime reads a generated
+   * client's @WebServiceClient annotation from any other class, and OracleService is no generated
+   * client.
+   */
   public ServiceDelegateImpl(URL wsdlDocumentLocation, QName serviceName, Class serviceClass)
   {
-    mDelegate = Provider.provider().createServiceDelegate(wsdlDocumentLocation, serviceName, serviceClass);
+    mDelegate = Provider.provider().createServiceDelegate(wsdlDocumentLocation, serviceName, Service.class);
   }
 
   public <T> T getPort(QName portName, Class<T> serviceEndpointInterface)

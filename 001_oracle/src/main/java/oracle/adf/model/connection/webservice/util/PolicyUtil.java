@@ -49,13 +49,19 @@ public final class PolicyUtil
   }
 
   /**
-   * @return the policy subject of the port for the given component, with the port's current policy
-   *         set.
+   * @return the policy subject of the port for the given component; its policy set is the one the
+   *         port has when asked.
    */
-  public static PolicySubject createWsBindingModel(Port port, QName serviceQName, QName portQName,
+  public static PolicySubject createWsBindingModel(final Port port, QName serviceQName, QName portQName,
                                                    String portUri, String moduleName, String componentName)
   {
-    return new PolicySubject(moduleName + "/" + componentName + "/" + portUri, policyIds(port));
+    return new PolicySubject(moduleName + "/" + componentName + "/" + portUri)
+    {
+      public List<String> getPolicyIds()
+      {
+        return policyIds(port);
+      }
+    };
   }
 
   /**
@@ -66,10 +72,11 @@ public final class PolicyUtil
   {
     synchronized (LAST_SEEN)
     {
+      List<String> current = subject.getPolicyIds();
       List<String> last = LAST_SEEN.get(subject.getSubjectId());
-      boolean changed = last != null && !last.equals(subject.getPolicyIds());
+      boolean changed = last != null && !last.equals(current);
       if (update)
-        LAST_SEEN.put(subject.getSubjectId(), subject.getPolicyIds());
+        LAST_SEEN.put(subject.getSubjectId(), current);
       return changed;
     }
   }
