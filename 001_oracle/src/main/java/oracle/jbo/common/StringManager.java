@@ -96,6 +96,43 @@ public class StringManager
   }
 
   /**
+   * Looks the key up in the bundle the definition names, for the locale (the default locale when
+   * null); with useCustomBundles the registered custom message bundles are searched first. The
+   * text found, or the default, is formatted with params when params is not null.
+   */
+  public static String getLocalizedStringFromResourceDef(ResourceBundleDef resDef, String key, String defaultValue,
+                                                         Locale locale, Object[] params, boolean useCustomBundles)
+  {
+    String text = null;
+    if (key != null)
+    {
+      if (useCustomBundles)
+      {
+        for (String custom : sSingleton.getCustomMessageBundles())
+        {
+          text = lookup(custom, key, locale);
+          if (text != null)
+            break;
+        }
+      }
+      if (text == null && resDef != null)
+      {
+        try
+        {
+          text = resDef.createResourceBundle(locale).getString(key);
+        }
+        catch (MissingResourceException e)
+        {
+          text = null;
+        }
+      }
+    }
+    if (text == null)
+      text = defaultValue;
+    return format(text, params, locale);
+  }
+
+  /**
    * True for an EL expression, "#{...}" or "${...}".
    */
   public static boolean isElString(String str)

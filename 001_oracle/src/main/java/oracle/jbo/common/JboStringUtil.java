@@ -1,0 +1,13 @@
+package oracle.jbo.common;
+
+/**
+ * String helpers.
+ */
+public final class JboStringUtil {
+  private JboStringUtil() {
+  }
+
+  public static StringBuilder concat(String s1, String s2) {
+    return new StringBuilder(s1.length() + s2.length()).append(s1).append(s2);
+  }
+}
