@@ -27,6 +27,7 @@ import javax.faces.context.ResponseStream;
 import javax.faces.context.ResponseWriter;
 import javax.faces.render.RenderKit;
 
+import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidadinternal.context.RequestContextBean;
 import org.apache.myfaces.trinidadinternal.context.RequestContextImpl;
 
@@ -36,16 +37,34 @@ import org.apache.myfaces.trinidadinternal.context.RequestContextImpl;
  */
 public final class TestFaces extends FacesContext
 {
+  /** Starts a request with Trinidad's RequestContext. */
   public static TestFaces start()
   {
-    TestFaces faces = new TestFaces();
-    FacesContext.setCurrentInstance(faces);
-    faces.setViewRoot(new UIViewRoot());
+    TestFaces faces = _start();
     RequestContextImpl rc = new RequestContextImpl(new RequestContextBean());
     rc.init(faces.getExternalContext());
     faces._requestContext = rc;
     return faces;
   }
+
+  /** Starts a request with the rich AdfFacesContext. */
+  static TestFaces startAdf()
+  {
+    TestFaces faces = _start();
+    faces._requestContext = new TestAdfFacesContext();
+    faces.adfContext = (TestAdfFacesContext) faces._requestContext;
+    return faces;
+  }
+
+  private static TestFaces _start()
+  {
+    TestFaces faces = new TestFaces();
+    FacesContext.setCurrentInstance(faces);
+    faces.setViewRoot(new UIViewRoot());
+    return faces;
+  }
+
+  TestAdfFacesContext adfContext;
 
   @Override
   public void release()
@@ -60,12 +79,16 @@ public final class TestFaces extends FacesContext
   {
     public int calls;
     public Object lastArgument;
+    /** Run on each call, the listener's work. */
+    public Runnable work;
 
     @Override
     public Object invoke(ELContext context, Object[] params)
     {
       calls++;
       lastArgument = (params.length > 0) ? params[0] : null;
+      if (work != null)
+        work.run();
       return null;
     }
 
@@ -180,7 +203,7 @@ public final class TestFaces extends FacesContext
 
   private final ExternalContext _external = new External();
   private final ELContext _elContext = new EL();
-  private RequestContextImpl _requestContext;
+  private RequestContext _requestContext;
   private ResponseWriter _writer;
   private UIViewRoot _root;
   private boolean _renderResponse;
