@@ -1,6 +1,10 @@
 package oracle.adf.view.rich;
 
+import java.io.File;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import javax.faces.component.UIComponent;
 
@@ -16,6 +20,7 @@ import oracle.adf.view.rich.event.QueryEvent;
 import oracle.adf.view.rich.event.QueryListener;
 import oracle.adf.view.rich.event.ReorderEvent;
 
+import org.apache.myfaces.trinidad.component.UIXComponentBase;
 import org.apache.myfaces.trinidad.event.DisclosureEvent;
 
 import org.junit.jupiter.api.AfterEach;
@@ -64,6 +69,30 @@ class RichComponentTest
     assertEquals("Go", restoredButton.getText());
     assertTrue(restoredButton.isPartialSubmit());
     assertEquals("oracle.adf.rich.Button", restoredButton.getRendererType());
+  }
+
+  @Test
+  void everyRichComponentKeepsItsAttributes() throws Exception
+  {
+    File root = new File(RichPanelBox.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+    List<File> files = new ArrayList<File>();
+    _collect(new File(root, "oracle/adf/view/rich/component/rich"), files);
+    int count = 0;
+    for (File file : files)
+    {
+      String path = file.getPath().substring(root.getPath().length() + 1);
+      Class<?> c = Class.forName(path.substring(0, path.length() - 6).replace(File.separatorChar, '.'));
+      if (!UIXComponentBase.class.isAssignableFrom(c) || Modifier.isAbstract(c.getModifiers()))
+        continue;
+      UIXComponentBase component = (UIXComponentBase) c.getConstructor().newInstance();
+      component.getAttributes().put("inlineStyle", "top:1px");
+      UIXComponentBase restored = (UIXComponentBase) c.getConstructor().newInstance();
+      restored.restoreState(_faces, component.saveState(_faces));
+      assertEquals("top:1px", restored.getAttributes().get("inlineStyle"), c.getName());
+      assertEquals(c.getField("COMPONENT_TYPE").get(null), "oracle.adf." + c.getSimpleName());
+      count++;
+    }
+    assertTrue(count > 90, "components found: " + count);
   }
 
   @Test
@@ -135,6 +164,18 @@ class RichComponentTest
     item.setId(id);
     item.setDisplayIndex(displayIndex);
     return item;
+  }
+
+  private static void _collect(File dir, List<File> files)
+  {
+    for (File file : dir.listFiles())
+    {
+      if (file.isDirectory())
+        _collect(file, files);
+      else if (file.getName().startsWith("Rich") && file.getName().endsWith(".class") &&
+               (file.getName().indexOf('$') < 0))
+        files.add(file);
+    }
   }
 
   private TestFaces _faces;

@@ -13,6 +13,11 @@ public abstract class HelpTopic
   public abstract String getDefinition();
 
   /**
+   * The instruction text shown with the component, or null.
+   */
+  public abstract String getInstructions();
+
+  /**
    * The URL of the external help page, or null.
    */
   public abstract String getExternalUrl();

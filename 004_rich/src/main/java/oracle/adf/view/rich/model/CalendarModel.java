@@ -53,7 +53,7 @@ public abstract class CalendarModel
   /**
    * True if the activity overlaps the range [rangeStart, rangeEnd).
    */
-  public boolean isActivityInRange(
+  public static boolean isActivityInRange(
     CalendarActivity activity,
     TimeZone         timeZone,
     Date             rangeStart,
