@@ -64,18 +64,27 @@
     w.document.addEventListener("click", function (e) { page._click(e); }, false);
   };
 
-  // The event that a click on an element of a client component sends: "action" for commands,
-  // "disclosure" (toggling the "disclosed" property) for components that disclose content.
+  // The event that a click on an element of a client component sends: "disclosure" (toggling the
+  // "disclosed" property) from the component's disclosure link (sub id "_afrDscl"), "action" from
+  // anywhere in a command component.
   AdfStandInPage.prototype._click = function (e)
   {
+    var sub = null;
     for (var el = e.target; el && el.getAttribute; el = el.parentNode)
     {
       var id = el.getAttribute("id");
-      var comp = id && this._components[id];
-      if (!comp)
+      if (!id)
         continue;
+      var comp = this._components[id];
+      if (!comp)
+      {
+        var at = id.lastIndexOf("::");
+        if (sub == null && at > 0)
+          sub = id.substring(at + 2);
+        continue;
+      }
       var props = comp.properties;
-      if ("disclosed" in props)
+      if (sub == "_afrDscl" && ("disclosed" in props))
         return this._post(e, comp, { type: "disclosure", expand: !props.disclosed });
       if (/Command|ResetButton/.test(comp.type))
         return this._post(e, comp, { type: "action" });

@@ -1677,7 +1677,7 @@ public class DocumentRenderer extends RichRenderer
       return _NON_PRINTABLE_CLASSES;
 
     if ("email".equals(outputMode) &&
-        (rc.getAgent().getType() != Agent.TYPE_WEBCRAWLER))
+        (!"webcrawler".equals(rc.getAgent().getType())))
       return _NON_EMAILABLE_CLASSES;
 
     return Collections.emptySet() ;

@@ -140,7 +140,6 @@ public class MimeMultipartResponseWriter
   }
 
   /** @see javax.faces.context.ResponseWriter#startCDATA() */
-  @Override
   public void startCDATA() throws IOException
   {
     // Do nothing; CDATA sections are not written.

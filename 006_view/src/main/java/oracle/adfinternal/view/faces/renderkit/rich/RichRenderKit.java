@@ -1,6 +1,7 @@
 package oracle.adfinternal.view.faces.renderkit.rich;
 
 import java.io.IOException;
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -24,6 +25,8 @@ import oracle.adfinternal.view.faces.event.rich.ClientEventUtils;
 import oracle.adfinternal.view.faces.util.rich.LoggerUtils;
 import oracle.adfinternal.view.faces.webapp.rich.PPRNavigationManager;
 
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.TypeRepository;
 import org.apache.myfaces.trinidad.context.Agent;
 import org.apache.myfaces.trinidad.context.PartialPageContext;
 import org.apache.myfaces.trinidad.context.RequestContext;
@@ -174,7 +177,7 @@ public class RichRenderKit extends RenderKitDecorator implements Service.Provide
         if (renderer == null)
         {
           mappedType = _TRINIDAD_ID + rendererSuffix;
-          renderer = super.findRenderer(family, mappedType);
+          renderer = _cloneWithRichType(super.findRenderer(family, mappedType), family, rendererType);
         }
       }
       
@@ -189,6 +192,28 @@ public class RichRenderKit extends RenderKitDecorator implements Service.Provide
     return renderer;
   }
   
+  // A Trinidad renderer found for a rich renderer type is built for Trinidad's own component
+  // type, whose property keys the rich component's bean does not hold: it is built again for the
+  // rich component's type (registered under the family and the rich renderer type).
+  private static Renderer _cloneWithRichType(Renderer renderer, String family, String rendererType)
+  {
+    FacesBean.Type type = TypeRepository.getType(family, rendererType);
+    if ((renderer == null) || (type == null))
+      return renderer;
+    try
+    {
+      Constructor<? extends Renderer> constructor =
+        renderer.getClass().getDeclaredConstructor(FacesBean.Type.class);
+      constructor.setAccessible(true);
+      return constructor.newInstance(type);
+    }
+    catch (Exception e)
+    {
+      // a renderer without a constructor for a type keeps reading its own keys
+      return renderer;
+    }
+  }
+
   @Override
   protected ResponseWriter createDecoratedResponseWriter(
     ResponseWriter delegate

@@ -1,0 +1,254 @@
+package oracle.adfinternal.view.faces.renderkit.rich;
+
+import java.io.IOException;
+
+import java.lang.reflect.Array;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import javax.faces.context.ResponseWriter;
+
+import oracle.adf.view.rich.datatransfer.ClientEncoder;
+import oracle.adf.view.rich.render.ClientComponent;
+import oracle.adf.view.rich.render.ClientMetadata;
+import oracle.adf.view.rich.render.JsonString;
+import oracle.adf.view.rich.render.NullClientComponent;
+import oracle.adf.view.rich.render.RichRenderingContext;
+
+import org.apache.myfaces.trinidad.context.RenderingContext;
+
+/**
+ * The RenderingContext of the rich render kit, created for each rendered page by the render kit's
+ * ExtendedRenderKitService. Besides what RichRenderingContext collects, it keeps the skin style
+ * classes and icons the client needs, and writes the client components as script:
+ * <code>AdfPage.PAGE.__addComponent("constructor","clientId",{properties});</code>
+ */
+public class RichAdfRenderingContext
+  extends RichRenderingContext
+{
+  public RichAdfRenderingContext()
+  {
+    super();
+  }
+
+  /** The rich rendering context that is the given one. */
+  public static RichAdfRenderingContext getRichAdfRenderingContext(RenderingContext rc)
+  {
+    return (RichAdfRenderingContext) rc;
+  }
+
+  /** While client components are disabled, no component gets a client peer. */
+  @Override
+  public ClientComponent addClientComponent(
+    ClientComponent.Type type,
+    ClientMetadata       metadata,
+    String               constructor,
+    String               clientId)
+  {
+    if (_clientComponentsDisabled)
+      return NullClientComponent.sharedInstance();
+    return super.addClientComponent(type, metadata, constructor, clientId);
+  }
+
+  public boolean isClientComponentsDisabled()
+  {
+    return _clientComponentsDisabled;
+  }
+
+  public void setClientComponentsDisabled(boolean disabled)
+  {
+    _clientComponentsDisabled = disabled;
+  }
+
+  /**
+   * True while the document tracks uncommitted data: the client then needs the peers of the
+   * components that are otherwise skipped.
+   */
+  @Override
+  public boolean getClientComponentsForced()
+  {
+    return _forceEditableClientComponents;
+  }
+
+  public void __setForceEditableClientComponents(boolean force)
+  {
+    _forceEditableClientComponents = force;
+  }
+
+  @Override
+  public void addFeature(String feature)
+  {
+    super.addFeature(feature);
+    if (feature != null)
+      _newFeatures.add(feature);
+  }
+
+  /** The features added since the last call, or null if there are none. */
+  public Collection<String> __getAndClearFeatures()
+  {
+    if (_newFeatures.isEmpty())
+      return null;
+    Collection<String> features = new ArrayList<String>(_newFeatures);
+    _newFeatures.clear();
+    return features;
+  }
+
+  /**
+   * Hands the skinned name of a style class selector to the client, which builds markup with
+   * it: it goes with the client skin properties.
+   */
+  public void addClientStyleClass(String selector)
+  {
+    addClientSkinProperty(selector, getStyleClass(selector));
+  }
+
+  /** The skin properties (and style classes) the client needs, by name. */
+  public Map<String, Object> getClientSkinPropertyKeyMap()
+  {
+    return getClientSkinProperties();
+  }
+
+  /** The skin icons the client needs, with their text alternatives. */
+  public Map<String, String> getClientIconMap()
+  {
+    return getClientIcons();
+  }
+
+  /** The text that screen-reader labels get appended (for example the current row's header). */
+  public String getContextualText()
+  {
+    return _contextualText;
+  }
+
+  public void setContextualText(String contextualText)
+  {
+    _contextualText = contextualText;
+  }
+
+  @Override
+  public ClientEncoder getClientEncoder()
+  {
+    return _ENCODER;
+  }
+
+  /**
+   * Writes the active client components, in creation order, as script statements that register
+   * them with the client page.
+   */
+  public void encodeClientComponents(ResponseWriter out) throws IOException
+  {
+    StringBuilder sb = new StringBuilder();
+    for (ClientComponent client : getClientComponents())
+    {
+      if (client.isNull() || !client.isActive())
+        continue;
+      sb.append("AdfPage.PAGE.__addComponent(");
+      _ENCODER.appendCharSequence(sb, client.getConstructor());
+      sb.append(',');
+      _ENCODER.appendCharSequence(sb, client.getClientId());
+      sb.append(',');
+      _ENCODER.appendObject(sb, client.getProperties());
+      sb.append(");");
+    }
+    out.write(sb.toString());
+  }
+
+  /** Encodes values as JavaScript literals. */
+  private static final class JsEncoder
+    implements ClientEncoder
+  {
+    public void appendObject(StringBuilder sb, Object value)
+    {
+      if (value == null)
+        sb.append("null");
+      else if (value instanceof JsonString)
+        sb.append(((JsonString) value).getJson());
+      else if ((value instanceof Boolean) || (value instanceof Number))
+        sb.append(value);
+      else if (value instanceof CharSequence || value instanceof Character || value instanceof Enum)
+        appendCharSequence(sb, value.toString());
+      else if (value instanceof Date)
+        sb.append("new Date(").append(((Date) value).getTime()).append(')');
+      else if (value instanceof Map)
+      {
+        sb.append('{');
+        boolean first = true;
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet())
+        {
+          if (!first)
+            sb.append(',');
+          first = false;
+          appendCharSequence(sb, String.valueOf(entry.getKey()));
+          sb.append(':');
+          appendObject(sb, entry.getValue());
+        }
+        sb.append('}');
+      }
+      else if (value instanceof Collection)
+        _appendArray(sb, ((Collection<?>) value).toArray());
+      else if (value.getClass().isArray())
+      {
+        Object[] items = new Object[Array.getLength(value)];
+        for (int i = 0; i < items.length; i++)
+          items[i] = Array.get(value, i);
+        _appendArray(sb, items);
+      }
+      else
+        appendCharSequence(sb, value.toString());
+    }
+
+    public void appendCharSequence(StringBuilder sb, CharSequence value)
+    {
+      if (value == null)
+      {
+        sb.append("null");
+        return;
+      }
+      sb.append('"');
+      for (int i = 0; i < value.length(); i++)
+      {
+        char c = value.charAt(i);
+        switch (c)
+        {
+          case '"':  sb.append("\\\""); break;
+          case '\\': sb.append("\\\\"); break;
+          case '\n': sb.append("\\n"); break;
+          case '\r': sb.append("\\r"); break;
+          case '\t': sb.append("\\t"); break;
+          case '<':  sb.append("\\x3c"); break;
+          default:
+            if (c < 0x20)
+              sb.append(String.format("\\u%04x", (int) c));
+            else
+              sb.append(c);
+        }
+      }
+      sb.append('"');
+    }
+
+    private void _appendArray(StringBuilder sb, Object[] items)
+    {
+      sb.append('[');
+      for (int i = 0; i < items.length; i++)
+      {
+        if (i > 0)
+          sb.append(',');
+        appendObject(sb, items[i]);
+      }
+      sb.append(']');
+    }
+  }
+
+  private static final ClientEncoder _ENCODER = new JsEncoder();
+
+  private boolean _clientComponentsDisabled;
+  private boolean _forceEditableClientComponents;
+  private String _contextualText;
+  private final Set<String> _newFeatures = new LinkedHashSet<String>();
+}
