@@ -28,7 +28,7 @@ public class PartitionResourceLoader
   /** The resource URI of a partition's script, under the /afr resource servlet. */
   public static String getLibraryPartitionURI(RenderingContext rc, String partition)
   {
-    return "/afr" + _PARTITION_PATH + partition + ".js";
+    return _PARTITION_PATH + partition + ".js";
   }
 
   @Override
@@ -50,7 +50,7 @@ public class PartitionResourceLoader
   private final ResourceLoader _bootstrap;
   private final ResourceLoader _core;
 
-  private static final String _PARTITION_PATH = "/partition/";
+  private static final String _PARTITION_PATH = "/afr/partition/";
   private static final String _BOOTSTRAP_SCRIPT =
     "oracle/adfinternal/view/js/bootstrap/AdfBootstrap.js";
 }

@@ -9,15 +9,17 @@ import org.apache.myfaces.trinidadinternal.resource.TranslationsResourceLoader;
  * The ResourceLoader of the /afr resource servlet (named in META-INF/servlets/resources/afr.resources):
  * the library partitions, the translations script (the RichBundle texts of the
  * requested locale), and the render kit's images, style sheets and
- * pages (t.gif, blank.html, the skin icons) from META-INF/adf/afr on the class path.
+ * pages (t.gif, blank.html, the skin icons) from META-INF/adf/afr on the class path. The paths it
+ * gets start with the servlet path, /afr.
  */
 public class RenderKitResourceLoader
   extends RegexResourceLoader
 {
   public RenderKitResourceLoader(ResourceLoader parent)
   {
-    register("(/partition/.*\\.js)", new PartitionResourceLoader(parent));
-    register("(/resource/AdfTranslations.*\\.js)", new TranslationsResourceLoader("/resource/AdfTranslations.js")
+    register("(/afr/partition/.*\\.js)", new PartitionResourceLoader(parent));
+    register("(/afr/resource/AdfTranslations.*\\.js)",
+             new TranslationsResourceLoader(getTranslationsURI())
       {
         @Override
         protected String getJSVarName()
@@ -31,8 +33,8 @@ public class RenderKitResourceLoader
           return "oracle.adfinternal.view.faces.renderkit.rich.resource.RichBundle";
         }
       });
-    register("(/.*\\.(gif|png|jpg|css|html|js))",
-             new ClassLoaderResourceLoader("META-INF/adf/afr"));
+    register("(/afr/.*\\.(gif|png|jpg|css|html|js))",
+             new ClassLoaderResourceLoader("META-INF/adf"));
   }
 
   /** The URI of the client-side instrumentation script. */

@@ -1,0 +1,78 @@
+package example;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The render kit's skins and the /afr resources, in the running example app. */
+public class RenderKitResourcesTest
+{
+  static Server server;
+  static String root;
+
+  @BeforeAll
+  static void start() throws Exception
+  {
+    CookieHandler.setDefault(new CookieManager());
+    server = ExampleServer.start(0);
+    root = "http://127.0.0.1:" + ExampleServer.port(server);
+  }
+
+  @AfterAll
+  static void stop() throws Exception
+  {
+    server.stop();
+  }
+
+  @Test
+  void fusionSkinFamilyLinksTheStyleSheetGeneratedFromFusionCss() throws Exception
+  {
+    String page = get(root + "/demo/faces/hello.jsp", null);
+    Matcher link = Pattern.compile("<link[^>]*href=\"([^\"]*\\.css)[^\"]*\"").matcher(page);
+    assertTrue(link.find(), page);
+    String css = get(root + link.group(1), null);
+    // colors of fusion-desktop.css over fusion-base-desktop.css
+    assertTrue(css.contains("#e7edf2"), css);
+    assertTrue(css.contains("Tahoma"), css);
+  }
+
+  @Test
+  void afrServesPartitionsImagesAndTranslations() throws Exception
+  {
+    String boot = get(root + "/demo/afr/partition/boot.js", "javascript");
+    assertTrue(boot.contains("AdfBootstrap"), boot);
+    String core = get(root + "/demo/afr/partition/core.js", "javascript");
+    assertTrue(core.contains("AdfStandInPage") && core.contains("_libraryLoaded"), core);
+    get(root + "/demo/afr/t.gif", "image/gif");
+    get(root + "/demo/afr/fusion/error.png", "image/png");
+    String translations = get(root + "/demo/afr/resource/AdfTranslationsde.js?loc=de", "javascript");
+    assertTrue(translations.contains("AdfTranslations"), translations);
+  }
+
+  static String get(String url, String contentType) throws Exception
+  {
+    HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+    assertEquals(200, c.getResponseCode(), url);
+    if (contentType != null)
+      assertTrue(String.valueOf(c.getContentType()).contains(contentType), c.getContentType());
+    InputStream in = c.getInputStream();
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    byte[] buffer = new byte[8192];
+    for (int n; (n = in.read(buffer)) > 0;)
+      bytes.write(buffer, 0, n);
+    return bytes.toString("UTF-8");
+  }
+}
