@@ -23,7 +23,7 @@ public abstract class WindowIdProvider
 
   public abstract boolean needsWindowUnloadedEvents(FacesContext context);
 
-  public abstract void windowOpened(
+  public abstract String windowOpened(
     ExternalContext externalContext,
     String          windowId,
     boolean         isDialog);

@@ -12,20 +12,38 @@ import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletResponse;
 
 import oracle.adf.share.logging.ADFLogger;
+import oracle.adfinternal.view.faces.context.AdfFacesContextFactoryImpl;
 import oracle.adfinternal.view.faces.renderkit.rich.XmlResponseWriter;
 import oracle.adfinternal.view.faces.rewrite.RewritingExternalContext;
 import oracle.adfinternal.view.faces.util.rich.LoggerUtils;
 
 import org.apache.myfaces.trinidad.config.Configurator;
+import org.apache.myfaces.trinidad.context.RequestContextFactory;
+import org.apache.myfaces.trinidadinternal.context.RequestContextFactoryImpl;
 
 /**
  * Trinidad Configurator of the rich framework (registered in
- * META-INF/services/org.apache.myfaces.trinidad.config.Configurator). It decorates the request's
- * ExternalContext for resource URL rewriting, and answers the errors and expired views of the
- * rich client's partial requests with XML.
+ * META-INF/services/org.apache.myfaces.trinidad.config.Configurator). It decorates the
+ * RequestContext factory, and the request's ExternalContext for resource URL rewriting; it
+ * answers the errors and expired views of the rich client's partial requests with XML.
  */
 public class RegistrationConfigurator extends Configurator
 {
+  /**
+   * Makes the request context of every request an AdfFacesContext. Trinidad's global
+   * configurator creates its services before it installs its own RequestContextFactory, and
+   * installs none when one exists: so the decorated factory is installed here.
+   */
+  public RegistrationConfigurator()
+  {
+    synchronized (RequestContextFactory.class)
+    {
+      if (RequestContextFactory.getFactory() == null)
+        RequestContextFactory.setFactory(
+          new AdfFacesContextFactoryImpl(new RequestContextFactoryImpl()));
+    }
+  }
+
   /**
    * Resource URLs are rewritten as adf-config.xml's adf-uri-rewrite-config says, if it has one.
    */
