@@ -480,7 +480,7 @@ public class LifecycleImpl extends Lifecycle
         {
           try
           {
-            PartialPageUtils.renderNoopResponse(context);
+            XmlResponseWriter rw = new XmlResponseWriter(((javax.servlet.ServletResponse) context.getExternalContext().getResponse()).getWriter(), "UTF-8"); rw.startDocument(); rw.startElement("noop", null); rw.endElement("noop"); rw.endDocument(); rw.close();
           }
           catch (Exception e)
           {

@@ -1150,7 +1150,7 @@ public final class RichWindowManager
 
   private static boolean _isWebCrawler(ExternalContext context)
   {
-        if (RequestContext.getCurrentInstance().getAgent().getType() == Agent.TYPE_WEBCRAWLER)
+        if ("webcrawler".equals(RequestContext.getCurrentInstance().getAgent().getType()))
         {
             return true;
         }
