@@ -146,6 +146,12 @@ public class ADFLogger extends Logger
     log(Level.WARNING, msg, t);
   }
 
+  /** Logs the message as a warning from the given source class and method. */
+  public void warning(String sourceClass, String sourceMethod, String msg)
+  {
+    logp(Level.WARNING, sourceClass, sourceMethod, msg);
+  }
+
   public void warning(Throwable t)
   {
     log(Level.WARNING, null, t);

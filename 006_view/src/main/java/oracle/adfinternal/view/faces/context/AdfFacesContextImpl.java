@@ -20,6 +20,7 @@ import javax.faces.event.PhaseId;
 import oracle.adf.view.rich.activedata.DataUpdateManager;
 import oracle.adf.view.rich.activedata.NullDataUpdateManagerFactory;
 import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.adf.view.rich.context.NewSessionURLProvider;
 import oracle.adf.view.rich.context.ApplicationContextManager;
 import oracle.adf.view.rich.context.BackingBeanScopeProvider;
 import oracle.adf.view.rich.context.DirtyPageHandler;
@@ -144,6 +145,21 @@ public class AdfFacesContextImpl extends AdfFacesContext
   {
     return null;
   }
+
+  /** After the session expires, the page stays where it is: there is no URL to go to. */
+  public NewSessionURLProvider getNewSessionURLProvider()
+  {
+    return _NEW_SESSION_URL_PROVIDER;
+  }
+
+  private static final NewSessionURLProvider _NEW_SESSION_URL_PROVIDER =
+    new NewSessionURLProvider()
+    {
+      public String getNewSessionURL(FacesContext context)
+      {
+        return null;
+      }
+    };
 
   //
   // Trinidad's RequestContext, delegated to the wrapped context

@@ -3387,7 +3387,7 @@ public class DocumentRenderer extends RichRenderer
                                  RichToolbox.class};
 
     _NON_EMAILABLE_CLASSES =
-            new HashSet<Class<? extends UIComponent>>(Arrays.asList(nonEmailableTags));
+            new HashSet<Class<? extends UIComponent>>((List) Arrays.asList(nonEmailableTags));
     _NON_PRINTABLE_CLASSES =
             new HashSet<Class<? extends UIComponent>>(_NON_EMAILABLE_CLASSES);
     _NON_PRINTABLE_CLASSES.add(UIXGo.class);

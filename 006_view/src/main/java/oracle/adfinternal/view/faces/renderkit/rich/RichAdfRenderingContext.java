@@ -2,11 +2,8 @@ package oracle.adfinternal.view.faces.renderkit.rich;
 
 import java.io.IOException;
 
-import java.lang.reflect.Array;
-
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -17,9 +14,9 @@ import javax.faces.context.ResponseWriter;
 import oracle.adf.view.rich.datatransfer.ClientEncoder;
 import oracle.adf.view.rich.render.ClientComponent;
 import oracle.adf.view.rich.render.ClientMetadata;
-import oracle.adf.view.rich.render.JsonString;
 import oracle.adf.view.rich.render.NullClientComponent;
 import oracle.adf.view.rich.render.RichRenderingContext;
+import oracle.adfinternal.view.faces.datatransfer.JSClientEncoder;
 
 import org.apache.myfaces.trinidad.context.RenderingContext;
 
@@ -159,93 +156,7 @@ public class RichAdfRenderingContext
     out.write(sb.toString());
   }
 
-  /** Encodes values as JavaScript literals. */
-  private static final class JsEncoder
-    implements ClientEncoder
-  {
-    public void appendObject(StringBuilder sb, Object value)
-    {
-      if (value == null)
-        sb.append("null");
-      else if (value instanceof JsonString)
-        sb.append(((JsonString) value).getJson());
-      else if ((value instanceof Boolean) || (value instanceof Number))
-        sb.append(value);
-      else if (value instanceof CharSequence || value instanceof Character || value instanceof Enum)
-        appendCharSequence(sb, value.toString());
-      else if (value instanceof Date)
-        sb.append("new Date(").append(((Date) value).getTime()).append(')');
-      else if (value instanceof Map)
-      {
-        sb.append('{');
-        boolean first = true;
-        for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet())
-        {
-          if (!first)
-            sb.append(',');
-          first = false;
-          appendCharSequence(sb, String.valueOf(entry.getKey()));
-          sb.append(':');
-          appendObject(sb, entry.getValue());
-        }
-        sb.append('}');
-      }
-      else if (value instanceof Collection)
-        _appendArray(sb, ((Collection<?>) value).toArray());
-      else if (value.getClass().isArray())
-      {
-        Object[] items = new Object[Array.getLength(value)];
-        for (int i = 0; i < items.length; i++)
-          items[i] = Array.get(value, i);
-        _appendArray(sb, items);
-      }
-      else
-        appendCharSequence(sb, value.toString());
-    }
-
-    public void appendCharSequence(StringBuilder sb, CharSequence value)
-    {
-      if (value == null)
-      {
-        sb.append("null");
-        return;
-      }
-      sb.append('"');
-      for (int i = 0; i < value.length(); i++)
-      {
-        char c = value.charAt(i);
-        switch (c)
-        {
-          case '"':  sb.append("\\\""); break;
-          case '\\': sb.append("\\\\"); break;
-          case '\n': sb.append("\\n"); break;
-          case '\r': sb.append("\\r"); break;
-          case '\t': sb.append("\\t"); break;
-          case '<':  sb.append("\\x3c"); break;
-          default:
-            if (c < 0x20)
-              sb.append(String.format("\\u%04x", (int) c));
-            else
-              sb.append(c);
-        }
-      }
-      sb.append('"');
-    }
-
-    private void _appendArray(StringBuilder sb, Object[] items)
-    {
-      sb.append('[');
-      for (int i = 0; i < items.length; i++)
-      {
-        if (i > 0)
-          sb.append(',');
-        appendObject(sb, items[i]);
-      }
-      sb.append(']');
-    }
-  }
-
-  private static final ClientEncoder _ENCODER = new JsEncoder();
+  private static final ClientEncoder _ENCODER = new JSClientEncoder();
 
   private boolean _clientComponentsDisabled;
   private boolean _forceEditableClientComponents;
