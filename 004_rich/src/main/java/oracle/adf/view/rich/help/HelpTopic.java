@@ -21,9 +21,4 @@ public abstract class HelpTopic
    * The URL of the external help page, or null.
    */
   public abstract String getExternalUrl();
-
-  /**
-   * The instruction text shown with the component, or null.
-   */
-  public abstract String getInstructions();
 }
