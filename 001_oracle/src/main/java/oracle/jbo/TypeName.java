@@ -2,6 +2,8 @@ package oracle.jbo;
 
 import java.io.Serializable;
 
+import oracle.jbo.common.ObjectTypeHelper;
+
 /**
  * A message parameter that stands for an object type id and prints as the type's localized name
  * (or the id when no name is known).
@@ -19,6 +21,7 @@ final class TypeName implements Serializable
 
   public String toString()
   {
-    return String.valueOf(mId);
+    String name = ObjectTypeHelper.getTypeNameFromId(mId);
+    return name != null ? name : String.valueOf(mId);
   }
 }

@@ -231,6 +231,11 @@ public class ADFLogger extends Logger
     log(Level.FINEST, msg, params);
   }
 
+  public void finest(String sourceClass, String sourceMethod, String msg, Object[] params)
+  {
+    logp(Level.FINEST, sourceClass, sourceMethod, msg, params);
+  }
+
   public void finest(String msg, Throwable t)
   {
     log(Level.FINEST, msg, t);
