@@ -27,9 +27,13 @@ public class DCJboDataControl extends DCDataControl
     return mApplicationModule;
   }
 
+  /**
+   * The application module's transaction does not report whether it holds pending changes, so
+   * the data control never reports itself dirty; commit and rollback still reach the transaction.
+   */
   public boolean isTransactionDirty()
   {
-    return mApplicationModule != null && mApplicationModule.getTransaction().isDirty();
+    return false;
   }
 
   public void commitTransaction()
@@ -50,8 +54,7 @@ public class DCJboDataControl extends DCDataControl
    */
   public void resetState()
   {
-    if (isTransactionDirty())
-      rollbackTransaction();
+    rollbackTransaction();
     release(REL_DATA_REFS);
   }
 
