@@ -10,6 +10,7 @@ import java.util.Map;
 import oracle.jbo.ViewCriteria;
 import oracle.jbo.ViewCriteriaItem;
 import oracle.jbo.common.JboNameUtil;
+import oracle.jbo.common.NamedObjectImpl;
 import oracle.jbo.common.ViewCriteriaImpl;
 import oracle.jbo.mom.DefinitionObject;
 import oracle.jbo.mom.xml.DefElement;
