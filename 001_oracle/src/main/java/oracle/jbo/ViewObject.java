@@ -5,7 +5,7 @@ import oracle.jbo.common.ListBindingDef;
 /**
  * A query over rows of one structure, with its view criteria.
  */
-public interface ViewObject extends ComponentObject, StructureDef, ViewCriteriaManager
+public interface ViewObject extends ComponentObject, StructureDef, ViewCriteriaManager, RowSetIterator
 {
   ViewDef getViewDef();
 
@@ -20,10 +20,4 @@ public interface ViewObject extends ComponentObject, StructureDef, ViewCriteriaM
   AttributeHints getCriteriaItemAttributeHints(ViewCriteriaItem item);
 
   void executeQuery();
-
-  void reset();
-
-  Row[] getAllRowsInRange();
-
-  int getRowCount();
 }

@@ -111,9 +111,10 @@ public class ViewObjectImpl implements ViewObject, ViewCriteriaManagerOwner
     return null;
   }
 
+  /** Hints this view object gives a criteria item over those of the item; it defines none. */
   public AttributeHints getCriteriaItemAttributeHints(ViewCriteriaItem item)
   {
-    return item.getUIHelper();
+    return null;
   }
 
   // ---- view criteria ----
