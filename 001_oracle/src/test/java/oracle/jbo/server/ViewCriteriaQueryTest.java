@@ -3,6 +3,7 @@ package oracle.jbo.server;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.StringReader;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,9 +15,15 @@ import oracle.jbo.SortCriteriaImpl;
 import oracle.jbo.ViewCriteria;
 import oracle.jbo.ViewCriteriaItem;
 import oracle.jbo.ViewCriteriaRow;
+import oracle.jbo.common.DBSortCriteriaCollection;
+import oracle.jbo.mom.xml.DefElement;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 
 /** A view object over an H2 table, restricted by view criteria and ordered by sort criteria. */
 class ViewCriteriaQueryTest
@@ -45,8 +52,17 @@ class ViewCriteriaQueryTest
     return names;
   }
 
+  /** The sort criteria of a SortCriteria element of a definition. */
+  private static SortCriteria[] sortCriteria(String xml) throws Exception
+  {
+    Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+    DBSortCriteriaCollection coll = new DBSortCriteriaCollection();
+    coll.loadXMLContents(new DefElement(doc.getDocumentElement()));
+    return coll.getSortCriteriaList();
+  }
+
   @Test
-  void appliedCriteriaFilterAndSortOrdersRows()
+  void appliedCriteriaFilterAndSortOrdersRows() throws Exception
   {
     ViewCriteria vc = mVO.createViewCriteria();
     ViewCriteriaRow row = vc.createViewCriteriaRow();
@@ -58,13 +74,13 @@ class ViewCriteriaQueryTest
     assertSame(vc, mVO.getViewCriteria("vc1"));
 
     mVO.applyViewCriteria(vc);
-    mVO.setSortCriteria(new SortCriteria[] { new SortCriteriaImpl("Sal", true) });
+    mVO.setSortCriteria(sortCriteria("<SortCriteria><Sort Attribute='Sal' Ascending='false'/></SortCriteria>"));
     mVO.executeQuery();
     assertEquals(Arrays.asList("ALLEN", "ADAMS"), names());
 
     // a changed value is used by the next query; upper-cased columns ignore case
     item.setUpperColumns(true);
-    mVO.setSortCriteria(new SortCriteria[] { new SortCriteriaImpl("Empno", false) });
+    mVO.setSortCriteria(sortCriteria("<SortCriteria><Sort Attribute='Empno'/></SortCriteria>"));
     mVO.executeQuery();
     assertEquals(Arrays.asList("ALLEN", "ADAMS", "anna"), names());
   }
