@@ -5,7 +5,7 @@ package oracle.jbo;
  * records a warning, raiseLater collects the error and lets the script go on. The forms with an
  * attribute name report against that attribute of the row being validated.
  */
-public interface ExprValueErrorHandler
+public interface ExprValueErrorHandler extends ExprValueSupplier
 {
   void raise(String exId);
 
