@@ -1,8 +1,10 @@
 package oracle.adf.view.rich.component.rich.fragment;
 
 import java.util.Set;
+
 import oracle.adf.view.rich.component.fragment.UIXPageTemplate;
 import oracle.adf.view.rich.event.ClientListenerSet;
+
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.util.ComponentUtils;

@@ -3,7 +3,9 @@ package oracle.adf.view.rich.component.rich.input;
 import java.awt.Color;
 import java.util.List;
 import java.util.Set;
+
 import oracle.adf.view.rich.event.ClientListenerSet;
+
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXChoose;

@@ -1,8 +1,11 @@
 package oracle.adf.view.rich.component.rich.output;
 
 import java.util.Set;
+
 import javax.el.MethodExpression;
+
 import oracle.adf.view.rich.event.ClientListenerSet;
+
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXObject;

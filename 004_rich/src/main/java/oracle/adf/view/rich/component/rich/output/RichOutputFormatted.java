@@ -1,7 +1,9 @@
 package oracle.adf.view.rich.component.rich.output;
 
 import java.util.Set;
+
 import oracle.adf.view.rich.event.ClientListenerSet;
+
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXOutput;
