@@ -43,6 +43,12 @@ public abstract class PersMetaObject extends PersistableDefObject implements Per
     return (mgr != null) ? mgr : DefObject.defaultDefManager();
   }
 
+  /** Declared here so that the personalizations of this package can set each other's parents. */
+  @Override
+  protected void setParent(NamedObjectImpl parent) {
+    super.setParent(parent);
+  }
+
   /** Finds the static definition of the given full name. */
   public abstract DefinitionObject findStaticDefinitionObject(String fullName);
 

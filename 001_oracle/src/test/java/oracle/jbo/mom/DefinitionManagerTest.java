@@ -173,6 +173,27 @@ public class DefinitionManagerTest {
   }
 
   @Test
+  void cyclicSubstitutionIsRefused() {
+    mMgr.loadProjectDefinition("model.Cycle");
+    InvalidOperException e = assertThrows(InvalidOperException.class,
+        () -> mMgr.findDefinitionObject("model.Ping", 0, null, true));
+    assertEquals("26036", e.getErrorCode());
+  }
+
+  @Test
+  void rewritingALoadedDefinitionKeepsWhatItDoesNotWrite() {
+    storeSession();
+    EntityDef def = (EntityDef)mMgr.findDefinitionObject("model.Emp", 0, EntityDef.class, false);
+    def.setPropertyMap(new java.util.HashMap(Collections.singletonMap("TOOLTIP", "Staff member")));
+    def.writeXMLContents();
+    Element root = ((XMLOutputStream)def.getDefWriter()).getDocument().getDocumentElement();
+    assertEquals("Sal", ((Element)root.getElementsByTagNameNS("*", "Attribute").item(0)).getAttribute("Name"));
+    assertEquals(1, root.getElementsByTagNameNS("*", "Properties").getLength());
+    assertEquals(0, root.getElementsByTagNameNS("*", "SchemaBasedProperties").getLength());
+    assertEquals("TOOLTIP", ((Element)root.getElementsByTagNameNS("*", "Property").item(0)).getAttribute("Name"));
+  }
+
+  @Test
   void missingDefinitionRaisesNoDef() {
     assertThrows(NoDefException.class, () -> mMgr.findDefinitionObject("model.Nobody", 0, null, false));
   }
