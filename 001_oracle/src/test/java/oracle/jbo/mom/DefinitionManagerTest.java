@@ -25,7 +25,9 @@ import oracle.jbo.common.MessageBundleDef;
 import oracle.jbo.common.ResourceBundleDef;
 import oracle.jbo.common.ResourceBundleOwner;
 import oracle.jbo.mom.xml.DefElement;
+import oracle.jbo.common.NamedObjectImpl;
 import oracle.jbo.server.PermissionDefImpl;
+import oracle.jbo.server.PersMetaObject;
 import oracle.jbo.mom.xml.XMLOutputStream;
 import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
@@ -86,9 +88,32 @@ public class DefinitionManagerTest {
     }
   }
 
+  /** A personalization of an entity definition, as the runtime's PDef classes are. */
+  public static class PDefEmp extends PersMetaObject {
+    public PDefEmp() {
+    }
+
+    PDefEmp(DefinitionObject staticDef) {
+      super(staticDef);
+    }
+
+    public String getDefXMLElementTag() {
+      return "PDefEmp";
+    }
+
+    public DefinitionObject findStaticDefinitionObject(String fullName) {
+      return (DefinitionObject)getDefManager().findDefinitionObject(fullName, 0, null, false);
+    }
+
+    public void applyPersonalization(Object instance) {
+      applyPropertiesPersonalization((NamedObjectImpl)instance);
+    }
+  }
+
   static class Manager extends DefinitionManager {
     Manager() {
       registerClassForTagName("Entity", EntityDef.class);
+      registerClassForTagName("PDefEmp", PDefEmp.class);
     }
 
     public String[] getXMLVersionArray() {
@@ -265,6 +290,25 @@ public class DefinitionManagerTest {
                                           .getParentFile().getParentFile());
     ADFContext.getCurrent().setMDSSessionAsObject(store.createSession());
     assertEquals(Collections.singleton("model.EmpView"), mMgr.getCustomizeableViewObjectNames());
+  }
+
+  @Test
+  void personalizationSavedToStoreReadsBackAndApplies() throws Exception {
+    MDSSession session = storeSession();
+    EntityDef emp = (EntityDef)mMgr.findDefinitionObject("model.Emp", 0, EntityDef.class, false);
+    PDefEmp pdef = new PDefEmp(emp);
+    pdef.setDefMgr(mMgr);
+    pdef.setProperty("TOOLTIP", "Worker");
+    pdef.writeXMLContents();
+    pdef.saveXMLContents();
+
+    Element saved = session.getMetadataObject("/persdef/model/Emp.xml").getDocument().getDocumentElement();
+    assertEquals("model.Emp", saved.getAttribute("StaticDef"));
+    PDefEmp back = (PDefEmp)mMgr.findPersDefObject("model.Emp", 0, PDefEmp.class, false);
+    assertEquals("Worker", back.getProperty("TOOLTIP"));
+    assertSame(emp, back.getStaticDef());
+    back.applyPersonalization(emp);
+    assertEquals("Worker", emp.getProperty("TOOLTIP"));
   }
 
   @Test
