@@ -40,7 +40,7 @@ public class DBTransactionImpl implements DBTransaction
     {
       throw new JboException(e);
     }
-    mTxnHandler = new DefaultJTATxnHandlerImpl();
+    mTxnHandler = JTATxnHandlerImpl.isInJTATransaction() ? new JTATxnHandlerImpl() : new DefaultJTATxnHandlerImpl();
     mTxnHandler.setDBTransaction(this);
     mTxnHandler.doRegister();
   }
@@ -82,9 +82,11 @@ public class DBTransactionImpl implements DBTransaction
   {
   }
 
-  /** Validates and posts the pending changes, then commits the connection. */
+  /** Commits locally; a transaction that joined a global one commits with it instead. */
   public void commit()
   {
+    if (mTxnHandler instanceof JTATxnHandlerImpl)
+      return;
     validate();
     postChanges();
     try

@@ -146,6 +146,12 @@ public class ADFLogger extends Logger
     log(Level.WARNING, msg, t);
   }
 
+  /** Logs the message as a warning from the given source class and method. */
+  public void warning(String sourceClass, String sourceMethod, String msg)
+  {
+    logp(Level.WARNING, sourceClass, sourceMethod, msg);
+  }
+
   public void warning(Throwable t)
   {
     log(Level.WARNING, null, t);
@@ -231,6 +237,11 @@ public class ADFLogger extends Logger
     log(Level.FINEST, msg, params);
   }
 
+  public void finest(String sourceClass, String sourceMethod, String msg, Object[] params)
+  {
+    logp(Level.FINEST, sourceClass, sourceMethod, msg, params);
+  }
+
   public void finest(String msg, Throwable t)
   {
     log(Level.FINEST, msg, t);
@@ -265,6 +276,21 @@ public class ADFLogger extends Logger
     }
     String message = (args == null || args.length == 0) ? pattern : MessageFormat.format(pattern, args);
     return msgId == null ? message : msgId + ": " + message;
+  }
+
+  /** Logs a message key with both parameters and a throwable, naming the source. */
+  public void logp(Level level, String sourceClass, String sourceMethod, String msg,
+                   Object[] params, Throwable thrown)
+  {
+    if (!isLoggable(level))
+      return;
+    LogRecord record = new LogRecord(level, msg);
+    record.setLoggerName(getName());
+    record.setSourceClassName(sourceClass);
+    record.setSourceMethodName(sourceMethod);
+    record.setParameters(params);
+    record.setThrown(thrown);
+    log(record);
   }
 
   /** Formats the record's key through this logger's bundle before handing it on. */
