@@ -6,6 +6,7 @@ import oracle.adf.view.rich.component.fragment.RegionSite;
 import oracle.adf.view.rich.component.fragment.UIXInclude;
 import oracle.adf.view.rich.component.rich.fragment.RichRegion;
 import oracle.adf.view.rich.component.rich.layout.RichShowDetailItem;
+import oracle.adf.view.rich.context.ApplicationContextManager;
 import oracle.adf.view.rich.event.ItemEvent;
 import oracle.adf.view.rich.event.RegionNavigationEvent;
 import oracle.adf.view.rich.model.RegionModel;
@@ -88,6 +89,13 @@ class RegionAndIncludeTest
     assertSame(include, _faces.requestMap.get("comp"));
     assertEquals(1, _faces.adfContext.scopes.size());
     assertEquals(1, _faces.adfContext.getApplicationContextManager().getContextChanges().size());
+
+    // a visit from the outside (the document) suspends the include's context and resumes it
+    ApplicationContextManager manager = _faces.adfContext.getApplicationContextManager();
+    ApplicationContextManager.SuspendedContext suspended = manager.suspendContext(_faces);
+    assertNull(_faces.requestMap.get("attrs"));
+    manager.resumeContext(_faces, suspended);
+    assertSame(include, _faces.requestMap.get("comp"));
 
     include.restoreContext(_faces);
     assertNull(_faces.requestMap.get("attrs"));
