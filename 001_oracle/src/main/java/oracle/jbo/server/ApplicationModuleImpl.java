@@ -1,5 +1,6 @@
 package oracle.jbo.server;
 
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.LinkedHashMap;
 
@@ -19,6 +20,7 @@ public class ApplicationModuleImpl implements ApplicationModule
   private final SessionImpl mSession;
   private final DBTransactionImpl mTransaction;
   private final LinkedHashMap<String, ViewObjectImpl> mViewObjects = new LinkedHashMap<String, ViewObjectImpl>();
+  private final HashMap<String, ViewRowSetImpl> mActivatedRowSets = new HashMap<String, ViewRowSetImpl>();
   private final LinkedHashMap<String, ApplicationModuleImpl> mAppModules = new LinkedHashMap<String, ApplicationModuleImpl>();
 
   /** A root application module with a session over the given environment. */
@@ -94,5 +96,30 @@ public class ApplicationModuleImpl implements ApplicationModule
   public synchronized ViewObjectImpl findViewObject(String voName)
   {
     return mViewObjects.get(voName);
+  }
+
+  /**
+   * The row set that passivated state names by its full name ("view object full name.row set
+   * name"): one activated under that name, else the view object's row set of that name, created
+   * if need be. It is remembered as activated until removeFromActivatedRSMap.
+   */
+  public synchronized ViewRowSetImpl getPassivatableRowSet(ViewObjectImpl vo, String rowSetFullName)
+  {
+    ViewRowSetImpl rs = mActivatedRowSets.get(rowSetFullName);
+    if (rs == null)
+    {
+      String name = rowSetFullName.substring(rowSetFullName.lastIndexOf('.') + 1);
+      rs = vo.findRowSet(name);
+      if (rs == null)
+        rs = vo.createRowSet(name);
+      mActivatedRowSets.put(rowSetFullName, rs);
+    }
+    return rs;
+  }
+
+  /** Forgets the row set as activated, once its owner took it. */
+  public synchronized void removeFromActivatedRSMap(ViewRowSetImpl rs)
+  {
+    mActivatedRowSets.values().remove(rs);
   }
 }

@@ -2,6 +2,7 @@ package oracle.jbo.server;
 
 import java.util.ArrayList;
 import java.util.EventObject;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -35,6 +36,7 @@ public class ViewObjectImpl implements ViewObject, ViewCriteriaManagerOwner
   private final ApplicationModuleImpl mAppModule;
   private final ViewCriteriaManagerImpl mViewCriteriaManager = new ViewCriteriaManagerImpl(this);
   private final QueryCollection mDefaultQC = new QueryCollection(this, null);
+  private final LinkedHashMap<String, ViewRowSetImpl> mRowSets = new LinkedHashMap<String, ViewRowSetImpl>();
   private SortCriteria[] mSortCriteria;
   private int mCurrentIndex = -1;
 
@@ -276,6 +278,21 @@ public class ViewObjectImpl implements ViewObject, ViewCriteriaManagerOwner
   public void onDatabaseChangeNotification(QueryCollection qc, EventObject event)
   {
     executeQueryForCollection(qc);
+  }
+
+  // ---- row sets ----
+
+  /** A new named row set of this view object. */
+  public synchronized ViewRowSetImpl createRowSet(String name)
+  {
+    ViewRowSetImpl rs = new ViewRowSetImpl(this, name);
+    mRowSets.put(name, rs);
+    return rs;
+  }
+
+  public synchronized ViewRowSetImpl findRowSet(String name)
+  {
+    return mRowSets.get(name);
   }
 
   // ---- rows ----
