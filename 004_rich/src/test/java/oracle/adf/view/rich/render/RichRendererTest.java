@@ -3,6 +3,7 @@ package oracle.adf.view.rich.render;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
@@ -27,6 +28,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
 
 class RichRendererTest
 {
@@ -79,6 +81,37 @@ class RichRendererTest
   }
 
   @Test
+  void unsecureListLiftsOnlyPropertiesSecuredByDefault() throws IOException
+  {
+    _faces.parameterMap.put(DeltaUtils.DELTAS_PARAM, "pb1?text=changed");
+    new BoxRenderer().decode(_faces, _box);
+    assertEquals(null, _box.getText());
+
+    _box.setUnsecure(Collections.singleton("text"));
+    _faces.requestMap.clear();
+    new BoxRenderer().decode(_faces, _box);
+    assertEquals("changed", _box.getText());
+
+    // an always secured property may not be listed as unsecure
+    _box.setUnsecure(Collections.singleton("rendered"));
+    _faces.setResponseWriter(new HtmlResponseWriter(new StringWriter(), "UTF-8"));
+    TestRenderingContext rc = new TestRenderingContext();
+    try
+    {
+      new BoxRenderer().encodeEnd(_faces, _box);
+      fail("rendered was unsecured");
+    }
+    catch (IllegalArgumentException expected)
+    {
+      assertTrue(expected.getMessage().contains("rendered"));
+    }
+    finally
+    {
+      rc.release();
+    }
+  }
+
+  @Test
   void encodeWritesCommonMarkupAndRegistersTheClientPeer() throws IOException
   {
     _box.setInlineStyle("color:red");
@@ -119,6 +152,13 @@ class RichRendererTest
     BoxRenderer()
     {
       super(RichPanelBox.TYPE);
+    }
+
+    @Override
+    protected void findTypeConstants(FacesBean.Type type, ClientMetadata metadata)
+    {
+      super.findTypeConstants(type, metadata);
+      metadata.addSecureProperty(type.findKey("text"), ClientMetadata.Secured.BY_DEFAULT);
     }
 
     @Override
