@@ -180,6 +180,8 @@ public class JPQLEntity
             buf.append(getFrom());
         // [<where_clause>]
         buildClause(buf);
+        if (buf.indexOf(ORDER_BY) >= 0) // a count takes no ORDER BY: databases reject it beside COUNT
+            buf.setLength(buf.indexOf(ORDER_BY));
         return buf.length() != 0 ? buf.toString() : null;
     }
 
