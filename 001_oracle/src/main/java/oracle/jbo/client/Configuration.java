@@ -7,37 +7,31 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 
 /**
- * Application-module configurations.
+ * Application-module configurations: sets of jbo.* properties.
  */
 public class Configuration
 {
-  private Configuration()
-  {
-  }
-
   /**
-   * Reads the properties of a configuration element: each attribute, and each child element with
-   * text only, gives a property named after it (the child's local name).
+   * The properties an adf-config element gives: each attribute (name = value), then each child
+   * element (its local name = its text). A later entry replaces an earlier one of the same name.
    */
-  public static Hashtable getConfiguration(Element config)
+  public static Hashtable getConfiguration(Element elem)
   {
     Hashtable props = new Hashtable();
-    NamedNodeMap attrs = config.getAttributes();
+    NamedNodeMap attrs = elem.getAttributes();
     for (int i = 0; i < attrs.getLength(); i++)
     {
-      Node a = attrs.item(i);
-      if (!a.getNodeName().startsWith("xmlns"))
-        props.put(a.getNodeName(), a.getNodeValue());
+      Node attr = attrs.item(i);
+      String name = attr.getLocalName() != null ? attr.getLocalName() : attr.getNodeName();
+      if (!name.startsWith("xmlns") && !"xmlns".equals(attr.getPrefix()))
+        props.put(name, attr.getNodeValue());
     }
-    for (Node n = config.getFirstChild(); n != null; n = n.getNextSibling())
+    for (Node child = elem.getFirstChild(); child != null; child = child.getNextSibling())
     {
-      if (n.getNodeType() != Node.ELEMENT_NODE)
+      if (child.getNodeType() != Node.ELEMENT_NODE)
         continue;
-      boolean textOnly = true;
-      for (Node c = n.getFirstChild(); c != null; c = c.getNextSibling())
-        textOnly &= c.getNodeType() == Node.TEXT_NODE || c.getNodeType() == Node.CDATA_SECTION_NODE;
-      if (textOnly)
-        props.put(n.getLocalName() != null ? n.getLocalName() : n.getNodeName(), n.getTextContent().trim());
+      String name = child.getLocalName() != null ? child.getLocalName() : child.getNodeName();
+      props.put(name, child.getTextContent().trim());
     }
     return props;
   }
