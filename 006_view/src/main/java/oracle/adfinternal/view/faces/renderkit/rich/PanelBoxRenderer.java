@@ -2398,7 +2398,7 @@ public class PanelBoxRenderer extends RichRenderer
 
 
   private static final String _DYNAMIC_HELP_KEY = "af_panelHeader.TIP_DYNAMIC_HELP";
-  private static final String _HELP_DIALOG_TITLE = "af_panelHeader.LABEL_TITLE_DIALOG_HELP";
+  private static final String _HELP_DIALOG_TITLE = "af_panelHeader.LABEL_HELP_DIALOG_TITLE";
   private static final String _TITLE_ELLIPSIS =
     "af_panelHeader.TITLE_ELLIPSIS";
 

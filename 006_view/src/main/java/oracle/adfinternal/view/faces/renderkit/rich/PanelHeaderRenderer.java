@@ -1431,7 +1431,7 @@ protected void renderChildrenAfterHelpAndInfo(FacesContext context, RenderingCon
   //
   private static final String _DYNAMIC_HELP_KEY  =  "af_panelHeader.TIP_DYNAMIC_HELP";
    // dialog title for the dynamic help content
-  private static final String _HELP_DIALOG_TITLE = "af_panelHeader.LABEL_TITLE_DIALOG_HELP";
+  private static final String _HELP_DIALOG_TITLE = "af_panelHeader.LABEL_HELP_DIALOG_TITLE";
 
   // Message panel support: localized keys
   private static final String _INFORMATION_KEY   = "af_panelHeader.INFORMATION";
