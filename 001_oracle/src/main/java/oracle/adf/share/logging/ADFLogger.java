@@ -151,6 +151,11 @@ public class ADFLogger extends Logger
     log(Level.WARNING, null, t);
   }
 
+  public void warning(String sourceClass, String sourceMethod, String msg, Object[] params)
+  {
+    logp(Level.WARNING, sourceClass, sourceMethod, msg, params);
+  }
+
   public void info(String msg, Object param)
   {
     log(Level.INFO, msg, param);
@@ -219,6 +224,11 @@ public class ADFLogger extends Logger
   public void finer(Throwable t)
   {
     log(Level.FINER, null, t);
+  }
+
+  public void finer(String msg, Object param1, Object param2)
+  {
+    log(Level.FINER, msg, new Object[] { param1, param2 });
   }
 
   public void finest(String msg, Object param)

@@ -23,6 +23,7 @@ import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.context.ApplicationContextManager;
 import oracle.adf.view.rich.context.BackingBeanScopeProvider;
 import oracle.adf.view.rich.context.DirtyPageHandler;
+import oracle.adf.view.rich.context.NewSessionURLProvider;
 import oracle.adf.view.rich.context.WindowIdProvider;
 import oracle.adf.view.rich.help.HelpProvider;
 import oracle.adf.view.rich.monitoring.EndUserMonitoringService;
@@ -143,6 +144,12 @@ public class AdfFacesContextImpl extends AdfFacesContext
   public EndUserMonitoringService getEndUserMonitoringService()
   {
     return null;
+  }
+
+  @Override
+  public NewSessionURLProvider getNewSessionURLProvider()
+  {
+    return _NEW_SESSION_URL_PROVIDER;
   }
 
   //
@@ -505,6 +512,22 @@ public class AdfFacesContextImpl extends AdfFacesContext
     }
   }
 
+  /**
+   * A page whose session expired starts a new one on the same view.
+   */
+  private static final class SameViewURLProvider extends NewSessionURLProvider
+  {
+    @Override
+    public String getNewSessionURL(FacesContext context)
+    {
+      UIViewRoot root = context.getViewRoot();
+      if (root == null)
+        return null;
+      String url = context.getApplication().getViewHandler().getActionURL(context, root.getViewId());
+      return context.getExternalContext().encodeActionURL(url);
+    }
+  }
+
   private final RequestContext  _base;
   private final ExternalContext _externalContext;
   private final BackingBeanScopes _backingBeanScopes = new BackingBeanScopes();
@@ -514,6 +537,7 @@ public class AdfFacesContextImpl extends AdfFacesContext
   private static final String _BACKING_BEAN_SCOPE_PREFIX =
     "oracle.adfinternal.view.faces.context.BackingBeanScope.";
   private static final DirtyPageHandler _DIRTY_PAGE_HANDLER = new CleanPageHandler();
+  private static final NewSessionURLProvider _NEW_SESSION_URL_PROVIDER = new SameViewURLProvider();
   private static final ExecutionContextProvider _EXECUTION_CONTEXT_PROVIDER =
     new ExecutionContextProviderImpl();
   private static final NullDataUpdateManagerFactory _NULL_DATA_UPDATE_MANAGER =
