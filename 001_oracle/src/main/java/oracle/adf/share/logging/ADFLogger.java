@@ -146,6 +146,12 @@ public class ADFLogger extends Logger
     log(Level.WARNING, msg, t);
   }
 
+  /** Logs the message as a warning from the given source class and method. */
+  public void warning(String sourceClass, String sourceMethod, String msg)
+  {
+    logp(Level.WARNING, sourceClass, sourceMethod, msg);
+  }
+
   public void warning(Throwable t)
   {
     log(Level.WARNING, null, t);
@@ -239,6 +245,11 @@ public class ADFLogger extends Logger
   public void finest(String msg, Object[] params)
   {
     log(Level.FINEST, msg, params);
+  }
+
+  public void finest(String sourceClass, String sourceMethod, String msg, Object[] params)
+  {
+    logp(Level.FINEST, sourceClass, sourceMethod, msg, params);
   }
 
   public void finest(String msg, Throwable t)
