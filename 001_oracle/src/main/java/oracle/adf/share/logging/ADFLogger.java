@@ -152,12 +152,6 @@ public class ADFLogger extends Logger
     logp(Level.WARNING, sourceClass, sourceMethod, msg);
   }
 
-  /** Logs the message, with its parameters, as a warning from the given source class and method. */
-  public void warning(String sourceClass, String sourceMethod, String msg, Object[] params)
-  {
-    logp(Level.WARNING, sourceClass, sourceMethod, msg, params);
-  }
-
   public void warning(Throwable t)
   {
     log(Level.WARNING, null, t);
