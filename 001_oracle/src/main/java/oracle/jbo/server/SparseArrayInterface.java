@@ -5,7 +5,5 @@ package oracle.jbo.server;
  */
 public interface SparseArrayInterface
 {
-  Object get(int index);
-
   void set(int index, Object value);
 }
