@@ -9,6 +9,8 @@ public interface VariableManager
 
   Variable lookupVariable(String name);
 
+  Variable findVariable(String name);
+
   Variable[] getVariables();
 
   Variable[] getDeclaredVariables();

@@ -2,15 +2,15 @@ package oracle.jbo.common;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Hashtable;
 import java.util.LinkedHashMap;
 
 import oracle.jbo.AttributeHints;
-import oracle.jbo.LocaleContext;
 import oracle.jbo.Variable;
 import oracle.jbo.VariableManager;
 import oracle.jbo.VariableManagerOwnerBase;
 import oracle.jbo.VariableValueManager;
+import oracle.jbo.domain.TypeFactory;
+import oracle.jbo.mom.xml.DefElement;
 
 /**
  * Keeps the variables an owner declares and their values. A name not declared here is looked up
@@ -57,6 +57,36 @@ public class VariableValueManagerImpl implements VariableValueManager
   {
     mVariables.clear();
     mValues.clear();
+  }
+
+  /** The variable of that name declared in this manager itself. */
+  public synchronized Variable findVariable(String name)
+  {
+    return mVariables.get(name);
+  }
+
+  /**
+   * Declares the variables of Variable elements: Name, Type (the Java type), DefaultValue and a
+   * Properties table of Property Name/Value entries.
+   */
+  public void loadFromXML(DefElement[] elems)
+  {
+    for (DefElement elem : elems)
+    {
+      Variable var = addVariable(elem.readString("Name"));
+      String type = elem.readString("Type");
+      if (type != null)
+        var.setJavaType(JBOClass.findDataClass(type));
+      String dflt = elem.readString("DefaultValue");
+      if (dflt != null)
+        setVariableValue(var, TypeFactory.getInstance(var.getJavaType(), dflt));
+      HashMap props = elem.loadTableMap("Properties", "Property", "Name", "Value");
+      if (props != null)
+      {
+        for (Object key : props.keySet())
+          ((VariableImpl)var).setProperty((String)key, props.get(key));
+      }
+    }
   }
 
   public synchronized Variable lookupVariable(String name)
@@ -126,21 +156,14 @@ public class VariableValueManagerImpl implements VariableValueManager
     mValues.put(var.getName(), value);
   }
 
-  /** A variable declared through addVariable: a name, a Java type and properties. */
-  static class VariableImpl implements Variable
+  /** A declared variable: a name, a Java type and properties. */
+  static class VariableImpl extends NamedObjectImpl implements Variable
   {
-    private final String mName;
     private Class mJavaType = Object.class;
-    private final Hashtable mProperties = new Hashtable();
 
     VariableImpl(String name)
     {
-      mName = name;
-    }
-
-    public String getName()
-    {
-      return mName;
+      setName(name);
     }
 
     public Class getJavaType()
@@ -151,16 +174,6 @@ public class VariableValueManagerImpl implements VariableValueManager
     public void setJavaType(Class javaType)
     {
       mJavaType = javaType;
-    }
-
-    public Hashtable getProperties()
-    {
-      return mProperties;
-    }
-
-    public Object getProperty(String name, LocaleContext locale)
-    {
-      return mProperties.get(name);
     }
 
     public AttributeHints getUIHelper()
