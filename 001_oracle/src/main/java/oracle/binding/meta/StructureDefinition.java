@@ -10,4 +10,9 @@ public interface StructureDefinition extends NamedDefinition
   public DefinitionContainer getAccessorDefinitions();
 
   public DefinitionContainer getOperationDefinitions();
+
+  /**
+   * @return the data control the structure belongs to, found through its parents; null when none.
+   */
+  public DataControlDefinition getDataControlDefinition();
 }
