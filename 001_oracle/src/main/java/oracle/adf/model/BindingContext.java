@@ -229,19 +229,4 @@ public class BindingContext extends AbstractMap implements Serializable
     }
     return dcs.entrySet();
   }
-
-  /**
-   * Releases every frame, nested frames first.
-   */
-  public void release()
-  {
-    for (DataControlFrame frame : mFrames.values().toArray(new DataControlFrame[0]))
-    {
-      if (!ROOT_FRAME_NAME.equals(frame.getName()))
-        frame.release();
-    }
-    DataControlFrame root = mFrames.get(ROOT_FRAME_NAME);
-    if (root != null)
-      root.release();
-  }
 }
