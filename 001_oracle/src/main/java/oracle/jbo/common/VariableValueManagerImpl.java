@@ -45,33 +45,6 @@ public class VariableValueManagerImpl implements VariableValueManager
     return var;
   }
 
-  /**
-   * Declares the variables of Variable elements: each gets its Name, its Type (a class name) and,
-   * when given, its DefaultValue as its value.
-   */
-  public synchronized void loadFromXML(oracle.jbo.mom.xml.DefElement[] elems)
-  {
-    for (oracle.jbo.mom.xml.DefElement elem : elems)
-    {
-      Variable var = addVariable(elem.readString("Name"));
-      String type = elem.readString("Type");
-      if (type != null && var instanceof VariableImpl)
-      {
-        try
-        {
-          ((VariableImpl)var).setJavaType(JBOClass.forName(type));
-        }
-        catch (ClassNotFoundException e)
-        {
-          throw new oracle.jbo.JboException(e);
-        }
-      }
-      String dflt = elem.readString("DefaultValue");
-      if (dflt != null)
-        setVariableValue(var, dflt);
-    }
-  }
-
   /** Declares the given variables here, replacing ones of the same name. */
   public synchronized void addVariables(Variable[] vars)
   {
