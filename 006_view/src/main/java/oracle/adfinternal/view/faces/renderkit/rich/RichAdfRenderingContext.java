@@ -73,6 +73,11 @@ public class RichAdfRenderingContext
     return _forceEditableClientComponents;
   }
 
+  public boolean __getForceEditableClientComponents()
+  {
+    return _forceEditableClientComponents;
+  }
+
   public void __setForceEditableClientComponents(boolean force)
   {
     _forceEditableClientComponents = force;

@@ -2,6 +2,8 @@ package oracle.adfinternal.view.faces.renderkit.rich;
 
 import java.io.IOException;
 
+import javax.el.ValueExpression;
+
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.convert.Converter;
@@ -12,6 +14,7 @@ import oracle.adf.view.rich.render.RichRenderer;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.convert.ClientConverter;
 import org.apache.myfaces.trinidad.context.RenderingContext;
 
 /**
@@ -56,16 +59,24 @@ public abstract class ValueRenderer
     return (_valueKey == null) ? null : bean.getProperty(_valueKey);
   }
 
+  /** The type that the expression bound to "value" takes, null if the value is not bound. */
+  protected Class<?> getValueExpressionType(FacesContext context, FacesBean bean)
+  {
+    ValueExpression expression = (_valueKey == null) ? null : bean.getValueExpression(_valueKey);
+    return (expression == null) ? null : expression.getType(context.getELContext());
+  }
+
   protected Converter getConverter(FacesBean bean)
   {
     return (_converterKey == null) ? null : (Converter) bean.getProperty(_converterKey);
   }
 
   /**
-   * Hands the converter to the client peer, which formats values itself: only the converter's
-   * class name, as the client library that would use it is not part of this project.
+   * Hands the converter to the client peer, which formats values itself: only the class name of
+   * its client converter, as the client library that would use it is not part of this project.
+   * @return true if the value has no client converter to hand on
    */
-  protected void addClientConverterRenderScript(
+  protected boolean addClientConverterRenderScript(
     FacesContext     context,
     RenderingContext arc,
     UIComponent      component,
@@ -74,8 +85,20 @@ public abstract class ValueRenderer
     throws IOException
   {
     Converter converter = getConverter(bean);
-    if (converter != null)
-      client.addProperty(_converterKey, converter.getClass().getName());
+    ClientConverter clientConverter =
+      (converter == null) ? null : getClientConverterForRenderScript(arc, converter);
+    if (clientConverter == null)
+      return true;
+    client.addProperty(_converterKey, clientConverter.getClass().getName());
+    return false;
+  }
+
+  /** The converter that the client uses in place of the given one, null if it has none. */
+  protected ClientConverter getClientConverterForRenderScript(
+    RenderingContext arc,
+    Converter        orig)
+  {
+    return (orig instanceof ClientConverter) ? (ClientConverter) orig : null;
   }
 
   private PropertyKey _valueKey;
