@@ -39,6 +39,15 @@ public abstract class AttributeCriterion extends Criterion
    */
   public abstract AttributeDescriptor.ComponentType getComponentType();
 
+  /**
+   * The component that edits the operand values under the given operator; by default the same
+   * for every operator.
+   */
+  public AttributeDescriptor.ComponentType getComponentType(AttributeDescriptor.Operator operator)
+  {
+    return getComponentType();
+  }
+
   public abstract boolean isRemovable();
 
   public abstract RequiredType getRequiredType();

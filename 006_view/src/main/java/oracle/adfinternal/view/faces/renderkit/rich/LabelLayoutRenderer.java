@@ -67,19 +67,10 @@ public abstract class LabelLayoutRenderer
       rw.writeAttribute("cellspacing", "0", null);
       rw.writeAttribute("border", "0", null);
       rw.startElement("tr", null);
-
+      boolean labelExists = (label != null) && (label.length() > 0);
       if (!(isLabelHiddenWhenInTable() && _isInTable(component)))
-        _renderLabelCell(context, arc, component, bean, label);
-
-      rw.startElement("td", null);
-      renderStyleClass(context, arc, getFieldCellContentsStyleClass(bean));
-      String padding = getAlignmentPadding(context, arc, component, bean);
-      if (padding != null)
-        rw.writeAttribute("style", padding, null);
-      if (Boolean.FALSE.equals(getWrapFieldCell(component, bean)))
-        rw.writeAttribute("nowrap", Boolean.TRUE, null);
-      renderFieldCellContents(context, arc, component, client, bean);
-      rw.endElement("td");
+        renderLabelCell(context, arc, component, client, bean, labelExists);
+      renderFieldCell(context, arc, component, client, bean, labelExists);
       rw.endElement("tr");
 
       if (isFooterPresent(component))
@@ -101,18 +92,20 @@ public abstract class LabelLayoutRenderer
     }
   }
 
-  private void _renderLabelCell(
+  /** Writes the cell holding the label element, which points at the field. */
+  protected void renderLabelCell(
     FacesContext     context,
     RenderingContext arc,
     UIComponent      component,
+    ClientComponent  client,
     FacesBean        bean,
-    String           label)
+    boolean          labelExists)
     throws IOException
   {
     ResponseWriter rw = context.getResponseWriter();
     rw.startElement("td", null);
-    renderStyleClass(context, arc, getRootStyleClass() + "::label");
-    if ((label != null) && (label.length() > 0))
+    renderStyleClass(context, arc, getLabelStyleClass(getRootStyleClass()));
+    if (labelExists)
     {
       rw.startElement("label", null);
       String labelFor = getLabelFor(context, arc, component, bean);
@@ -128,10 +121,38 @@ public abstract class LabelLayoutRenderer
         rw.writeText("*", null);
         rw.endElement("span");
       }
-      rw.writeText(label, "label");
+      rw.writeText(getLabel(bean), "label");
       rw.endElement("label");
     }
     rw.endElement("td");
+  }
+
+  /** Writes the cell holding the field, filled by renderFieldCellContents. */
+  protected void renderFieldCell(
+    FacesContext     context,
+    RenderingContext arc,
+    UIComponent      component,
+    ClientComponent  client,
+    FacesBean        bean,
+    boolean          labelExists)
+    throws IOException
+  {
+    ResponseWriter rw = context.getResponseWriter();
+    rw.startElement("td", null);
+    renderStyleClass(context, arc, getFieldCellContentsStyleClass(bean));
+    String padding = getAlignmentPadding(context, arc, component, bean);
+    if (padding != null)
+      rw.writeAttribute("style", padding, null);
+    if (Boolean.FALSE.equals(getWrapFieldCell(component, bean)))
+      rw.writeAttribute("nowrap", Boolean.TRUE, null);
+    renderFieldCellContents(context, arc, component, client, bean);
+    rw.endElement("td");
+  }
+
+  /** The style class of the label cell, from the root style class. */
+  protected String getLabelStyleClass(String rootStyleClass)
+  {
+    return rootStyleClass + "::label";
   }
 
   /** True if the component stands in a table, where its column header labels it. */
