@@ -241,6 +241,44 @@ public abstract class SimpleSelectBaseRenderer
     return true;
   }
 
+  /**
+   * Opens a one-cell layout table around the items of an inline renderer, so that its block
+   * content (a list) stays inline; a block renderer needs none.
+   */
+  protected void renderStartTableIfNeeded(
+    FacesContext     context,
+    RenderingContext arc,
+    UIComponent      component,
+    FacesBean        bean)
+    throws IOException
+  {
+    if (isBlock())
+      return;
+    ResponseWriter writer = context.getResponseWriter();
+    writer.startElement("table", null);
+    writer.writeAttribute("cellpadding", "0", null);
+    writer.writeAttribute("cellspacing", "0", null);
+    writer.writeAttribute("border", "0", null);
+    writer.writeAttribute("style", "display:inline-table", null);
+    writer.startElement("tr", null);
+    writer.startElement("td", null);
+  }
+
+  /** Closes the table that renderStartTableIfNeeded opened. */
+  protected void renderEndTableIfNeeded(
+    FacesContext context,
+    UIComponent  component,
+    FacesBean    bean)
+    throws IOException
+  {
+    if (isBlock())
+      return;
+    ResponseWriter writer = context.getResponseWriter();
+    writer.endElement("td");
+    writer.endElement("tr");
+    writer.endElement("table");
+  }
+
   /** Whether the options are grouped in a fieldset: only when editing is supported. */
   protected boolean applyFieldSetWrapper(RenderingContext arc)
   {
