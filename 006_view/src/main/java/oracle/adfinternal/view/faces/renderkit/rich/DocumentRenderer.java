@@ -1677,7 +1677,7 @@ public class DocumentRenderer extends RichRenderer
       return _NON_PRINTABLE_CLASSES;
 
     if ("email".equals(outputMode) &&
-        (rc.getAgent().getType() != Agent.TYPE_WEBCRAWLER))
+        (!"webcrawler".equals(rc.getAgent().getType())))
       return _NON_EMAILABLE_CLASSES;
 
     return Collections.emptySet() ;
@@ -3387,7 +3387,7 @@ public class DocumentRenderer extends RichRenderer
                                  RichToolbox.class};
 
     _NON_EMAILABLE_CLASSES =
-            new HashSet<Class<? extends UIComponent>>(Arrays.asList(nonEmailableTags));
+            new HashSet<Class<? extends UIComponent>>((List) Arrays.asList(nonEmailableTags));
     _NON_PRINTABLE_CLASSES =
             new HashSet<Class<? extends UIComponent>>(_NON_EMAILABLE_CLASSES);
     _NON_PRINTABLE_CLASSES.add(UIXGo.class);
