@@ -51,6 +51,9 @@ class ExpressionDefTest
     assertEquals("25180", ex.getErrorCode());
     assertTrue(ex.getCause() instanceof ExprSecurityException);
     assertTrue(ex.getMessage().startsWith("JBO-25180"), ex.getMessage());
+    // the frame of the script is mapped back to the expression: its first line
+    assertTrue(ex.getExprStack(java.util.Locale.ENGLISH).contains("at \"Emp\" Expression  line 1"),
+               ex.getExprStack(java.util.Locale.ENGLISH));
     assertTrue(failure("System.exit(1)").getCause() instanceof ExprSecurityException);
   }
 
