@@ -1,104 +1,100 @@
 package oracle.adfinternal.view.faces.datatransfer;
 
 import java.lang.reflect.Array;
-
 import java.util.Collection;
-import java.util.Date;
 import java.util.Map;
 
 import oracle.adf.view.rich.datatransfer.ClientEncoder;
-import oracle.adf.view.rich.render.JsonString;
 
 /**
- * Encodes server-side values as JavaScript literals: null, booleans, numbers, strings (escaped so
- * they can stand inside a script element), dates, maps as objects, collections and arrays as
- * arrays, and JsonString values as they are.
+ * Encodes server values as JavaScript literals for the rich client: null, booleans and numbers as
+ * they are, character sequences as quoted strings, collections and arrays as arrays, and maps as
+ * objects. Any other value is encoded as the string of its toString().
  */
-public class JSClientEncoder
-  implements ClientEncoder
+public class JSClientEncoder implements ClientEncoder
 {
-  public void appendObject(StringBuilder sb, Object value)
+  public void appendObject(StringBuilder builder, Object value)
   {
     if (value == null)
-      sb.append("null");
-    else if (value instanceof JsonString)
-      sb.append(((JsonString) value).getJson());
-    else if ((value instanceof Boolean) || (value instanceof Number))
-      sb.append(value);
-    else if (value instanceof CharSequence || value instanceof Character || value instanceof Enum)
-      appendCharSequence(sb, value.toString());
-    else if (value instanceof Date)
-      sb.append("new Date(").append(((Date) value).getTime()).append(')');
-    else if (value instanceof Map)
-      appendMap(sb, (Map<?, ?>) value);
+      builder.append("null");
+    else if (value instanceof Boolean || value instanceof Number)
+      builder.append(value.toString());
+    else if (value instanceof CharSequence)
+      appendCharSequence(builder, (CharSequence) value);
     else if (value instanceof Collection)
-      _appendArray(sb, ((Collection<?>) value).toArray());
+      appendCollection(builder, (Collection<?>) value);
+    else if (value instanceof Map)
+      appendMap(builder, (Map<?, ?>) value);
     else if (value.getClass().isArray())
     {
-      Object[] items = new Object[Array.getLength(value)];
-      for (int i = 0; i < items.length; i++)
-        items[i] = Array.get(value, i);
-      _appendArray(sb, items);
+      builder.append('[');
+      for (int i = 0; i < Array.getLength(value); i++)
+      {
+        if (i > 0)
+          builder.append(',');
+        appendObject(builder, Array.get(value, i));
+      }
+      builder.append(']');
     }
     else
-      appendCharSequence(sb, value.toString());
+      appendCharSequence(builder, value.toString());
   }
 
-  public void appendCharSequence(StringBuilder sb, CharSequence value)
+  public void appendCharSequence(StringBuilder builder, CharSequence value)
   {
-    if (value == null)
-    {
-      sb.append("null");
-      return;
-    }
-    sb.append('"');
+    builder.append('\'');
     for (int i = 0; i < value.length(); i++)
     {
       char c = value.charAt(i);
       switch (c)
       {
-        case '"':  sb.append("\\\""); break;
-        case '\\': sb.append("\\\\"); break;
-        case '\n': sb.append("\\n"); break;
-        case '\r': sb.append("\\r"); break;
-        case '\t': sb.append("\\t"); break;
-        case '<':  sb.append("\\x3c"); break;
+        case '\'': builder.append("\\'"); break;
+        case '"':  builder.append("\\\""); break;
+        case '\\': builder.append("\\\\"); break;
+        case '\n': builder.append("\\n"); break;
+        case '\r': builder.append("\\r"); break;
+        case '\t': builder.append("\\t"); break;
+        case '<':  builder.append("\\x3C"); break;
         default:
           if (c < 0x20)
-            sb.append(String.format("\\u%04x", (int) c));
+            builder.append(String.format("\\u%04x", (int) c));
           else
-            sb.append(c);
+            builder.append(c);
       }
     }
-    sb.append('"');
+    builder.append('\'');
   }
 
-  private void _appendArray(StringBuilder sb, Object[] items)
+  public void appendCollection(StringBuilder builder, Collection<?> values)
   {
-    sb.append('[');
-    for (int i = 0; i < items.length; i++)
+    builder.append('[');
+    boolean first = true;
+    if (values != null)
     {
-      if (i > 0)
-        sb.append(',');
-      appendObject(sb, items[i]);
+      for (Object value : values)
+      {
+        if (!first)
+          builder.append(',');
+        first = false;
+        appendObject(builder, value);
+      }
     }
-    sb.append(']');
+    builder.append(']');
   }
 
-  /** Appends the map as an object literal, its keys as strings. */
-  public void appendMap(StringBuilder sb, Map<?, ?> map)
+  public void appendMap(StringBuilder builder, Map<?, ?> map)
   {
-    sb.append('{');
+    builder.append('{');
     boolean first = true;
     for (Map.Entry<?, ?> entry : map.entrySet())
     {
       if (!first)
-        sb.append(',');
+        builder.append(',');
       first = false;
-      appendCharSequence(sb, String.valueOf(entry.getKey()));
-      sb.append(':');
-      appendObject(sb, entry.getValue());
+      appendCharSequence(builder, String.valueOf(entry.getKey()));
+      builder.append(':');
+      appendObject(builder, entry.getValue());
     }
-    sb.append('}');
+    builder.append('}');
   }
 }
