@@ -7,23 +7,21 @@ import javax.faces.component.UIComponent;
 import oracle.adf.view.rich.event.DropEvent;
 
 /**
- * The drop site of a component, kept in its "_dropTarget" attribute. The lifecycle delivers a
- * client "drop" event through it: it builds the DropEvent from the client's parameters, then
- * performs the drop.
+ * The target of drag and drop on a component, kept in the component's "_dropTarget" attribute: the
+ * lifecycle has it build the DropEvent from the posted "drop" client event, then hands the event
+ * back to it to deliver.
  */
 public abstract class DropTarget
 {
   /**
-   * Returns the event of a drop on dropComponent of what was dragged from dragComponent (null
-   * when the drag did not come from a component), or null if there is nothing to drop.
+   * The drop event for a drop on the component, dragged from the drag component (null when the
+   * drag came from outside the page), or null when the drop is not accepted.
    */
   public abstract DropEvent createDropEvent(
     UIComponent    dropComponent,
     UIComponent    dragComponent,
     Map<String, ?> parameters);
 
-  /**
-   * Performs the drop: sets the drop action of the event.
-   */
+  /** Delivers the drop event to the drop target's listener. */
   public abstract void drop(DropEvent event);
 }
