@@ -1,0 +1,12 @@
+<%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
+<%@ taglib uri="http://myfaces.apache.org/trinidad" prefix="tr" %>
+<%@ taglib uri="http://xmlns.oracle.com/adf/faces/rich" prefix="af" %>
+<f:view>
+  <tr:document title="af: tags">
+    <%-- an af: tag builds its rich component; it is not rendered, and the page shows what the
+         component holds --%>
+    <af:outputText id="hi" value="Hi" noWrap="true" rendered="false" binding="#{requestScope.afText}"/>
+    <tr:outputText id="type" value="#{requestScope.afText.family}/#{requestScope.afText.rendererType}"/>
+    <tr:outputText id="value" value="#{requestScope.afText.value} noWrap=#{requestScope.afText.noWrap}"/>
+  </tr:document>
+</f:view>
