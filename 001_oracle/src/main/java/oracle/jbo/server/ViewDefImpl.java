@@ -12,18 +12,18 @@ import oracle.jbo.common.ViewCriteriaManagerOwner;
  * The definition of a view object: its SQL query, its attributes and the view criteria defined
  * with it. Definitions are found by their full name.
  */
-public class ViewDefImpl implements ViewDef, ViewCriteriaManagerOwner
+public class ViewDefImpl extends RowDef implements ViewDef, ViewCriteriaManagerOwner
 {
   private static final ConcurrentHashMap<String, ViewDefImpl> sDefs = new ConcurrentHashMap<String, ViewDefImpl>();
 
-  private final String mFullName;
   private String mQuery;
   private final ArrayList<AttributeDef> mAttrs = new ArrayList<AttributeDef>();
   private final ViewCriteriaManagerImpl mViewCriteriaManager = new ViewCriteriaManagerImpl(this);
 
   public ViewDefImpl(String fullName)
   {
-    mFullName = fullName;
+    setFullName(fullName);
+    setName(fullName.substring(fullName.lastIndexOf('.') + 1));
     sDefs.put(fullName, this);
   }
 
@@ -33,17 +33,6 @@ public class ViewDefImpl implements ViewDef, ViewCriteriaManagerOwner
     return sDefs.get(fullName);
   }
 
-  public String getName()
-  {
-    int dot = mFullName.lastIndexOf('.');
-    return dot < 0 ? mFullName : mFullName.substring(dot + 1);
-  }
-
-  public String getFullName()
-  {
-    return mFullName;
-  }
-
   public String getDefName()
   {
     return getName();
@@ -51,7 +40,7 @@ public class ViewDefImpl implements ViewDef, ViewCriteriaManagerOwner
 
   public String getDefFullName()
   {
-    return mFullName;
+    return getFullName();
   }
 
   public String getQuery()

@@ -27,7 +27,7 @@ import oracle.jbo.common.ViewCriteriaManagerOwner;
  * A view object instance: it runs its definition's query, restricted by the applied view criteria
  * and ordered by its sort criteria, on the transaction of its application module.
  */
-public class ViewObjectImpl implements ViewObject, ViewCriteriaManagerOwner
+public class ViewObjectImpl extends ComponentObjectImpl implements ViewObject, ViewCriteriaManagerOwner
 {
   private static final Pattern BIND_REF = Pattern.compile("'[^']*'|:([A-Za-z_][A-Za-z_0-9]*)");
 
@@ -68,6 +68,11 @@ public class ViewObjectImpl implements ViewObject, ViewCriteriaManagerOwner
   }
 
   public ViewDef getViewDef()
+  {
+    return mViewDef;
+  }
+
+  public DefObject getDef()
   {
     return mViewDef;
   }
