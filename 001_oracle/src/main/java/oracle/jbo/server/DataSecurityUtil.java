@@ -1,9 +1,9 @@
 package oracle.jbo.server;
 
 /**
- * Elevates the data-security privileges of the current thread while trusted code (an elevated
- * script method or expression) runs on behalf of an object. Elevations nest; each elevate is
- * paired with an unelevate.
+ * Elevation of the current thread's data-security privileges: code that runs elevated (an
+ * elevated expression or script method) is not subject to row-level data security. Elevations
+ * nest; the thread is elevated until every elevate has been undone.
  */
 public class DataSecurityUtil
 {
@@ -19,6 +19,9 @@ public class DataSecurityUtil
   {
   }
 
+  /**
+   * @param context the object the elevated code runs for
+   */
   public static void elevate(Object context)
   {
     sElevation.get()[0]++;
@@ -31,7 +34,6 @@ public class DataSecurityUtil
       count[0]--;
   }
 
-  /** True while the current thread runs elevated. */
   public static boolean isElevated()
   {
     return sElevation.get()[0] > 0;

@@ -1,40 +1,57 @@
 package oracle.jbo.server;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import oracle.jbo.AttributeDef;
 import oracle.jbo.OperationDefinitions;
-import oracle.jbo.StructureDef;
 
 /**
- * The definition of a row structure (an entity or a view object): its attributes and the
- * operations its rows offer.
+ * The definition of a row structure: its attribute definitions by name and its row-level
+ * operation definitions (script methods).
  */
-public abstract class RowDef extends MetaObject implements StructureDef
+public class RowDef extends MetaObject
 {
+  private final Map<String, AttributeDef> mAttrDefs = new LinkedHashMap<String, AttributeDef>();
   private OperationDefinitions mRowOperations;
 
   protected RowDef()
   {
   }
 
-  protected RowDef(int defScope)
+  public RowDef(int defScope)
   {
     super(defScope);
   }
 
-  /** The attribute of the name, among the definition's own and those a personalization adds. */
+  protected void addAttributeDef(AttributeDef attrDef)
+  {
+    mAttrDefs.put(attrDef.getName(), attrDef);
+  }
+
+  /**
+   * The attribute definition of that name, or null.
+   */
+  public AttributeDef lookupAttributeDef(String name)
+  {
+    return mAttrDefs.get(name);
+  }
+
+  /**
+   * The attribute definition of that name, personalized attributes included; null when none.
+   */
   public AttributeDef findAttrDefIncludingPDef(String name)
   {
     return lookupAttributeDef(name);
   }
 
-  /** The operations (script methods) of the rows of this definition, if it defines any. */
   public OperationDefinitions getRowOperationDefinitions()
   {
     return mRowOperations;
   }
 
-  protected void setRowOperationDefinitions(OperationDefinitions rowOperations)
+  public void setRowOperationDefinitions(OperationDefinitions ops)
   {
-    mRowOperations = rowOperations;
+    mRowOperations = ops;
   }
 }

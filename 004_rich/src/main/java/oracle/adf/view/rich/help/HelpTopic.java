@@ -13,12 +13,12 @@ public abstract class HelpTopic
   public abstract String getDefinition();
 
   /**
-   * The URL of the external help page, or null.
-   */
-  public abstract String getExternalUrl();
-
-  /**
    * The instruction text shown with the component, or null.
    */
   public abstract String getInstructions();
+
+  /**
+   * The URL of the external help page, or null.
+   */
+  public abstract String getExternalUrl();
 }
