@@ -10,4 +10,7 @@ public interface StructureDefinition extends NamedDefinition
   public DefinitionContainer getAccessorDefinitions();
 
   public DefinitionContainer getOperationDefinitions();
+
+  /** The data control definition the structure belongs to. */
+  public DataControlDefinition getDataControlDefinition();
 }

@@ -26,12 +26,6 @@ public abstract class ArrayResourceBundle extends ResourceBundle
     return null;
   }
 
-  public String getString(int index)
-  {
-    Object o = getObject(index);
-    return o == null ? null : o.toString();
-  }
-
   protected Object handleGetObject(String key)
   {
     try

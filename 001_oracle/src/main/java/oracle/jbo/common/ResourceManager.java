@@ -26,7 +26,8 @@ public class ResourceManager
 
   public static String getStr(ArrayResourceBundle bundle, int key)
   {
-    return bundle.getString(key);
+    Object o = bundle.getObject(key);
+    return o == null ? null : o.toString();
   }
 
   public static char getChar(ArrayResourceBundle bundle, int key)

@@ -1,0 +1,20 @@
+package oracle.adfdt.model.datacontrols;
+
+import oracle.adfdt.model.objects.DataControl;
+
+/**
+ * A JavaBean data control of a .dcx (a JavaBeanDataControl element).
+ */
+public class JUDTJavaBeanDataControl
+  extends DataControl
+{
+  public String getXMLElementTag()
+  {
+    return "JavaBeanDataControl";
+  }
+
+  public String getDefaultFactoryClassName()
+  {
+    return "oracle.adf.model.generic.DataControlFactoryImpl";
+  }
+}
