@@ -6,6 +6,7 @@ import oracle.adfdt.model.PageDefinitionService;
 import oracle.adfdt.model.objects.PageDefinition;
 import oracle.adfdt.transaction.SimpleTransactionManager;
 import oracle.mds.core.MDSSession;
+import oracle.mds.core.MetadataNotFoundException;
 import oracle.mds.core.MetadataObject;
 
 /**
@@ -41,6 +42,10 @@ public class MDSPageDefinitionService
                                     mo.getDocument().getDocumentElement());
       pageDef.setDesigntimeContext(_modelcontext);
       return pageDef;
+    }
+    catch (MetadataNotFoundException e)
+    {
+      return null;
     }
     catch (Exception e)
     {

@@ -1,0 +1,211 @@
+package oracle.adfdt.model;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import oracle.adf.library.rc.dcxdatacontrols.DataControlServiceStrategy;
+import oracle.adf.share.ADFContext;
+import oracle.adfdt.model.datacontrols.AdapterStructureDefinition;
+import oracle.adfdt.model.datacontrols.JUDTJavaBeanDataControl;
+import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
+import oracle.adfdt.model.objects.Application;
+import oracle.adfdt.model.objects.BeanStructure;
+import oracle.adfdt.model.objects.Configuration;
+import oracle.adfdt.model.objects.ControlBinding;
+import oracle.adfdt.model.objects.CtrlAttrs;
+import oracle.adfdt.model.objects.DataControl;
+import oracle.adfdt.model.objects.IteratorBinding;
+import oracle.adfdt.model.objects.PageDefinition;
+import oracle.adfdt.model.providers.LazyJarDataControlProvider;
+import oracle.adfdt.transaction.SimpleTransactionManager;
+import oracle.binding.meta.OperationDefinition;
+import oracle.mds.core.MDSInstance;
+import oracle.mds.core.MDSSession;
+import oracle.xml.parser.v2.XMLDocument;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The jobs of the design-time binding model, as the IDE drives them: store-backed .cpx and .dcx
+ * files, page definition edits, bean structures and the data controls published from the class
+ * path.
+ */
+public class DesigntimeModelTest
+{
+  private MDSInstance _store;
+  private MDSSession _session;
+
+  @BeforeEach
+  public void openStore()
+  {
+    _store = new MDSInstance();
+    _session = _store.createSession();
+    ADFContext.getCurrent().setMDSSessionAsObject(_session);
+  }
+
+  @AfterEach
+  public void closeStore()
+  {
+    ADFContext.getCurrent().setMDSSessionAsObject(null);
+  }
+
+  @Test
+  public void cpxAndDcxAreCreatedEditedAndFoundAgainThroughTheStore()
+    throws Exception
+  {
+    MDSModelDesignTimeContext ctx = new MDSModelDesignTimeContext();
+    Application app = ctx.getApplicationService().createApplication("model.DataBindings");
+    assertEquals("Application", app.getDocument().getDocumentElement().getLocalName());
+    assertEquals("model", app.getPackageName());
+    app.addPageMapEntry("/a.jsp", "model.aPageDef");
+    assertEquals("model.aPageDef", app.findPageMapEntry("/a.jsp"));
+
+    Configuration dcx = ctx.getConfigurationService().createConfiguration("model.DataControls");
+    DataControl dc = new JUDTJavaBeanDataControl();
+    dc.initializeFromElement(dcx.getTransactionManager(),
+                             dcx.getDocument().createElementNS(dc.getNameSpaceUrl(), dc.getXMLElementTag()));
+    dc.setId("DeptService");
+    dcx.addDataControl(dc);
+    _session.flushChanges();
+
+    ADFContext.getCurrent().setMDSSessionAsObject(_store.createSession());
+    Application again = ctx.getApplicationService().findApplication("model.DataBindings");
+    assertEquals("model.aPageDef", again.findPageMapEntry("/a.jsp"));
+    assertNull(ctx.getApplicationService().findApplication("model.Missing"));
+    DataControl found = ctx.getConfigurationService().findConfiguration("model.DataControls").findDataControl("DeptService");
+    assertTrue(found instanceof JUDTJavaBeanDataControl);
+  }
+
+  @Test
+  public void pageDefinitionBindingsAreAddedWithUniqueIdsAndRemoved()
+    throws Exception
+  {
+    MDSModelDesignTimeContext ctx = new MDSModelDesignTimeContext();
+    XMLDocument doc = new XMLDocument();
+    doc.appendChild(doc.createElementNS(PageDefinition.NAMESPACE_URL, "pageDefinition"));
+    PageDefinition pd = new PageDefinition();
+    pd.initializeFromElement(new SimpleTransactionManager(), doc.getDocumentElement());
+    pd.setDesigntimeContext(ctx);
+
+    IteratorBinding iter = pd.createIteratorBinding("DCIterator");
+    iter.setId(ctx.getNameGenerator().generateBindingId(pd, iter, "EmpIterator"));
+    pd.addIterator(iter);
+    HashMap init = new HashMap();
+    init.put("AttrNames", new String[] { "ename" });
+    ControlBinding first = pd.createControlBinding("DCTextField", init);
+    first.setId(ctx.getNameGenerator().generateBindingId(pd, first, "ename"));
+    first.setIterBindingName("EmpIterator");
+    pd.addControlBinding(first);
+    ControlBinding second = pd.createControlBinding("DCTextField", init);
+    second.setId(ctx.getNameGenerator().generateBindingId(pd, second, "ename"));
+    pd.addControlBinding(second);
+    assertEquals("ename", first.getId());
+    assertEquals("ename1", second.getId());
+
+    // the document read back: the subtypes map the elements to their design-time classes
+    PageDefinition reread = new PageDefinition();
+    reread.initializeFromElement(new SimpleTransactionManager(), doc.getDocumentElement());
+    List<ControlBinding> bindings = reread.getControlDefs();
+    assertEquals(2, bindings.size());
+    assertTrue(bindings.get(0) instanceof CtrlAttrs);
+    assertEquals("EmpIterator", reread.getIterators().get(0).getId());
+    assertEquals(2, doc.getElementsByTagNameNS(PageDefinition.NAMESPACE_URL, "Item").getLength());
+
+    pd.removeControlBinding(second);
+    assertNull(reread.findControlBinding("ename1"));
+    assertNotNull(reread.findControlBinding("ename"));
+
+    pd.addParameter("deptno", "#{param.deptno}");
+    assertEquals("#{param.deptno}", reread.findParameter("deptno").getExpression());
+  }
+
+  /** A bean for the bean structure. */
+  public static class Dept
+  {
+    public String getName()
+    {
+      return null;
+    }
+
+    public void setName(String name)
+    {
+    }
+
+    public List<Dept> findAll()
+    {
+      return null;
+    }
+  }
+
+  @Test
+  public void beanStructureGivesTheAdapterStructureItsAttributesAndMethods()
+  {
+    MDSModelDesignTimeContext ctx = new MDSModelDesignTimeContext();
+    BeanStructure bean = ctx.getBeanStructureService().findBeanStructure(Dept.class.getName());
+    assertEquals(Dept.class.getName(), bean.getBeanClass());
+    assertNull(ctx.getBeanStructureService().findBeanStructure("model.NoSuchBean"));
+
+    AdapterStructureDefinition def = new AdapterStructureDefinition(ctx, bean, null, "DeptService", true);
+    assertNotNull(def.getAttributeDefinitions().find("name"));
+    OperationDefinition findAll = (OperationDefinition)def.getOperationDefinitions().find("findAll");
+    assertNotNull(findAll);
+    assertTrue(findAll.getOperationReturnType().isCollection());
+    assertNotNull(def.getOperationDefinitions().find("Commit"));
+  }
+
+  @Test
+  public void dataControlsArePublishedFromTheClassPathRegistry()
+    throws Exception
+  {
+    URL library = getClass().getResource("/oracle/adf/library/rc/library/");
+    ClassLoader loader = new URLClassLoader(new URL[] { library }, getClass().getClassLoader());
+    ClassLoader old = LazyJarDataControlProvider.setTLClassLoader(loader);
+    try
+    {
+      ArrayList<DataControl> controls = new ArrayList<DataControl>();
+      new LazyJarDataControlProvider().publishDataControls(controls);
+      List<String> ids = new ArrayList<String>();
+      for (DataControl dc : controls)
+        ids.add(dc.getId());
+      assertTrue(ids.contains("DeptService"), ids.toString());
+      assertTrue(ids.contains("AppModuleDataControl"), ids.toString());
+
+      // a filter hides a control from the manager's lists
+      DataControlManager mgr = DataControlManager.getInstance();
+      DataControlFilter hideDept = new DataControlFilter()
+      {
+        public boolean isDataControlVisible(DataControl dc, DataControlFilterContext context)
+        {
+          return !"DeptService".equals(dc.getId());
+        }
+      };
+      mgr.addDataControlFilter(hideDept);
+      try
+      {
+        assertFalse(mgr.isDataControlVisible(controls.get(ids.indexOf("DeptService"))));
+        assertEquals(controls.size() - 1, mgr.applyDataControlFilters(controls).size());
+      }
+      finally
+      {
+        mgr.removeDataControlFilter(hideDept);
+      }
+    }
+    finally
+    {
+      LazyJarDataControlProvider.setTLClassLoader(old);
+      // the provider leaves its map of visited .jpx files on the thread
+      DataControlServiceStrategy.setSeenJpxMap(null);
+    }
+  }
+}
