@@ -1,13 +1,6 @@
 package example.designtime;
 
-import java.io.StringWriter;
 import java.util.HashMap;
-
-import javax.xml.transform.OutputKeys;
-import javax.xml.transform.Transformer;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
 
 import oracle.adf.share.ADFContext;
 import oracle.adfdt.model.datacontrols.JUDTJavaBeanDataControl;
@@ -28,10 +21,12 @@ import oracle.xml.parser.v2.XMLDocument;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.ls.DOMImplementationLS;
+import org.w3c.dom.ls.LSSerializer;
 
 /**
  * Plays the IDE's part for the design-time binding model (part 005_model): opens a metadata store
- * (a folder when one is given, else memory) on the ADF context, creates or opens
+ * (in memory, reading the files of a folder when one is given) on the ADF context, creates or opens
  * model.DataBindings (.cpx) and model.DataControls (.dcx) through the store-backed services, adds
  * a page map entry, a page definition usage and a data control, then edits the page definition
  * /model/aPageDef.xml (an iterator, an attribute binding, a parameter and a variable), and prints
@@ -110,18 +105,15 @@ public class DesigntimeExample
     print("model/DataBindings.cpx", app.getDocument());
     print("model/DataControls.dcx", dcx.getDocument());
     print("model/aPageDef.xml", pd.getDocument());
-    if (args.length > 0)
-      session.flushChanges();
   }
 
-  static void print(String title, Document doc) throws Exception
+  static void print(String title, Document doc)
   {
-    Transformer t = TransformerFactory.newInstance().newTransformer();
-    t.setOutputProperty(OutputKeys.INDENT, "yes");
-    t.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
-    StringWriter out = new StringWriter();
-    t.transform(new DOMSource(doc), new StreamResult(out));
+    LSSerializer out = ((DOMImplementationLS)doc.getImplementation()).createLSSerializer();
+    if (out.getDomConfig().canSetParameter("format-pretty-print", Boolean.TRUE))
+      out.getDomConfig().setParameter("format-pretty-print", Boolean.TRUE);
+    out.getDomConfig().setParameter("xml-declaration", Boolean.FALSE);
     System.out.println("== " + title);
-    System.out.println(out.toString().trim());
+    System.out.println(out.writeToString(doc).trim());
   }
 }

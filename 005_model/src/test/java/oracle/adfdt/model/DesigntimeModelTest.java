@@ -11,23 +11,31 @@ import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import oracle.adf.library.rc.dcxdatacontrols.DataControlServiceStrategy;
+import oracle.adf.model.adapter.AbstractDefinition;
+import oracle.adf.model.adapter.dataformat.StructureDef;
+import oracle.adf.model.utils.StandardOperationDef;
 import oracle.adf.share.ADFContext;
-import oracle.adfdt.model.datacontrols.AdapterStructureDefinition;
+import oracle.adfdt.model.datacontrols.JUDTAdapterDataControl;
+import oracle.adfdt.model.factories.adapter.DCAdapterFactory;
 import oracle.adfdt.model.datacontrols.JUDTJavaBeanDataControl;
 import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
 import oracle.adfdt.model.objects.Application;
-import oracle.adfdt.model.objects.BeanStructure;
 import oracle.adfdt.model.objects.Configuration;
 import oracle.adfdt.model.objects.ControlBinding;
+import oracle.adfdt.model.objects.CtrlAction;
 import oracle.adfdt.model.objects.CtrlAttrs;
+import oracle.adfdt.model.objects.CtrlList;
+import oracle.adfdt.model.objects.EventDefinition;
 import oracle.adfdt.model.objects.DataControl;
 import oracle.adfdt.model.objects.IteratorBinding;
 import oracle.adfdt.model.objects.PageDefinition;
 import oracle.adfdt.model.providers.LazyJarDataControlProvider;
 import oracle.adfdt.transaction.SimpleTransactionManager;
 import oracle.binding.meta.OperationDefinition;
+import oracle.binding.meta.StructureDefinition;
 import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
 import oracle.xml.parser.v2.XMLDocument;
@@ -35,6 +43,7 @@ import oracle.xml.parser.v2.XMLDocument;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Node;
 
 /**
  * The jobs of the design-time binding model, as the IDE drives them: store-backed .cpx and .dcx
@@ -128,6 +137,28 @@ public class DesigntimeModelTest
 
     pd.addParameter("deptno", "#{param.deptno}");
     assertEquals("#{param.deptno}", reread.findParameter("deptno").getExpression());
+
+    // list, action and tree bindings, and an event the action raises
+    ControlBinding list = pd.createControlBinding("DCListSingleSel", null);
+    list.setId(ctx.getNameGenerator().generateBindingId(pd, list, "deptList"));
+    pd.addControlBinding(list);
+    HashMap next = new HashMap();
+    next.put("Action", "Next");
+    CtrlAction action = (CtrlAction)pd.createControlBinding("DCAction", next);
+    action.setId(ctx.getNameGenerator().generateBindingId(pd, action, "Next"));
+    pd.addControlBinding(action);
+    ControlBinding tree = pd.createControlBinding("DCTree", null);
+    tree.setId(ctx.getNameGenerator().generateBindingId(pd, tree, "depts"));
+    pd.addControlBinding(tree);
+    action.addEventDefinition("deptChanged", null, null, null);
+    List<ControlBinding> all = reread.getControlDefs();
+    assertTrue(all.get(1) instanceof CtrlList);
+    assertEquals(StandardOperationDef.NEXT, ((CtrlAction)all.get(2)).getAction());
+    assertNotNull(reread.findControlBinding("depts"));
+    assertEquals("deptChanged",
+                 ((EventDefinition)((CtrlAction)all.get(2)).getEventDefinitionList().get(0)).getEventName());
+    pd.removeControlBinding(list);
+    assertNull(reread.findControlBinding("deptList"));
   }
 
   /** A bean for the bean structure. */
@@ -148,20 +179,59 @@ public class DesigntimeModelTest
     }
   }
 
+  /** The definition of a bean data control over Dept, whose structure comes from the bean. */
+  public static class DeptDefinition
+    extends AbstractDefinition
+  {
+    public StructureDefinition getStructure()
+    {
+      return new StructureDef(Dept.class.getName());
+    }
+
+    public String getAdapterType()
+    {
+      return "bean";
+    }
+
+    public String getDefClassName()
+    {
+      return DeptDefinition.class.getName();
+    }
+
+    public Node getMetadata()
+    {
+      return null;
+    }
+
+    public void loadFromMetadata(Node node, Map params)
+    {
+    }
+
+    public boolean usePersistedStructure()
+    {
+      return true;
+    }
+  }
+
   @Test
-  public void beanStructureGivesTheAdapterStructureItsAttributesAndMethods()
+  public void beanDataControlIsCreatedInTheDcxFromTheBeanStructure()
+    throws Exception
   {
     MDSModelDesignTimeContext ctx = new MDSModelDesignTimeContext();
-    BeanStructure bean = ctx.getBeanStructureService().findBeanStructure(Dept.class.getName());
-    assertEquals(Dept.class.getName(), bean.getBeanClass());
-    assertNull(ctx.getBeanStructureService().findBeanStructure("model.NoSuchBean"));
+    DeptDefinition def = new DeptDefinition();
+    def.setName("DeptService");
+    def.setProperty("_SupportsTransaction", "true");
+    DataControl dc = new DCAdapterFactory().createDataControl(ctx, def, "model.DataControls", new HashMap());
 
-    AdapterStructureDefinition def = new AdapterStructureDefinition(ctx, bean, null, "DeptService", true);
-    assertNotNull(def.getAttributeDefinitions().find("name"));
-    OperationDefinition findAll = (OperationDefinition)def.getOperationDefinitions().find("findAll");
-    assertNotNull(findAll);
+    Configuration dcx = ctx.getConfigurationService().findConfiguration("model.DataControls");
+    assertTrue(dcx.findDataControl("DeptService") instanceof JUDTAdapterDataControl);
+    assertEquals(Dept.class.getName(), dc.getDefinitionClass());
+    StructureDefinition struct = dc.getDataControlDefinition().getStructure();
+    assertNotNull(struct.getAttributeDefinitions().find("name"));
+    OperationDefinition findAll = (OperationDefinition)struct.getOperationDefinitions().find("findAll");
     assertTrue(findAll.getOperationReturnType().isCollection());
-    assertNotNull(def.getOperationDefinitions().find("Commit"));
+    assertNotNull(struct.getOperationDefinitions().find("Commit"));
+    assertNull(ctx.getBeanStructureService().findBeanStructure("model.NoSuchBean"));
   }
 
   @Test
