@@ -1,45 +1,37 @@
 package oracle.adf.model.binding;
 
-import org.w3c.dom.Element;
+import oracle.adf.model.BindingContext;
+import oracle.jbo.JboException;
 
 /**
- * The definition of a data control as a .dcx or .cpx element gives it: its id, package,
- * configuration, factory class, design-time class and subtype.
+ * The definition of a data control, as a DataBindings or DataControls file declares it: its name,
+ * the definition it is made from (package, configuration), and the classes that build it. The
+ * runtime data control is an instance of the implementation class, made with its name.
  */
 public class DCDataControlDef
-  extends DCDefBase
 {
-  private final String mPackageName;
-  private final String mConfiguration;
-  private final String mFactoryClass;
-  private final String mDTClassName;
-  private final String mSubType;
+  private final String mName;
+  private String mImplClass;
+  private String mFactoryClass;
+  private String mDTClassName;
+  private String mSubType;
+  private String mPackageName;
+  private String mConfiguration;
 
-  public DCDataControlDef(Element element)
+  public DCDataControlDef(String name, String implClass)
   {
-    setName(element.getAttribute("id"));
-    mPackageName = attr(element, "Package");
-    mConfiguration = attr(element, "Configuration");
-    mFactoryClass = attr(element, "FactoryClass");
-    mDTClassName = attr(element, "DTClass");
-    mSubType = attr(element, "SubType");
-    setFullName(mPackageName == null ? getName() : mPackageName + "." + getName());
+    mName = name;
+    mImplClass = implClass;
   }
 
-  private static String attr(Element element, String name)
+  public String getName()
   {
-    String s = element.getAttribute(name);
-    return s.length() == 0 ? null : s;
+    return mName;
   }
 
-  public String getPackageName()
+  public String getImplClass()
   {
-    return mPackageName;
-  }
-
-  public String getConfiguration()
-  {
-    return mConfiguration;
+    return mImplClass;
   }
 
   public String getFactoryClass()
@@ -47,13 +39,68 @@ public class DCDataControlDef
     return mFactoryClass;
   }
 
+  public void setFactoryClass(String factoryClass)
+  {
+    mFactoryClass = factoryClass;
+  }
+
   public String getDTClassName()
   {
     return mDTClassName;
   }
 
+  public void setDTClassName(String dtClassName)
+  {
+    mDTClassName = dtClassName;
+  }
+
   public String getSubType()
   {
     return mSubType;
+  }
+
+  public void setSubType(String subType)
+  {
+    mSubType = subType;
+  }
+
+  public String getPackageName()
+  {
+    return mPackageName;
+  }
+
+  public void setPackageName(String packageName)
+  {
+    mPackageName = packageName;
+  }
+
+  public String getConfiguration()
+  {
+    return mConfiguration;
+  }
+
+  public void setConfiguration(String configuration)
+  {
+    mConfiguration = configuration;
+  }
+
+  /**
+   * Makes the runtime data control: an instance of the implementation class, built with the
+   * data control's name.
+   */
+  public DCDataControl createDataControl(BindingContext ctx)
+  {
+    try
+    {
+      ClassLoader cl = Thread.currentThread().getContextClassLoader();
+      Class cls = Class.forName(mImplClass, true, cl != null ? cl : getClass().getClassLoader());
+      DCDataControl dc = (DCDataControl)cls.getConstructor(String.class).newInstance(mName);
+      dc.setAppDefName(BindingContext.getAppDefNameTL());
+      return dc;
+    }
+    catch (Exception e)
+    {
+      throw new JboException(e);
+    }
   }
 }
