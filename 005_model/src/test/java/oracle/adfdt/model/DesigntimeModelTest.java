@@ -243,16 +243,54 @@ public class DesigntimeModelTest
     ClassLoader old = LazyJarDataControlProvider.setTLClassLoader(loader);
     try
     {
-      ArrayList<DataControl> controls = new ArrayList<DataControl>();
-      new LazyJarDataControlProvider().publishDataControls(controls);
+      // the manager gets the controls from its providers (the service file names the provider)
+      DataControlManager mgr = DataControlManager.getInstance();
+      final List<String> added = new ArrayList<String>();
+      final int[] populated = new int[1];
+      DataControlListener listener = new DataControlListener()
+      {
+        public void clearDataControls()
+        {
+          added.clear();
+        }
+
+        public void beforePopulatingDataControls()
+        {
+        }
+
+        public void dataControlAdded(DataControl dc)
+        {
+          added.add(dc.getId());
+        }
+
+        public void dataControlRemoved(DataControl dc)
+        {
+        }
+
+        public void afterPopulatingDataControls()
+        {
+          populated[0]++;
+        }
+      };
+      mgr.addListener(listener);
+      List<DataControl> controls;
+      try
+      {
+        controls = mgr.refreshAndGetAllDataControls();
+      }
+      finally
+      {
+        mgr.removeListener(listener);
+      }
       List<String> ids = new ArrayList<String>();
       for (DataControl dc : controls)
         ids.add(dc.getId());
       assertTrue(ids.contains("DeptService"), ids.toString());
       assertTrue(ids.contains("AppModuleDataControl"), ids.toString());
+      assertEquals(ids, added);
+      assertEquals(1, populated[0]);
 
       // a filter hides a control from the manager's lists
-      DataControlManager mgr = DataControlManager.getInstance();
       DataControlFilter hideDept = new DataControlFilter()
       {
         public boolean isDataControlVisible(DataControl dc, DataControlFilterContext context)
