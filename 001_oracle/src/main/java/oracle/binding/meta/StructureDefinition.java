@@ -11,6 +11,8 @@ public interface StructureDefinition extends NamedDefinition
 
   public DefinitionContainer getOperationDefinitions();
 
-  /** The data control definition the structure belongs to. */
+  /**
+   * @return the data control the structure belongs to, found through its parents; null when none.
+   */
   public DataControlDefinition getDataControlDefinition();
 }

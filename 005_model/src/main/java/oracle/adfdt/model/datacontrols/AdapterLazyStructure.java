@@ -20,6 +20,7 @@ public class AdapterLazyStructure
   public AdapterLazyStructure(ModelDesignTimeContext context, Definition parent, BeanStructure bean)
   {
     super(bean.getFullName(), parent);
+    setFullName(bean.getFullName());
     _context = context;
     _bean = bean;
   }

@@ -18,6 +18,7 @@ public class AdapterStructureDefinition
                                     boolean supportsTransactions)
   {
     super(beanDef.getFullName(), parent);
+    setFullName(beanDef.getFullName());
     setBindPath(bindPath);
     AdapterDefinitionsLoader.addAttributeDefs(beanDef, this, bindPath);
     AdapterDefinitionsLoader.addAccessorDefs(context, beanDef, this, bindPath);

@@ -1,113 +1,67 @@
 package oracle.adf.model.adapter.dataformat;
 
-import java.util.Hashtable;
-import java.util.Map;
-
 import oracle.binding.meta.AccessorDefinition;
 import oracle.binding.meta.Definition;
 import oracle.binding.meta.StructureDefinition;
 
 /**
- * An accessor of a structure: the structure, or collection of structures or of plain values, an
- * attribute leads to.
+ * An accessor of a structure: it returns a structure, or a collection of them.
  */
-public class AccessorDef
-  implements AccessorDefinition
+public class AccessorDef extends DefBase implements AccessorDefinition
 {
-  private final String _name;
-  private final StructureDef _parent;
-  private StructureDefinition _structure;
-  private final boolean _collection;
-  private String _javaType;
-  private String _elementName;
-  private String _elementType;
-  private StructureDef _collectionStructure;
-  private String _bindPath;
-  private final Hashtable _properties = new Hashtable();
+  private StructureDefinition mStructure;
+  private StructureDefinition mCollectionStructure;
+  private final boolean mCollection;
 
-  public AccessorDef(String name, StructureDef parent, boolean isCollection)
+  public AccessorDef(String name, Definition parent, boolean collection)
   {
-    _name = name;
-    _parent = parent;
-    _collection = isCollection;
+    super(name, parent);
+    mCollection = collection;
   }
 
-  public AccessorDef(String name, StructureDef parent, StructureDefinition structure,
-                     boolean isCollection)
+  public AccessorDef(String name, Definition parent, StructureDefinition structure, boolean collection)
   {
-    this(name, parent, isCollection);
-    _structure = structure;
+    this(name, parent, collection);
+    mStructure = structure;
   }
 
-  /** A collection of plain values of elementType, shown under elementName. */
-  public AccessorDef(String name, StructureDef parent, String collectionType, String elementName,
-                     String elementType)
+  /**
+   * An accessor to a collection of scalar values: its structure has one attribute, named by
+   * elementName, of the element type.
+   */
+  public AccessorDef(String name, Definition parent, String collectionType, String elementName, String elementType)
   {
     this(name, parent, true);
-    _javaType = collectionType;
-    _elementName = elementName;
-    _elementType = elementType;
-  }
-
-  public void setCollectionStructure(StructureDef structure)
-  {
-    _collectionStructure = structure;
-  }
-
-  public StructureDef getCollectionStructure()
-  {
-    return _collectionStructure;
-  }
-
-  public void setBindPath(String bindPath)
-  {
-    _bindPath = bindPath;
-  }
-
-  public void addProperties(Map properties)
-  {
-    if (properties != null)
-      _properties.putAll(properties);
-  }
-
-  public StructureDefinition getStructure()
-  {
-    return _structure;
-  }
-
-  public boolean isCollection()
-  {
-    return _collection;
-  }
-
-  public String getName()
-  {
-    return _name;
-  }
-
-  /** The bind path (or else the parent's full name), a dot and the name. */
-  public String getFullName()
-  {
-    return (_bindPath != null ? _bindPath : _parent == null ? null : _parent.getFullName()) + "." + _name;
-  }
-
-  public Object getProperty(String name)
-  {
-    return _properties.get(name);
-  }
-
-  public Hashtable getProperties()
-  {
-    return _properties;
+    StructureDef element = new StructureDef(collectionType, this);
+    element.addAttribute(new AttributeDef(elementName, element, elementType, false, false));
+    mStructure = element;
   }
 
   public int getDefinitionType()
   {
-    return 0;
+    return 2;
   }
 
-  public Definition getDefinitionParent()
+  public StructureDefinition getStructure()
   {
-    return _parent;
+    return mStructure;
+  }
+
+  public boolean isCollection()
+  {
+    return mCollection;
+  }
+
+  /**
+   * @return the structure of the collection itself (its own attributes and methods), or null.
+   */
+  public StructureDefinition getCollectionStructure()
+  {
+    return mCollectionStructure;
+  }
+
+  public void setCollectionStructure(StructureDefinition structure)
+  {
+    mCollectionStructure = structure;
   }
 }

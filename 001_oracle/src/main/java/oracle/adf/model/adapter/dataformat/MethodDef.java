@@ -1,11 +1,5 @@
 package oracle.adf.model.adapter.dataformat;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Hashtable;
-import java.util.List;
-
-import oracle.binding.meta.DataControlDefinition;
 import oracle.binding.meta.Definition;
 import oracle.binding.meta.DefinitionContainer;
 import oracle.binding.meta.OperationDefinition;
@@ -13,143 +7,101 @@ import oracle.binding.meta.OperationReturnDefinition;
 import oracle.binding.meta.StructureDefinition;
 
 /**
- * A method (or constructor) of a structure: its parameters, its return and its properties.
+ * A method (operation) of a structure, or one of its constructors: its parameters and its return.
  */
-public class MethodDef
-  implements OperationDefinition
+public class MethodDef extends DefBase implements OperationDefinition
 {
-  /** The operation id of a method that is not one of the standard operations. */
-  public static final int CUSTOM_METHOD_ID = 999;
+  private final boolean mConstructor;
+  private final DefContainer mParameters = new DefContainer();
+  private OperationReturnDefinition mReturn;
+  private String mReturnName = "return";
+  private StructureDefinition mReturnCollectionStructure;
 
-  protected HashMap mProperties = new HashMap();
-
-  private final String _name;
-  private final StructureDefinition _parent;
-  private final boolean _constructor;
-  private final List _params = new ArrayList();
-  private OperationReturnDefinition _return;
-  private StructureDef _returnCollectionStructure;
-  private String _returnName = "return";
-  private String _bindPath;
-
-  public MethodDef(String name, StructureDefinition parent, boolean isConstructor)
+  public MethodDef(String name, Definition parent, boolean constructor)
   {
-    _name = name;
-    _parent = parent;
-    _constructor = isConstructor;
+    super(name, parent);
+    mConstructor = constructor;
+  }
+
+  public MethodDef(String name, Definition parent)
+  {
+    this(name, parent, false);
+  }
+
+  public int getDefinitionType()
+  {
+    return 3;
   }
 
   public boolean isConstructor()
   {
-    return _constructor;
+    return mConstructor;
   }
 
   public void addParameter(ParamDef param)
   {
-    _params.add(param);
+    mParameters.add(param);
   }
 
   public DefinitionContainer getOperationParameters()
   {
-    return new StructureDef.Container(_params);
+    return mParameters;
   }
 
   public OperationReturnDefinition getOperationReturnType()
   {
-    return _return;
+    return mReturn;
   }
 
-  public void setReturnName(String name)
+  public void setReturnType(OperationReturnDefinition returnDef)
   {
-    _returnName = name;
+    mReturn = returnDef;
   }
 
+  /**
+   * Sets a structure (or a collection of them) as the return, named by the return name.
+   */
+  public void setReturnType(StructureDefinition structure, boolean collection)
+  {
+    mReturn = new MethodReturnDef(mReturnName, this, structure, collection);
+  }
+
+  /** A plain return of the Java type. */
   public void setReturnType(String javaType)
   {
-    _return = new MethodReturnDef(_returnName, javaType, this, false);
-  }
-
-  public void setReturnType(MethodReturnDef returnDef)
-  {
-    _return = returnDef;
+    mReturn = new MethodReturnDef(mReturnName, javaType, this, false);
   }
 
   /** A collection of collectionType whose elements, named elementName, are of elementType. */
   public void setReturnType(String collectionType, String elementName, String elementType)
   {
-    _return = new MethodReturnDef(_returnName, this, collectionType, elementType);
+    mReturn = new MethodReturnDef(mReturnName, this, collectionType, elementType);
   }
 
-  /** A structure, or a collection of it. */
-  public void setReturnType(StructureDefinition structure, boolean isCollection)
+  /** The structure of the returned collection itself, beside that of its elements. */
+  public void setReturnCollectionStructure(StructureDefinition structure)
   {
-    _return = new MethodReturnDef(_returnName, this, structure, isCollection);
+    mReturnCollectionStructure = structure;
   }
 
-  public void setReturnCollectionStructure(StructureDef structure)
+  public StructureDefinition getReturnCollectionStructure()
   {
-    _returnCollectionStructure = structure;
+    return mReturnCollectionStructure;
   }
 
-  public StructureDef getReturnCollectionStructure()
-  {
-    return _returnCollectionStructure;
-  }
-
-  public void setBindPath(String bindPath)
-  {
-    _bindPath = bindPath;
-  }
-
-  public void setProperty(String name, Object value)
-  {
-    mProperties.put(name, value);
-  }
-
-  public void addProperties(HashMap properties)
-  {
-    if (properties != null)
-      mProperties.putAll(properties);
-  }
-
+  /** The operation id of a custom method. */
   public int getOperationId()
   {
-    return CUSTOM_METHOD_ID;
+    return 999;
   }
 
-  public DataControlDefinition getDataControlDefinition()
+  public String getReturnName()
   {
-    return _parent == null ? null : _parent.getDataControlDefinition();
+    return mReturnName;
   }
 
-  public String getName()
+  public void setReturnName(String returnName)
   {
-    return _name;
-  }
-
-  /** The bind path (or else the parent's full name), a dot and the name. */
-  public String getFullName()
-  {
-    return (_bindPath != null ? _bindPath : _parent == null ? null : _parent.getFullName()) + "." + _name;
-  }
-
-  public Object getProperty(String name)
-  {
-    return mProperties.get(name);
-  }
-
-  public Hashtable getProperties()
-  {
-    return new Hashtable(mProperties);
-  }
-
-  public int getDefinitionType()
-  {
-    return 0;
-  }
-
-  public Definition getDefinitionParent()
-  {
-    return _parent;
+    mReturnName = returnName;
   }
 }

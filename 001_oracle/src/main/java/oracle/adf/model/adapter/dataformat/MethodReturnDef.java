@@ -1,109 +1,62 @@
 package oracle.adf.model.adapter.dataformat;
 
-import java.util.Hashtable;
-
-import oracle.binding.meta.AccessorDefinition;
 import oracle.binding.meta.Definition;
 import oracle.binding.meta.OperationReturnDefinition;
 import oracle.binding.meta.StructureDefinition;
 
 /**
- * The return of a method: a plain Java type, a collection of plain values, or a structure (or
- * collection of structures), in which case it is also an accessor to that structure.
+ * What a method returns: a scalar of a Java type, a collection of scalars, or (as an accessor)
+ * a structure or collection of structures.
  */
-public class MethodReturnDef
-  implements OperationReturnDefinition, AccessorDefinition
+public class MethodReturnDef extends AccessorDef implements OperationReturnDefinition
 {
-  private final String _name;
-  private final MethodDef _parent;
-  private final String _javaType;
-  private final String _elementType;
-  private final StructureDefinition _structure;
-  private final boolean _collection;
-  private final Hashtable _properties = new Hashtable();
+  private final String mType;
+  private final String mElementType;
 
-  /** A plain return of javaType; a collection of values when isCollection. */
-  public MethodReturnDef(String name, String javaType, MethodDef parent, boolean isCollection)
+  /** A scalar return, or a collection of scalars when collection is true. */
+  public MethodReturnDef(String name, String type, Definition method, boolean collection)
   {
-    this(name, parent, javaType, null, null, isCollection);
+    super(name, method, collection);
+    mType = type;
+    mElementType = null;
   }
 
-  /** A collection of collectionType whose elements are of elementType. */
-  public MethodReturnDef(String name, MethodDef parent, String collectionType, String elementType)
+  /** A collection of scalars of the element type. */
+  public MethodReturnDef(String name, Definition method, String collectionType, String elementType)
   {
-    this(name, parent, collectionType, elementType, null, true);
+    super(name, method, collectionType, "element", elementType);
+    mType = collectionType;
+    mElementType = elementType;
   }
 
-  /** A structure, or a collection of it. */
-  public MethodReturnDef(String name, MethodDef parent, StructureDefinition structure,
-                         boolean isCollection)
+  /** A structure, or a collection of structures. */
+  public MethodReturnDef(String name, Definition method, StructureDefinition structure, boolean collection)
   {
-    this(name, parent, structure.getFullName(), null, structure, isCollection);
-  }
-
-  private MethodReturnDef(String name, MethodDef parent, String javaType, String elementType,
-                          StructureDefinition structure, boolean isCollection)
-  {
-    _name = name;
-    _parent = parent;
-    _javaType = javaType;
-    _elementType = elementType;
-    _structure = structure;
-    _collection = isCollection;
-  }
-
-  public String getJavaTypeString()
-  {
-    return _javaType;
-  }
-
-  public String getElementJavaTypeString()
-  {
-    return _elementType;
-  }
-
-  public StructureDefinition getStructure()
-  {
-    return _structure;
-  }
-
-  public boolean isAccessor()
-  {
-    return _structure != null;
-  }
-
-  public boolean isCollection()
-  {
-    return _collection;
-  }
-
-  public String getName()
-  {
-    return _name;
-  }
-
-  public String getFullName()
-  {
-    return _parent.getFullName() + "." + _name;
-  }
-
-  public Object getProperty(String name)
-  {
-    return _properties.get(name);
-  }
-
-  public Hashtable getProperties()
-  {
-    return _properties;
+    super(name, method, structure, collection);
+    mType = structure != null ? structure.getFullName() : null;
+    mElementType = null;
   }
 
   public int getDefinitionType()
   {
-    return 0;
+    return 5;
   }
 
-  public Definition getDefinitionParent()
+  public String getJavaTypeString()
   {
-    return _parent;
+    return mType;
+  }
+
+  public String getElementJavaTypeString()
+  {
+    return mElementType;
+  }
+
+  /**
+   * @return true when the return is a structure (or collection of them) a client iterates.
+   */
+  public boolean isAccessor()
+  {
+    return getStructure() != null;
   }
 }

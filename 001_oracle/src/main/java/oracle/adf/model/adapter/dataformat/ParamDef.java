@@ -1,95 +1,56 @@
 package oracle.adf.model.adapter.dataformat;
 
-import java.util.Hashtable;
-
 import oracle.binding.meta.Definition;
 import oracle.binding.meta.ParameterDefinition;
 import oracle.binding.meta.StructureDefinition;
 
 /**
- * A parameter of a method: of a plain Java type, or structured with the structure of a bean.
+ * A parameter of a method: a scalar of a Java type, or a structure.
  */
-public class ParamDef
-  implements ParameterDefinition
+public class ParamDef extends DefBase implements ParameterDefinition
 {
-  private final String _name;
-  private final String _javaType;
-  private final StructureDefinition _structure;
-  private final MethodDef _parent;
-  private final boolean _collection;
-  private final Hashtable _properties = new Hashtable();
+  private final String mType;
+  private final StructureDefinition mStructure;
+  private final boolean mCollection;
 
-  public ParamDef(String name, String javaType, MethodDef parent, boolean isCollection)
+  public ParamDef(String name, String type, Definition method, boolean collection)
   {
-    _name = name;
-    _javaType = javaType;
-    _structure = null;
-    _parent = parent;
-    _collection = isCollection;
+    super(name, method);
+    mType = type;
+    mStructure = null;
+    mCollection = collection;
   }
 
-  public ParamDef(String name, StructureDefinition structure, MethodDef parent,
-                  boolean isCollection)
+  public ParamDef(String name, StructureDefinition structure, Definition method, boolean collection)
   {
-    _name = name;
-    _javaType = structure.getFullName();
-    _structure = structure;
-    _parent = parent;
-    _collection = isCollection;
-  }
-
-  public void setProperty(String name, Object value)
-  {
-    _properties.put(name, value);
-  }
-
-  public StructureDefinition getStructure()
-  {
-    return _structure;
-  }
-
-  public boolean isCollection()
-  {
-    return _collection;
-  }
-
-  public String getJavaTypeString()
-  {
-    return _javaType;
-  }
-
-  public boolean isStructured()
-  {
-    return _structure != null;
-  }
-
-  public String getName()
-  {
-    return _name;
-  }
-
-  public String getFullName()
-  {
-    return _parent.getFullName() + "." + _name;
-  }
-
-  public Object getProperty(String name)
-  {
-    return _properties.get(name);
-  }
-
-  public Hashtable getProperties()
-  {
-    return _properties;
+    super(name, method);
+    mType = structure != null ? structure.getFullName() : null;
+    mStructure = structure;
+    mCollection = collection;
   }
 
   public int getDefinitionType()
   {
-    return 0;
+    return 4;
   }
 
-  public Definition getDefinitionParent()
+  public String getJavaTypeString()
   {
-    return _parent;
+    return mType;
+  }
+
+  public boolean isStructured()
+  {
+    return mStructure != null;
+  }
+
+  public StructureDefinition getStructure()
+  {
+    return mStructure;
+  }
+
+  public boolean isCollection()
+  {
+    return mCollection;
   }
 }
