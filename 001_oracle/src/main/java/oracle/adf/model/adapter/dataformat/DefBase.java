@@ -18,7 +18,7 @@ public abstract class DefBase implements NamedDefinition
   private String mFullName;
   private String mBindPath;
   private Definition mParent;
-  private final Hashtable mProperties = new Hashtable();
+  protected final Hashtable mProperties = new Hashtable();
 
   protected DefBase(String name, Definition parent)
   {
