@@ -1,33 +1,43 @@
 package oracle.adf.model.adapter;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import oracle.adf.model.BindingContext;
 import oracle.adf.share.logging.ADFLogger;
 
 /**
- * The context a data-control adapter works in: the binding context of the session (none at design
- * time), named values the host puts for the adapter, and the adapters' logger.
+ * What an adapter's data control definitions may use: the binding context they work in and a
+ * map of named values.
  */
-public class AdapterContext extends HashMap<String, Object>
+public class AdapterContext
 {
-  private static final long serialVersionUID = 1L;
-  private static final ADFLogger sLogger = ADFLogger.createADFLogger("oracle.adf.model.adapter");
-
-  private final transient BindingContext mBindingContext;
+  private final BindingContext _bindingContext;
+  private final Map<String, Object> _values = new HashMap<String, Object>();
+  private final ADFLogger _logger = ADFLogger.createADFLogger(AdapterContext.class);
 
   public AdapterContext(BindingContext bindingContext)
   {
-    mBindingContext = bindingContext;
+    _bindingContext = bindingContext;
   }
 
   public BindingContext getBindingContext()
   {
-    return mBindingContext;
+    return _bindingContext;
+  }
+
+  public Object get(String key)
+  {
+    return _values.get(key);
+  }
+
+  public void put(String key, Object value)
+  {
+    _values.put(key, value);
   }
 
   public ADFLogger getLogger()
   {
-    return sLogger;
+    return _logger;
   }
 }

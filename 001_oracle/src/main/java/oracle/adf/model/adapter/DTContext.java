@@ -1,13 +1,12 @@
 package oracle.adf.model.adapter;
 
 /**
- * The adapter context at design time, shared by the design-time tools: there is no binding
- * context; the IDE puts its own values (such as "jdev_context").
+ * The adapter context of the design time: one shared instance, with no binding context.
  */
-public class DTContext extends AdapterContext
+public class DTContext
+  extends AdapterContext
 {
-  private static final long serialVersionUID = 1L;
-  private static final DTContext sInstance = new DTContext();
+  private static final DTContext _instance = new DTContext();
 
   private DTContext()
   {
@@ -16,6 +15,6 @@ public class DTContext extends AdapterContext
 
   public static DTContext getInstance()
   {
-    return sInstance;
+    return _instance;
   }
 }

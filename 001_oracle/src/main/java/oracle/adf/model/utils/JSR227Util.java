@@ -32,4 +32,14 @@ public final class JSR227Util
       return getStructureDefinition(((OperationDefinition)def).getOperationReturnType());
     return null;
   }
+
+  public static StandardOperationDef createCommitAction()
+  {
+    return new StandardOperationDef(StandardOperationDef.COMMIT);
+  }
+
+  public static StandardOperationDef createRollbackAction()
+  {
+    return new StandardOperationDef(StandardOperationDef.ROLLBACK);
+  }
 }
