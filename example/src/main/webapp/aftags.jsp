@@ -8,5 +8,6 @@
     <af:outputText id="hi" value="Hi" noWrap="true" rendered="false" binding="#{requestScope.afText}"/>
     <tr:outputText id="type" value="#{requestScope.afText.family}/#{requestScope.afText.rendererType}"/>
     <tr:outputText id="value" value="#{requestScope.afText.value} noWrap=#{requestScope.afText.noWrap}"/>
+    <tr:outputText id="context" value="#{requestContext.class.name}"/>
   </tr:document>
 </f:view>

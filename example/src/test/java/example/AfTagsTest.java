@@ -34,4 +34,11 @@ public class AfTagsTest
     // literal attributes reach the component's bean with their types (noWrap is a Boolean)
     assertTrue(page.contains(">Hi noWrap=true<"), page);
   }
+
+  @Test
+  void requestContextOfThePageIsTheRichContext() throws Exception
+  {
+    String page = ExampleServerTest.request(base + "aftags.jsp", null);
+    assertTrue(page.contains(">oracle.adfinternal.view.faces.context.AdfFacesContextImpl<"), page);
+  }
 }
