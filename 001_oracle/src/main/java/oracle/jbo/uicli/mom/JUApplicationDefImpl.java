@@ -19,6 +19,7 @@ public class JUApplicationDefImpl extends DefinitionObject
   private static final Map<String, JUApplicationDefImpl> sLoaded = new HashMap<String, JUApplicationDefImpl>();
 
   private final List<DCDataControlDef> mDataControlDefs = new ArrayList<DCDataControlDef>();
+  private final ArrayList<String> mDTFactoryClassNames = new ArrayList<String>();
 
   public JUApplicationDefImpl(String fullName)
   {
@@ -48,6 +49,18 @@ public class JUApplicationDefImpl extends DefinitionObject
   public List<DCDataControlDef> getDataControlDefs()
   {
     return mDataControlDefs;
+  }
+
+  /** Adds the class of a design-time factory (a dtfactory entry of the .cpx). */
+  public void addDTFactoryClassName(String className)
+  {
+    mDTFactoryClassNames.add(className);
+  }
+
+  /** The classes of the design-time factories the application names. */
+  public ArrayList<String> getDTFactoryClassNames()
+  {
+    return mDTFactoryClassNames;
   }
 
   /**

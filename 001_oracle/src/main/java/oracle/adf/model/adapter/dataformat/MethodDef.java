@@ -15,6 +15,7 @@ public class MethodDef extends DefBase implements OperationDefinition
   private final DefContainer mParameters = new DefContainer();
   private OperationReturnDefinition mReturn;
   private String mReturnName = "return";
+  private StructureDefinition mReturnCollectionStructure;
 
   public MethodDef(String name, Definition parent, boolean constructor)
   {
@@ -63,6 +64,35 @@ public class MethodDef extends DefBase implements OperationDefinition
   public void setReturnType(StructureDefinition structure, boolean collection)
   {
     mReturn = new MethodReturnDef(mReturnName, this, structure, collection);
+  }
+
+  /** A plain return of the Java type. */
+  public void setReturnType(String javaType)
+  {
+    mReturn = new MethodReturnDef(mReturnName, javaType, this, false);
+  }
+
+  /** A collection of collectionType whose elements, named elementName, are of elementType. */
+  public void setReturnType(String collectionType, String elementName, String elementType)
+  {
+    mReturn = new MethodReturnDef(mReturnName, this, collectionType, elementType);
+  }
+
+  /** The structure of the returned collection itself, beside that of its elements. */
+  public void setReturnCollectionStructure(StructureDefinition structure)
+  {
+    mReturnCollectionStructure = structure;
+  }
+
+  public StructureDefinition getReturnCollectionStructure()
+  {
+    return mReturnCollectionStructure;
+  }
+
+  /** The operation id of a custom method. */
+  public int getOperationId()
+  {
+    return 999;
   }
 
   public String getReturnName()
