@@ -7,6 +7,7 @@ import oracle.jbo.AttributeDef;
 import oracle.jbo.ViewCriteria;
 import oracle.jbo.ViewDef;
 import oracle.jbo.common.ViewCriteriaManagerOwner;
+import oracle.jbo.mom.xml.DefElement;
 
 /**
  * The definition of a view object: its SQL query, its attributes and the view criteria defined
@@ -31,6 +32,20 @@ public class ViewDefImpl extends RowDef implements ViewDef, ViewCriteriaManagerO
   public static ViewDefImpl findDefObject(String fullName)
   {
     return sDefs.get(fullName);
+  }
+
+  /**
+   * The view definition a &lt;ViewObject&gt; element describes, under the given full name: its
+   * properties and the query text of its &lt;SQLQuery&gt; child.
+   */
+  public static ViewDefImpl loadFromXML(DefElement xmlElement, String fullName)
+  {
+    ViewDefImpl def = new ViewDefImpl(fullName);
+    def.loadProperties(xmlElement);
+    Object query = xmlElement.readUserObject("SQLQuery");
+    if (query != null)
+      def.setQuery(query.toString().trim());
+    return def;
   }
 
   public String getDefName()
