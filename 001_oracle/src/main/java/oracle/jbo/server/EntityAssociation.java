@@ -1,0 +1,34 @@
+package oracle.jbo.server;
+
+import oracle.jbo.common.JboNameUtil;
+import oracle.jbo.mom.xml.DefElement;
+
+/**
+ * Definition of an association between two entity definitions, loaded from an
+ * &lt;Association&gt; file or element: its name, its properties and its resource bundle.
+ */
+public class EntityAssociation extends MetaObject {
+
+  public EntityAssociation() {
+  }
+
+  public EntityAssociation(int defScope) {
+    super(defScope);
+  }
+
+  /** The association definition the element describes, under the given full name. */
+  public static EntityAssociation loadFromXML(DefElement xmlElement, String fullName) {
+    EntityAssociation def = new EntityAssociation();
+    def.loadXMLContents(xmlElement, fullName);
+    return def;
+  }
+
+  @Override
+  public void loadXMLContents(DefElement xmlElement, String fullName) {
+    setFullName(fullName);
+    String name = xmlElement.readString("Name");
+    setName(name != null ? name : JboNameUtil.getLastPartOfName(fullName));
+    loadProperties(xmlElement);
+    setResourceBundleDef(getMsgBundleDef(xmlElement));
+  }
+}
