@@ -28,6 +28,10 @@ public class AppModuleUsage extends DefObject {
     return mDefName;
   }
 
+  public int getSharedScope() {
+    return mSharedScope;
+  }
+
   @Override
   public void loadXMLContents(DefElement xmlElement, String fullName) {
     setName(xmlElement.readString("Name"));
