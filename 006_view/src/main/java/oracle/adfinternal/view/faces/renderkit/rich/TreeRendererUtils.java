@@ -699,7 +699,7 @@ public final class TreeRendererUtils
     public static RowKeyIndex createRowKeyIndexObject(final UIXTree tree,
                                           final FlattenedTreeCollectionModel model)
     {
-      final RowKeyIndex collectionModel = new RowKeyIndex()
+      final RowKeyIndex collectionModel = new oracle.adfinternal.view.faces.model.RowKeyIndexBase()
       {
         public int getRowCount()
         {
