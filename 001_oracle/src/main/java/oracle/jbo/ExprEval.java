@@ -149,6 +149,18 @@ public class ExprEval
                       unwrapResult);
   }
 
+  /**
+   * Runs the expression over the row: its attributes are the variables of their names, and the
+   * row is "source".
+   */
+  public Object evaluateForRow(Row row)
+  {
+    Map vars = new HashMap();
+    for (AttributeDef ad : row.getStructureDef().getAttributeDefs())
+      vars.put(ad.getName(), row.getAttribute(ad.getName()));
+    return evaluate(row, vars);
+  }
+
   private Object doEvaluate(ExprValueSupplier supplier, Object source, Map vars, boolean unwrapResult)
   {
     ExprBinding binding = new ExprBinding(this, supplier, source, vars);

@@ -15,4 +15,10 @@ public interface ListBindingDef
   String[] getDerivedAttrNames();
 
   void setRowLevelBinds(boolean rowLevelBinds);
+
+  void loadFromXML(oracle.jbo.mom.xml.DefElement xmlElement);
+
+  void setParent(NamedObjectImpl parent);
+
+  void setResourceBundleDef(ResourceBundleDef resBundleDef);
 }

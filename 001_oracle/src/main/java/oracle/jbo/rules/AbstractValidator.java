@@ -55,6 +55,7 @@ public abstract class AbstractValidator extends NamedObjectImpl
   private boolean mDirty;
   private boolean mNew;
   protected boolean mbInverse;
+  private boolean mForPersonalization;
   private String mExprValueSupType;
   protected String mDescription;
   protected String mMsgId;
@@ -229,6 +230,16 @@ public abstract class AbstractValidator extends NamedObjectImpl
   public boolean getInverse()
   {
     return this.mbInverse;
+  }
+
+  public boolean isForPersonalization()
+  {
+    return mForPersonalization;
+  }
+
+  public void setForPersonalization(boolean forPersonalization)
+  {
+    mForPersonalization = forPersonalization;
   }
 
   public String getDescription()
@@ -511,6 +522,7 @@ public abstract class AbstractValidator extends NamedObjectImpl
     this.mValidatingAttrName = elem.readString("OnAttribute");
     this.mExprValueSupType = elem.readString("ExprValueSupplier");
     setInverse(elem.readBoolean("Inverse"));
+    mForPersonalization = elem.readBoolean("ForPersonalization");
     this.mDescription = elem.readString("Description");
     setErrorMsgId(elem.readString("ResId"));
     setTransactionLevel(elem.readBoolean("TransactionLevel"));
@@ -582,6 +594,8 @@ public abstract class AbstractValidator extends NamedObjectImpl
       jos.writeString("ExprValueSupplier", this.mExprValueSupType);
     else
       jos.removeAttribute("ExprValueSupplier");
+    if (mForPersonalization)
+      jos.writeBoolean("ForPersonalization", true);
     if (this.mValidatingAttrName == null)
     {
       this.mValidatingAttrName = getValidatingAttributeName();

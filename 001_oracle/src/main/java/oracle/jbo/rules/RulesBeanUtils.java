@@ -126,7 +126,7 @@ public class RulesBeanUtils
   /**
    * Loads the validators among the element's children: each child whose namespace has a
    * validator factory that knows its name becomes a validator, loaded from the child and added
-   * to vals.
+   * to persVals when it personalizes a validator of its name, else to vals.
    */
   public static void loadValidators(DefinitionManager mom, DefElement xmlElement, ArrayList vals, ArrayList persVals)
   {
@@ -150,7 +150,10 @@ public class RulesBeanUtils
         continue;
       if (val instanceof AbstractValidator)
         ((AbstractValidator)val).loadXMLContents(child);
-      vals.add(val);
+      if (val instanceof AbstractValidator && ((AbstractValidator)val).isForPersonalization() && persVals != null)
+        persVals.add(val);
+      else
+        vals.add(val);
     }
   }
 

@@ -24,6 +24,11 @@ public class ApplicationModuleDefImpl extends ComponentDefImpl {
     super(defScope);
   }
 
+  /** The application module definition of the full name; NoDefException when there is none. */
+  public static ApplicationModuleDefImpl findDefObject(String fullName) {
+    return (ApplicationModuleDefImpl)MetaObjectManager.findMetaObject(fullName, 102, ApplicationModuleDefImpl.class, true);
+  }
+
   /** The application module definition the element describes, under the given full name. */
   public static ApplicationModuleDefImpl loadFromXML(DefElement xmlElement, String fullName) {
     ApplicationModuleDefImpl def = new ApplicationModuleDefImpl();

@@ -5,14 +5,19 @@ import java.util.Hashtable;
 import java.util.LinkedHashMap;
 
 import oracle.jbo.ApplicationModule;
+import oracle.jbo.AttributeDef;
 import oracle.jbo.Session;
 import oracle.jbo.Transaction;
+import oracle.jbo.VariableManagerOwner;
+import oracle.jbo.VariableValueManager;
+import oracle.jbo.ViewObject;
+import oracle.jbo.common.VariableValueManagerImpl;
 
 /**
  * An application module: the view objects and nested application modules of one business service,
  * with their transaction and session.
  */
-public class ApplicationModuleImpl implements ApplicationModule
+public class ApplicationModuleImpl implements ApplicationModule, VariableManagerOwner
 {
   private final String mName;
   private final String mDefFullName;
@@ -22,6 +27,44 @@ public class ApplicationModuleImpl implements ApplicationModule
   private final LinkedHashMap<String, ViewObjectImpl> mViewObjects = new LinkedHashMap<String, ViewObjectImpl>();
   private final HashMap<String, ViewRowSetImpl> mActivatedRowSets = new HashMap<String, ViewRowSetImpl>();
   private final LinkedHashMap<String, ApplicationModuleImpl> mAppModules = new LinkedHashMap<String, ApplicationModuleImpl>();
+  private final LinkedHashMap<String, ViewLink> mViewLinks = new LinkedHashMap<String, ViewLink>();
+  private VariableValueManagerImpl mVarMgr;
+
+  /**
+   * A view link instance: the master (source) and detail (destination) view objects, and the
+   * attributes that join them (a detail row belongs to the master row whose source attributes
+   * have its destination attributes' values), or a definition or association that names them.
+   */
+  public static class ViewLink
+  {
+    private final String mName;
+    private final String mDefName;
+    private final ViewObject mSource;
+    private final ViewObject mDestination;
+    private final AttributeDef[] mSourceAttrs;
+    private final AttributeDef[] mDestinationAttrs;
+    private final String mClause;
+
+    ViewLink(String name, String defName, ViewObject src, AttributeDef[] srcAttrs, ViewObject dest,
+             AttributeDef[] destAttrs, String clause)
+    {
+      mName = name;
+      mDefName = defName;
+      mSource = src;
+      mSourceAttrs = srcAttrs;
+      mDestination = dest;
+      mDestinationAttrs = destAttrs;
+      mClause = clause;
+    }
+
+    public String getName() { return mName; }
+    public String getDefName() { return mDefName; }
+    public ViewObject getSource() { return mSource; }
+    public ViewObject getDestination() { return mDestination; }
+    public AttributeDef[] getSourceAttributes() { return mSourceAttrs; }
+    public AttributeDef[] getDestinationAttributes() { return mDestinationAttrs; }
+    public String getClause() { return mClause; }
+  }
 
   /** A root application module with a session over the given environment. */
   public ApplicationModuleImpl(String name, String defFullName, Hashtable environment)
@@ -31,6 +74,7 @@ public class ApplicationModuleImpl implements ApplicationModule
     mParent = null;
     mSession = new SessionImpl(environment);
     mTransaction = new DBTransactionImpl(mSession);
+    mTransaction.setRootApplicationModule(this);
   }
 
   private ApplicationModuleImpl(String name, String defFullName, ApplicationModuleImpl parent)
@@ -91,6 +135,81 @@ public class ApplicationModuleImpl implements ApplicationModule
     ViewObjectImpl vo = new ViewObjectImpl(voName, def, this);
     mViewObjects.put(voName, vo);
     return vo;
+  }
+
+  /** Adds a view object instance created elsewhere under the given name. */
+  synchronized void addViewObject(String voName, ViewObjectImpl vo)
+  {
+    mViewObjects.put(voName, vo);
+  }
+
+  /** A view link instance of the named view link definition between the two view objects. */
+  public synchronized ViewLink createViewLink(String name, String defName, ViewObjectImpl src, ViewObjectImpl dest)
+  {
+    ViewLink vl = new ViewLink(name, defName, src, null, dest, null, null);
+    mViewLinks.put(name, vl);
+    return vl;
+  }
+
+  /**
+   * A view link along the named entity association: the source view object's attributes mapped
+   * to the association's source end attributes join those mapped to its destination end.
+   */
+  public synchronized ViewLink createViewLinkFromEntityAssocName(String name, String assocName, ViewObjectImpl src,
+                                                                 ViewObjectImpl dest)
+  {
+    EntityAssociation assoc = EntityAssociation.findEntityAssociation(assocName);
+    ViewLink vl = new ViewLink(name, assocName, src, viewAttrsFor(src, assoc.getAttributeDefImpls()), dest,
+                               viewAttrsFor(dest, assoc.getOtherAttributeDefImpls()), null);
+    mViewLinks.put(name, vl);
+    return vl;
+  }
+
+  /** The view object's attributes mapped to the given entity attributes, by position. */
+  private static AttributeDef[] viewAttrsFor(ViewObjectImpl vo, AttributeDefImpl[] entityAttrs)
+  {
+    AttributeDef[] attrs = new AttributeDef[entityAttrs.length];
+    for (AttributeDef ad : vo.getAttributeDefs())
+    {
+      for (int i = 0; i < entityAttrs.length; i++)
+      {
+        if (ad instanceof ViewAttributeDefImpl && ((ViewAttributeDefImpl)ad).getEntityAttributeDef() == entityAttrs[i])
+          attrs[i] = ad;
+      }
+    }
+    return attrs;
+  }
+
+  /** A view link joining the source attributes to the destination attributes. */
+  public synchronized ViewLink createViewLinkBetweenViewObjects(String name, String accessorName, ViewObject src,
+                                                                AttributeDef[] srcAttrs, ViewObject dest,
+                                                                AttributeDef[] destAttrs, String assocClause)
+  {
+    ViewLink vl = new ViewLink(name, accessorName, src, srcAttrs, dest, destAttrs, assocClause);
+    mViewLinks.put(name, vl);
+    return vl;
+  }
+
+  public synchronized ViewLink findViewLink(String name)
+  {
+    return mViewLinks.get(name);
+  }
+
+  public synchronized boolean hasVariables()
+  {
+    return mVarMgr != null && mVarMgr.getVariables().length > 0;
+  }
+
+  public synchronized VariableValueManager getVariableManager()
+  {
+    return mVarMgr;
+  }
+
+  public synchronized VariableValueManager ensureVariableManager()
+  {
+    if (mVarMgr == null)
+      mVarMgr = new VariableValueManagerImpl(this, null);
+    return mVarMgr;
   }
 
   public synchronized ViewObjectImpl findViewObject(String voName)

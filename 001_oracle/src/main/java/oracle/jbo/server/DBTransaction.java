@@ -2,6 +2,8 @@ package oracle.jbo.server;
 
 import java.sql.Connection;
 
+import oracle.jbo.ViewObject;
+
 import oracle.jbo.Transaction;
 
 /**
@@ -16,4 +18,6 @@ public interface DBTransaction extends Transaction
   void postChanges();
 
   void validate();
+
+  ViewObject createViewObjectFromQueryClauses(String eoName, String select, String from, String where, String orderBy);
 }

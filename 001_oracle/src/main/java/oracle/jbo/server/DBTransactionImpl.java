@@ -4,17 +4,32 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import oracle.jbo.JboException;
 import oracle.jbo.Session;
+import oracle.jbo.ViewObject;
+import oracle.jbo.rules.JboTransValidationManager;
+import oracle.jbo.rules.JboTransValidatorInterface;
+import oracle.jbo.rules.JboValidatorContext;
 
 /**
  * The transaction of an application module over one JDBC connection. Inside a global (JTA)
  * transaction the connection joins it through a JTATxnHandlerImpl; otherwise it commits and rolls
  * back locally.
  */
-public class DBTransactionImpl implements DBTransaction
+public class DBTransactionImpl implements DBTransaction, JboTransValidationManager
 {
   private final Session mSession;
+  private final HashMap<EntityDefImpl, EntityCache> mEntityCaches = new HashMap<EntityDefImpl, EntityCache>();
+  private final LinkedHashMap<JboTransValidatorInterface, ArrayList> mTransValidations =
+    new LinkedHashMap<JboTransValidatorInterface, ArrayList>();
+  private ApplicationModuleImpl mRootAM;
+  private boolean mBundledExceptionMode;
+  private int mQueryVONo;
   private Connection mConnection;
   private DefaultJTATxnHandlerImpl mTxnHandler;
 
@@ -72,9 +87,94 @@ public class DBTransactionImpl implements DBTransaction
     return mConnection;
   }
 
-  /** Nothing is cached in this transaction, so there are no pending changes to validate. */
+  /** Runs the transaction-level validations deferred so far, each validator over all its contexts. */
   public void validate()
   {
+    ArrayList excs = new ArrayList();
+    synchronized (mTransValidations)
+    {
+      for (Map.Entry<JboTransValidatorInterface, ArrayList> e : mTransValidations.entrySet())
+        e.getKey().validateMany(e.getValue(), 0, e.getValue().size(), excs);
+      mTransValidations.clear();
+    }
+    if (!excs.isEmpty())
+      throw (RuntimeException)excs.get(0);
+  }
+
+  public void addTransValidation(JboTransValidatorInterface validator, JboValidatorContext ctx)
+  {
+    synchronized (mTransValidations)
+    {
+      ArrayList ctxs = mTransValidations.get(validator);
+      if (ctxs == null)
+        mTransValidations.put(validator, ctxs = new ArrayList());
+      ctxs.add(ctx);
+    }
+  }
+
+  /** The manager that defers attribute validations to validate(): this transaction. */
+  public JboTransValidationManager getTransAttrValidationManager()
+  {
+    return this;
+  }
+
+  /** Whether validation failures are collected instead of thrown at the first one. */
+  public boolean isBundledExceptionMode()
+  {
+    return mBundledExceptionMode;
+  }
+
+  public void setBundledExceptionMode(boolean bundled)
+  {
+    mBundledExceptionMode = bundled;
+  }
+
+  /** The cache of the entities of that definition in this transaction. */
+  public synchronized EntityCache getEntityCache(EntityDefImpl def)
+  {
+    EntityCache cache = mEntityCaches.get(def);
+    if (cache == null)
+      mEntityCaches.put(def, cache = new EntityCache(def, this));
+    return cache;
+  }
+
+  void setRootApplicationModule(ApplicationModuleImpl am)
+  {
+    mRootAM = am;
+  }
+
+  public ApplicationModuleImpl getRootApplicationModule()
+  {
+    return mRootAM;
+  }
+
+  /**
+   * A view object over the entity of the given full name in the root application module, with
+   * the given query clauses; a null select lists the entity's columns, a null from its source.
+   */
+  public ViewObject createViewObjectFromQueryClauses(String eoName, String select, String from, String where,
+                                                     String orderBy)
+  {
+    EntityDefImpl eDef = EntityDefImpl.findDefObject(eoName);
+    StringBuilder sql = new StringBuilder("SELECT ");
+    if (select == null)
+    {
+      AttributeDefImpl[] cols = eDef.getColumnAttributes();
+      for (int i = 0; i < cols.length; i++)
+        sql.append(i > 0 ? ", " : "").append(cols[i].getColumnName()).append(" AS ").append(cols[i].getName());
+    }
+    else
+      sql.append(select);
+    sql.append(" FROM ").append(from != null ? from : eDef.getSource() + " " + eDef.getAliasName());
+    if (where != null)
+      sql.append(" WHERE ").append(where);
+    if (orderBy != null)
+      sql.append(" ORDER BY ").append(orderBy);
+    String name = "_QueryVO" + (mQueryVONo++);
+    ViewDefImpl def = new ViewDefImpl(eoName + name);
+    def.setQuery(sql.toString());
+    def.addEntityAttributes(eDef);
+    return mRootAM.createViewObject(name, def);
   }
 
   /** Nothing is cached in this transaction, so there are no pending changes to post. */

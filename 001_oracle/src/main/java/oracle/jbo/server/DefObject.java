@@ -47,6 +47,12 @@ public class DefObject extends PersistableDefObject {
     }
   }
 
+  /** Declared here so that the definitions of this package can set each other's parents. */
+  @Override
+  protected void setParent(oracle.jbo.common.NamedObjectImpl parent) {
+    super.setParent(parent);
+  }
+
   /** Public here, so that the MetaObjectManager can finish the definitions it loads. */
   @Override
   public void finishedLoading() {

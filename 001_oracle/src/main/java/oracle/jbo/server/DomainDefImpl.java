@@ -1,6 +1,8 @@
 package oracle.jbo.server;
 
-import oracle.jbo.common.JboNameUtil;
+import java.util.List;
+
+import oracle.jbo.LocaleContext;
 import oracle.jbo.mom.xml.DefElement;
 
 /**
@@ -16,6 +18,22 @@ public class DomainDefImpl extends MetaObject {
     super(defScope);
   }
 
+  /** The domain definition of the full name (built-in domains are made on demand). */
+  public static DomainDefImpl findDefObject(String fullName) {
+    return (DomainDefImpl)MetaObjectManager.findMetaObject(fullName, 41, DomainDefImpl.class, true);
+  }
+
+  /** The property as the first of the named domains that has it gives it; null when none has. */
+  static Object resolvePropertyRaw(List<String> domainNames, String property, LocaleContext locale) {
+    for (String name : domainNames) {
+      Object value = findDefObject(name).resolvePropertyRaw(property, locale);
+      if (value != null) {
+        return value;
+      }
+    }
+    return null;
+  }
+
   /** The domain definition the element describes, under the given full name. */
   public static DomainDefImpl loadFromXML(DefElement xmlElement, String fullName) {
     DomainDefImpl def = new DomainDefImpl();
@@ -25,13 +43,7 @@ public class DomainDefImpl extends MetaObject {
 
   @Override
   public void loadXMLContents(DefElement xmlElement, String fullName) {
-    setFullName(fullName);
-    String name = xmlElement.readString("Name");
-    setName(name != null ? name : JboNameUtil.getLastPartOfName(fullName));
-    Class msgBundleClass = xmlElement.readClassName("MsgBundleClass");
-    if (msgBundleClass != null) {
-      setMessageBundleClass(msgBundleClass);
-    }
+    loadNames(xmlElement, fullName);
     loadProperties(xmlElement);
     setResourceBundleDef(getMsgBundleDef(xmlElement));
   }

@@ -2,6 +2,7 @@ package oracle.jbo.server;
 
 import java.util.Arrays;
 
+import oracle.jbo.AttributeDef;
 import oracle.jbo.Key;
 import oracle.jbo.StructureDef;
 import oracle.jbo.domain.DomainOwnerInterface;
@@ -16,11 +17,14 @@ public class EntityImpl extends RowImpl implements DomainOwnerInterface
   public static final byte STATUS_UNMODIFIED = 1;
   public static final byte STATUS_MODIFIED = 2;
   public static final byte STATUS_DELETED = 3;
+  /** The pseudo column that identifies a row of an Oracle table. */
+  public static final String ORACLE_ROWID_COLUMN = "ROWID";
 
   private final StructureDef mDef;
   private final Object[] mValues;
   private Object[] mPostedValues;
   private byte mState;
+  private EntityCache mEntityCache;
 
   /** A new entity of the structure; all values are null. */
   public EntityImpl(StructureDef def)
@@ -49,9 +53,17 @@ public class EntityImpl extends RowImpl implements DomainOwnerInterface
     return mState;
   }
 
+  /** The values of the primary key attributes; without a primary key, the first value. */
   public Key getKey()
   {
-    return new Key(new Object[] { mValues.length > 0 ? mValues[0] : null });
+    EntityDefImpl def = getEntityDef();
+    AttributeDefImpl[] pks = (def == null) ? null : def.getPrimaryKeys();
+    if (pks == null || pks.length == 0)
+      return new Key(new Object[] { mValues.length > 0 ? mValues[0] : null });
+    Object[] values = new Object[pks.length];
+    for (int i = 0; i < pks.length; i++)
+      values[i] = mValues[pks[i].getIndex()];
+    return new Key(values);
   }
 
   public Object getAttribute(int index)
@@ -128,5 +140,72 @@ public class EntityImpl extends RowImpl implements DomainOwnerInterface
   public String toString()
   {
     return mDef.getName() + Arrays.toString(mValues);
+  }
+
+  /** The entity definition of the row, or null when its structure is not one. */
+  public EntityDefImpl getEntityDef()
+  {
+    return (mDef instanceof EntityDefImpl) ? (EntityDefImpl)mDef : null;
+  }
+
+  /** The definition whose business logic applies to this row; the entity definition itself. */
+  public EntityDefImpl getBusLogicGroupDef()
+  {
+    return getEntityDef();
+  }
+
+  public EntityCache getEntityCache()
+  {
+    return mEntityCache;
+  }
+
+  void setEntityCache(EntityCache cache)
+  {
+    mEntityCache = cache;
+  }
+
+  public DBTransactionImpl getDBTransactionImpl()
+  {
+    return (mEntityCache != null) ? mEntityCache.getTransaction() : null;
+  }
+
+  public DBTransaction getDBTransaction()
+  {
+    return getDBTransactionImpl();
+  }
+
+  /** The value as stored, without getter logic. */
+  public Object getAttributeInternal(int index)
+  {
+    return mValues[index];
+  }
+
+  /** Stores the value without validation; an unmodified entity becomes modified. */
+  public void setAttributeInternal(int index, Object value)
+  {
+    setAttribute(index, value);
+  }
+
+  public Object getAttributeValue(AttributeDefImpl attrDef)
+  {
+    return mValues[attrDef.getIndex()];
+  }
+
+  public void setAttributeValue(int index, Object value)
+  {
+    setAttribute(index, value);
+  }
+
+  /**
+   * Whether the attribute may be set now: never for a read-only or deleted one, only while
+   * the entity is new for an updateable-while-new one.
+   */
+  public boolean isAttributeUpdateable(int index)
+  {
+    if (mState == STATUS_DELETED)
+      return false;
+    AttributeDef ad = mDef.getAttributeDef(index);
+    byte flag = ad.getUpdateableFlag();
+    return flag == AttributeDef.UPDATEABLE || (flag == AttributeDef.UPDATEABLE_WHILE_NEW && mState == STATUS_NEW);
   }
 }

@@ -1,6 +1,7 @@
 package oracle.jbo.server;
 
 import oracle.jbo.common.GenericResourceBundleDef;
+import oracle.jbo.common.JboNameUtil;
 import oracle.jbo.common.MessageBundleDef;
 import oracle.jbo.common.ResourceBundleDef;
 import oracle.jbo.common.ResourceBundleOwner;
@@ -37,6 +38,20 @@ public class MetaObject extends DefObject implements ResourceBundleOwner {
 
   public void setResourceBundleDef(ResourceBundleDef resBundleDef) {
     mResourceBundleDef = resBundleDef;
+  }
+
+  /**
+   * Takes the full name, the name (Name, else the last part of the full name) and the message
+   * bundle class (MsgBundleClass) of a definition element.
+   */
+  protected void loadNames(DefElement xmlElement, String fullName) {
+    setFullName(fullName);
+    String name = xmlElement.readString("Name");
+    setName(name != null ? name : JboNameUtil.getLastPartOfName(fullName));
+    Class msgBundleClass = xmlElement.readClassName("MsgBundleClass");
+    if (msgBundleClass != null) {
+      setMessageBundleClass(msgBundleClass);
+    }
   }
 
   /** Keys of this definition in its bundle start with its name: "Emp_LABEL". */

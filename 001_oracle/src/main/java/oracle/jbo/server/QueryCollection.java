@@ -76,8 +76,16 @@ public class QueryCollection
         ArrayList<String> names = new ArrayList<String>();
         for (int i = 1; i <= md.getColumnCount(); i++)
           names.add(md.getColumnLabel(i));
+        boolean entityBased = mViewObject != null && mViewObject.getViewDef().getEntityReferenceCount() > 0;
         while (rs.next())
         {
+          if (entityBased)
+          {
+            ViewRowImpl row = PMRowUtil.createInstanceFromResultSet(mViewObject, this, rs);
+            if (row != null)
+              rows.add(row);
+            continue;
+          }
           Object[] values = new Object[names.size()];
           for (int i = 0; i < values.length; i++)
             values[i] = rs.getObject(i + 1);

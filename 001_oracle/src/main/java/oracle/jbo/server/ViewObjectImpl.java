@@ -1,6 +1,8 @@
 package oracle.jbo.server;
 
+import java.sql.ResultSet;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.EventObject;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,6 +12,8 @@ import java.util.regex.Pattern;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.AttributeDef;
 import oracle.jbo.AttributeHints;
+import oracle.jbo.AttributeList;
+import oracle.jbo.Key;
 import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.SortCriteria;
@@ -38,6 +42,8 @@ public class ViewObjectImpl extends ComponentObjectImpl implements ViewObject, V
   private final QueryCollection mDefaultQC = new QueryCollection(this, null);
   private final LinkedHashMap<String, ViewRowSetImpl> mRowSets = new LinkedHashMap<String, ViewRowSetImpl>();
   private SortCriteria[] mSortCriteria;
+  private ViewRowSetImpl mDefaultRowSet;
+  private boolean mEffectiveDated;
   private int mCurrentIndex = -1;
 
   ViewObjectImpl(String name, ViewDefImpl def, ApplicationModuleImpl am)
@@ -67,7 +73,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements ViewObject, V
     return mViewDef.getFullName();
   }
 
-  public ViewDef getViewDef()
+  public ViewDefImpl getViewDef()
   {
     return mViewDef;
   }
@@ -272,6 +278,89 @@ public class ViewObjectImpl extends ComponentObjectImpl implements ViewObject, V
     String sql = bindVariables(buildQuery(), params);
     qc.executeQuery(mAppModule.getDBTransaction().getJdbcConnection(), sql, params);
     mCurrentIndex = -1;
+  }
+
+  /** The row of this view object's definition for the current row of the result set. */
+  ViewRowImpl createRowFromResultSet(QueryCollection qc, ResultSet resultSet)
+  {
+    return mViewDef.createInstanceFromResultSet(this, qc, resultSet, false);
+  }
+
+  /**
+   * The definition, among this view object's definition and its subtype definitions, whose
+   * discriminator attributes have the given values as their defaults; null when none has.
+   */
+  ViewDefImpl findViewDefFromDiscrVals(ViewDefImpl baseDef, AttributeList discrVals)
+  {
+    ArrayList<ViewDefImpl> defs = new ArrayList<ViewDefImpl>();
+    defs.add(baseDef != null ? baseDef : mViewDef);
+    defs.addAll(Arrays.asList(defs.get(0).getSubDefs()));
+    for (ViewDefImpl def : defs)
+    {
+      boolean match = true;
+      for (AttributeDefImpl ad : def.getDiscrColumns())
+      {
+        int i = discrVals.getAttributeIndexOf(ad.getName());
+        Object val = (i < 0) ? null : discrVals.getAttribute(i);
+        Object dflt = ad.getDefaultValue();
+        match &= (dflt == null) ? val == null : dflt.equals(val);
+      }
+      if (match)
+        return def;
+    }
+    return null;
+  }
+
+  /** The names of the attributes that depend on the attribute of that name. */
+  public List getForwardDependencyAttributes(String attrName)
+  {
+    return mViewDef.getForwardDependencyAttributes(attrName);
+  }
+
+  public int getBindingStyle()
+  {
+    return mViewDef.getBindingStyle();
+  }
+
+  /** The row set over the default query collection. */
+  public synchronized ViewRowSetImpl getDefaultRowSet()
+  {
+    if (mDefaultRowSet == null)
+      mDefaultRowSet = new ViewRowSetImpl(this, mDefaultQC);
+    return mDefaultRowSet;
+  }
+
+  public boolean isEffectiveDated()
+  {
+    return mEffectiveDated;
+  }
+
+  public void setEffectiveDated(boolean effectiveDated)
+  {
+    mEffectiveDated = effectiveDated;
+  }
+
+  /**
+   * Reads the rows whose key attributes have one of the given keys into the default collection,
+   * which puts their entities in the transaction's entity caches.
+   */
+  public void preFetchRowsByKeys(AttributeDef[] keyAttrs, Key[] keys)
+  {
+    StringBuilder sql = new StringBuilder("SELECT * FROM (").append(mViewDef.getQuery()).append(") QRSLT WHERE ");
+    ArrayList<Object> params = new ArrayList<Object>();
+    for (int k = 0; k < keys.length; k++)
+    {
+      sql.append(k > 0 ? " OR (" : "(");
+      for (int i = 0; i < keyAttrs.length; i++)
+      {
+        AttributeDef ad = findAttributeDef(keyAttrs[i].getName());
+        sql.append(i > 0 ? " AND " : "").append(mViewDef.getColumnNameForQuery(getAttributeIndexOf(ad.getName())))
+           .append(" = ?");
+        params.add(keys[k].getKeyValues()[i]);
+      }
+      sql.append(")");
+    }
+    mDefaultQC.executeQuery(mAppModule.getDBTransaction().getJdbcConnection(), sql.toString(), params);
   }
 
   public QueryCollection getDefaultQueryCollection()

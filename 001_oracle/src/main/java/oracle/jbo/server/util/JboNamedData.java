@@ -1,5 +1,6 @@
 package oracle.jbo.server.util;
 
+import oracle.jbo.mom.xml.DefElement;
 import java.beans.BeanInfo;
 import java.beans.PropertyDescriptor;
 import java.io.Serializable;
@@ -37,6 +38,20 @@ public class JboNamedData implements Serializable
     mValue = value;
     mIsTypeOnly = isTypeOnly;
     mOption = option;
+  }
+
+  /**
+   * Reads a &lt;NamedData NDName NDType NDValue/&gt; element; a missing NDValue leaves only the
+   * name and type known.
+   */
+  public void loadFromXMLFile(DefElement xmlElement)
+  {
+    mName = xmlElement.readString("NDName");
+    mTypeName = xmlElement.readString("NDType");
+    mValue = xmlElement.readString("NDValue");
+    mIsTypeOnly = (mValue == null);
+    String option = xmlElement.readString("NDOption");
+    mOption = (option != null) ? Integer.parseInt(option) : 0;
   }
 
   public String getName()

@@ -1,0 +1,56 @@
+package oracle.jbo.server;
+
+import oracle.jbo.Key;
+import oracle.jbo.mom.xml.DefElement;
+import oracle.jbo.rules.JboAbstractValidator;
+import oracle.jbo.rules.JboValidatorContext;
+
+/**
+ * Checks that no other entity of the validated entity's definition has its key (the primary key,
+ * or the alternate key named by KeyName): neither in the transaction nor in the database.
+ */
+public class JboUniqueKeyValidator extends JboAbstractValidator
+{
+  private String mKeyName;
+
+  public JboUniqueKeyValidator()
+  {
+  }
+
+  /** Without an entity there is no key to check; the value passes. */
+  public boolean validateValue(Object value)
+  {
+    return true;
+  }
+
+  @Override
+  public boolean validateValueWithContext(JboValidatorContext evObj, Object value)
+  {
+    if (!(evObj.getSource() instanceof EntityImpl))
+      return validateValue(value);
+    EntityImpl entity = (EntityImpl)evObj.getSource();
+    EntityDefImpl def = entity.getEntityDef();
+    AttributeDefImpl[] keyAttrs = def.findAltKeyDef(mKeyName).getAttributeDefs();
+    Object[] values = new Object[keyAttrs.length];
+    for (int i = 0; i < keyAttrs.length; i++)
+    {
+      values[i] = entity.getAttributeInternal(keyAttrs[i].getIndex());
+      if (values[i] == null)
+        return true;
+    }
+    EntityImpl other = def.findByAltKey(entity.getDBTransactionImpl(), mKeyName, new Key(values), false, true);
+    return other == null || other == entity;
+  }
+
+  public String getKeyName()
+  {
+    return mKeyName;
+  }
+
+  @Override
+  public void loadXMLContents(DefElement elem)
+  {
+    super.loadXMLContents(elem);
+    mKeyName = elem.readString("KeyName");
+  }
+}
