@@ -5,6 +5,7 @@ import java.util.Map;
 import oracle.jbo.StructureDef;
 import oracle.jbo.ViewCriteria;
 import oracle.jbo.ViewCriteriaItem;
+import oracle.jbo.ViewCriteriaResolver;
 import oracle.jbo.ViewCriteriaRow;
 import oracle.jbo.mom.DefinitionManager;
 import oracle.jbo.mom.xml.DefElement;
@@ -27,10 +28,20 @@ public class ViewCriteriaImpl extends ViewCriteria implements DefPersistable
   private boolean mNew = true;
 
   /** A criteria over the given structure, or, when none is given, over the one named. */
-  public ViewCriteriaImpl(DefinitionManager defMgr, StructureDef def, String defFullName)
+  public ViewCriteriaImpl(DefinitionManager defMgr, final StructureDef def, String defFullName)
   {
     super(def != null ? def.getFullName() : defFullName);
     mDefMgr = defMgr;
+    if (def != null)
+    {
+      resolve(new ViewCriteriaResolver()
+        {
+          public StructureDef findStructureDefByName(String fullName)
+          {
+            return def;
+          }
+        });
+    }
   }
 
   public DefinitionManager getDefManager()

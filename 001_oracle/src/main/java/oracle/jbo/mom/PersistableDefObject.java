@@ -358,7 +358,7 @@ public class PersistableDefObject extends DefinitionObject  implements  DefPersi
   
   /* returns the base file directory for session def */
   public String getBaseDir() {
-    return (getDefScope() != 0) ? mDefManager.getSessionDefBaseDir() : null;
+    return (getDefScope() != 0) ? getDefManager().getSessionDefBaseDir() : null;
   }
   
   /* returns the base package name for session def*/ 

@@ -1903,6 +1903,7 @@ public class AttributeDefImpl extends DefObject implements AttributeDef, Attribu
      * otherwise. A value reverted to null in a customization removes the XML attribute.
      */
     void writeCommonContents(DefWriter jos) {
+        jos.writeString("Name", getName());
         AttributeDefImpl origObject = (AttributeDefImpl)getOrigObject();
         byte attrLoad = getAttrLoad();
         if ((origObject == null && attrLoad != 0) || (origObject != null && attrLoad != origObject.getAttrLoad())) {

@@ -9,8 +9,10 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import oracle.jbo.AttributeDef;
 import oracle.jbo.JboException;
 import oracle.jbo.Key;
+import oracle.jbo.StructureDef;
 import oracle.jbo.VariableManagerOwner;
 import oracle.jbo.VariableValueManager;
 import oracle.jbo.common.VariableValueManagerImpl;
@@ -21,9 +23,10 @@ import oracle.jbo.rules.JboValidatorInterface;
  * The entities of one entity definition in one transaction, by key, together with the
  * definition as this session sees it: the attributes, validators, triggers, view accessors,
  * variables, properties and business events that personalizations (PDefEntityObject) apply over
- * the static definition.
+ * the static definition. The plain attributes are session copies of the definition's, so that
+ * personalizing them leaves the static definition alone.
  */
-public class EntityCache implements VariableManagerOwner
+public class EntityCache implements VariableManagerOwner, StructureDef
 {
   private final EntityDefImpl mEntityDef;
   private final DBTransactionImpl mTransaction;
@@ -42,7 +45,55 @@ public class EntityCache implements VariableManagerOwner
     mEntityDef = entityDef;
     mTransaction = trans;
     for (AttributeDefImpl ad : entityDef.getAttributeDefImpls())
-      mAttrDefs.put(ad.getName(), ad);
+    {
+      AttributeDefImpl attr = ad;
+      if (ad.getClass() == AttributeDefImpl.class)
+      {
+        attr = new AttributeDefImpl();
+        attr.cloneAttribute(ad);
+      }
+      mAttrDefs.put(ad.getName(), attr);
+    }
+  }
+
+  public String getFullName()
+  {
+    return mEntityDef.getFullName();
+  }
+
+  public String getDefName()
+  {
+    return mEntityDef.getName();
+  }
+
+  public String getDefFullName()
+  {
+    return mEntityDef.getFullName();
+  }
+
+  public synchronized AttributeDef[] getAttributeDefs()
+  {
+    return getAttributeDefImpls();
+  }
+
+  public synchronized int getAttributeCount()
+  {
+    return mAttrDefs.size();
+  }
+
+  public AttributeDef lookupAttributeDef(String name)
+  {
+    return findAttributeDef(name);
+  }
+
+  public AttributeDef getAttributeDef(int index)
+  {
+    return getAttributeDefImpls()[index];
+  }
+
+  public synchronized int getAttributeIndexOf(String name)
+  {
+    return new ArrayList<String>(mAttrDefs.keySet()).indexOf(name);
   }
 
   public String getName()

@@ -75,6 +75,7 @@ public class EntityDefImpl extends RowDef
   @Override
   public void loadXMLContents(DefElement xmlElement, String fullName)
   {
+    verifyVersion(xmlElement, fullName);
     loadNames(xmlElement, fullName);
     mSource = xmlElement.readString("DBObjectName");
     String alias = xmlElement.readString("AliasName");

@@ -10,6 +10,8 @@ import oracle.jbo.ViewCriteria;
 import oracle.jbo.JboException;
 import oracle.jbo.ViewDef;
 import oracle.jbo.common.JboNameUtil;
+import oracle.jbo.common.ListBindingDef;
+import oracle.jbo.common.ViewCriteriaImpl;
 import oracle.jbo.common.ViewCriteriaManagerOwner;
 import oracle.jbo.mom.xml.DefElement;
 
@@ -17,7 +19,7 @@ import oracle.jbo.mom.xml.DefElement;
  * The definition of a view object: its SQL query, its attributes and the view criteria defined
  * with it. Definitions are found by their full name.
  */
-public class ViewDefImpl extends RowDef implements ViewDef, ViewCriteriaManagerOwner
+public class ViewDefImpl extends RowDef implements ViewDef, ViewCriteriaManagerOwner, ServerViewObjectSubclassDef
 {
   private static final ConcurrentHashMap<String, ViewDefImpl> sDefs = new ConcurrentHashMap<String, ViewDefImpl>();
 
@@ -44,10 +46,12 @@ public class ViewDefImpl extends RowDef implements ViewDef, ViewCriteriaManagerO
   /**
    * The view definition a &lt;ViewObject&gt; element describes, under the given full name: its
    * properties, the query text of its &lt;SQLQuery&gt; child, its entity usages
-   * (&lt;EntityUsage Name Entity&gt;) and its &lt;ViewAttribute&gt;s.
+   * (&lt;EntityUsage Name Entity&gt;), its &lt;ViewAttribute&gt;s, its lists of values
+   * (&lt;ListBinding&gt;) and its view criteria.
    */
   public static ViewDefImpl loadFromXML(DefElement xmlElement, String fullName)
   {
+    verifyVersion(xmlElement, fullName);
     ViewDefImpl def = new ViewDefImpl(fullName);
     def.loadProperties(xmlElement);
     def.setResourceBundleDef(def.getMsgBundleDef(xmlElement));
@@ -66,6 +70,19 @@ public class ViewDefImpl extends RowDef implements ViewDef, ViewCriteriaManagerO
       ad.setParent(def);
       def.mAttrs.add(ad);
     }
+    for (Object o : xmlElement.getChildrenList("ListBinding"))
+    {
+      ListBindingDefImpl ld = new ListBindingDefImpl(MetaObjectManager.getSingleton(), def.getDefScope());
+      ld.loadFromXML((DefElement)o);
+      ld.setParent(def);
+      def.addListBindingDef(ld);
+    }
+    for (Object o : xmlElement.getChildrenList("ViewCriteria"))
+    {
+      ViewCriteriaImpl vc = new ViewCriteriaImpl(MetaObjectManager.getSingleton(), def, fullName);
+      vc.loadXMLContents((DefElement)o);
+      def.putViewCriteria(vc.getName(), vc);
+    }
     return def;
   }
 
@@ -77,6 +94,11 @@ public class ViewDefImpl extends RowDef implements ViewDef, ViewCriteriaManagerO
     mEntityUsageNames.add(eDef.getName());
     for (AttributeDefImpl ad : eDef.getColumnAttributes())
       mAttrs.add(new ViewAttributeDefImpl(this, mAttrs.size(), ad, entityIndex));
+  }
+
+  public ListBindingDef lookupListBindingDef(String name)
+  {
+    return findListBindingDef(name);
   }
 
   /** The entity definition of the entity usage at that index. */

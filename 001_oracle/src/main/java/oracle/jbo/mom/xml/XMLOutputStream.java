@@ -128,7 +128,7 @@ public class XMLOutputStream implements DefWriter {
     } else {
       elem = findObjectElement(obj);
       if (elem == null) {
-        elem = createChild(obj.getXMLElementTag());
+        elem = createChild(obj.getDefXMLElementTag());
       }
     }
     Element parent = mCurrent;
@@ -155,7 +155,7 @@ public class XMLOutputStream implements DefWriter {
       return null;
     }
     String name = JboNameUtil.getLastPartOfName(fullName);
-    for (Element e : children(obj.getXMLElementTag())) {
+    for (Element e : children(obj.getDefXMLElementTag())) {
       if (name.equals(e.getAttribute("Name"))) {
         return e;
       }

@@ -1,0 +1,176 @@
+package oracle.jbo.server;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import oracle.adf.share.ADFContext;
+import oracle.jbo.AttributeDef;
+import oracle.jbo.NameValuePairs;
+import oracle.jbo.NoDefException;
+import oracle.jbo.PersistenceException;
+import oracle.jbo.ViewCriteria;
+import oracle.jbo.ViewCriteriaItem;
+import oracle.jbo.ViewCriteriaRow;
+import oracle.jbo.common.DefLocaleContext;
+import oracle.mds.core.MDSInstance;
+import oracle.mds.core.MDSSession;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Definitions of the hr test package loaded from the class path through the MetaObjectManager,
+ * their UI hints and permissions, and their personalizations saved to the metadata store.
+ */
+class MetaObjectManagerTest
+{
+  @AfterEach
+  void noStore()
+  {
+    ADFContext.getCurrent().setMDSSessionAsObject(null);
+  }
+
+  private static List<String> names(AttributeDef[] attrs)
+  {
+    List<String> names = new ArrayList<String>();
+    for (AttributeDef ad : attrs)
+      names.add(ad.getName());
+    return names;
+  }
+
+  private static EntityDefImpl emp()
+  {
+    return (EntityDefImpl)MetaObjectManager.findMetaObject("hr.Emp", 11, EntityDefImpl.class, true);
+  }
+
+  @Test
+  void loadsEntityViewAssociationAndProject()
+  {
+    EntityDefImpl emp = emp();
+    assertEquals(Arrays.asList("Empno", "Ename", "Job", "Deptno", "Dept"), names(emp.getAttributeDefImpls()));
+    assertEquals("EMP", emp.getSource());
+    assertEquals(Arrays.asList("Empno"), names(emp.getPrimaryKeys()));
+    assertEquals("EmpEname", emp.getAltKeyDef(1).getName());
+    assertEquals(Arrays.asList("Ename"), names(emp.getAltKeyAttrDefs(1)));
+
+    EntityAssociation assoc = EntityAssociation.findEntityAssociation("hr.EmpDeptFkAssoc");
+    assertEquals("hr.Dept", assoc.getSourceOwner().getFullName());
+    assertSame(emp, assoc.getDestinationOwner());
+    assertSame(emp.getAttributeDefImpl("Deptno"), assoc.getOtherAttributeDefImpls()[0]);
+    AssociationDefImpl accessor = emp.findAssociationDefImpl("Dept");
+    assertSame(assoc.getSourceOwner(), accessor.getAssociationEnd().getOwner());
+    assertSame(accessor, accessor.getAssociationEnd().getAccessor());
+
+    ViewDefImpl view = (ViewDefImpl)MetaObjectManager.findMetaObject("hr.EmpView", 112, ViewDefImpl.class, true);
+    assertSame(emp.getAttributeDefImpl("Ename"),
+               ((ViewAttributeDefImpl)view.findAttributeDef("Ename")).getEntityAttributeDef());
+    assertEquals(Arrays.asList("Job"), names(view.getDiscrColumns()));
+    ViewCriteriaItem item = view.getViewCriteria("EmpVC").findViewCriteriaItem("Ename");
+    assertEquals("STARTSWITH", item.getOperator());
+    assertEquals("A", item.getValue());
+
+    PackageDefImpl project = MetaObjectManager.loadProject("hr.HR");
+    assertTrue(project.isProject());
+
+    NoDefException e = assertThrows(NoDefException.class,
+                                    () -> MetaObjectManager.findMetaObject("hr.Nobody", 11, EntityDefImpl.class, true));
+    assertEquals(11, e.getObjType());
+  }
+
+  @Test
+  void definitionBelowVersion11IsRefused()
+  {
+    PersistenceException e = assertThrows(PersistenceException.class,
+        () -> MetaObjectManager.findMetaObject("hr.Old", 11, EntityDefImpl.class, true));
+    assertEquals("26054", e.getErrorCode());
+    assertEquals("10.1.3", e.getErrorParameters()[2]);
+  }
+
+  @Test
+  void hintsFollowTheLocaleWithFallback()
+  {
+    AttributeDefImpl ename = emp().getAttributeDefImpl("Ename");
+    assertEquals("Nachname", ename.getLabel(new DefLocaleContext(Locale.GERMAN)));
+    assertEquals("Name", ename.getLabel(new DefLocaleContext(Locale.FRENCH)));
+    assertEquals("Name of the employee", ename.getTooltip(new DefLocaleContext(Locale.GERMAN)));
+    assertEquals("Name of the employee", ename.getHints().get("tooltip"));
+    AttributeDefImpl empno = emp().getAttributeDefImpl("Empno");
+    assertEquals("Empno", empno.getLabel(new DefLocaleContext(Locale.GERMAN)));
+    NameValuePairs row = new NameValuePairs();
+    row.setAttribute("Empno", 7839);
+    assertEquals("7.839", empno.getFormattedAttribute(row, new DefLocaleContext(Locale.GERMAN)));
+    assertEquals("7,839", empno.getFormattedAttribute(row, new DefLocaleContext(Locale.ENGLISH)));
+    assertEquals("Employee", emp().getProperty("LABEL", new DefLocaleContext(Locale.GERMAN)));
+  }
+
+  @Test
+  void attributePermissionIsRead()
+  {
+    AttributeDefImpl empno = emp().getAttributeDefImpl("Empno");
+    assertEquals("hr.Emp.Empno", empno.getPermissionDef().getTarget());
+    assertEquals("update", empno.getPermissionDef().getPrivileges().get("update"));
+    assertNull(emp().getAttributeDefImpl("Ename").getPermissionDef());
+  }
+
+  private static MDSSession store()
+  {
+    MDSInstance store = new MDSInstance();
+    MDSSession session = store.createSession();
+    ADFContext.getCurrent().setMDSInstanceAsObject(store);
+    ADFContext.getCurrent().setMDSSessionAsObject(session);
+    return session;
+  }
+
+  @Test
+  void entityPersonalizationIsSavedReadBackAndApplied() throws Exception
+  {
+    MDSSession session = store();
+    EntityDefImpl emp = emp();
+    PDefEntityObject pdef = new PDefEntityObject(emp);
+    pdef.setEditable(true);
+    pdef.addAttribute("Bonus", "BONUS", Integer.class, true);
+    pdef.personalizeAttribute("Ename").setProperty("LABEL", "Surname");
+    pdef.writeXMLContents();
+    assertTrue(pdef.isDirty());
+    pdef.saveXMLContents();
+    assertNotNull(session.getMetadataObject("/persdef/hr/Emp.xml"));
+
+    PDefEntityObject back = PDefEntityObject.findDefObject("hr.Emp");
+    assertEquals("Bonus", back.findAttributeDef("Bonus").getName());
+    EntityCache cache = new EntityCache(emp, null);
+    back.applyPersonalization(cache);
+    assertEquals("BONUS", cache.findAttributeDef("Bonus").getColumnName());
+    assertEquals("Surname", cache.findAttributeDef("Ename").getLabel(new DefLocaleContext(Locale.ENGLISH)));
+    assertEquals("Name", emp.getAttributeDefImpl("Ename").getLabel(new DefLocaleContext(Locale.ENGLISH)));
+  }
+
+  @Test
+  void savedViewCriteriaReadBack()
+  {
+    store();
+    ViewDefImpl view = (ViewDefImpl)MetaObjectManager.findMetaObject("hr.EmpView", 112, ViewDefImpl.class, true);
+    PDefViewObject pdef = new PDefViewObject(view);
+    pdef.setEditable(true);
+    ViewCriteria vc = new ViewCriteria(view);
+    vc.setName("Clerks");
+    ViewCriteriaRow row = vc.createViewCriteriaRow();
+    row.ensureCriteriaItem("Job").setValue("CLERK");
+    vc.add(row);
+    pdef.putViewCriteria("Clerks", vc);
+    pdef.writeXMLContents();
+    pdef.saveXMLContents();
+
+    ViewCriteria back = PDefViewObject.findDefObject("hr.EmpView").getViewCriteria("Clerks");
+    assertEquals("CLERK", back.findViewCriteriaItem("Job").getValue());
+    assertEquals("=", back.findViewCriteriaItem("Job").getOperator());
+  }
+}
