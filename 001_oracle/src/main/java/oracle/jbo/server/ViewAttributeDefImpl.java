@@ -5,7 +5,8 @@ import oracle.jbo.mom.xml.DefElement;
 /**
  * An attribute of a view definition. An entity-based attribute maps to an attribute of one of
  * the view's entity usages (EntityUsage / EntityAttrName in XML) and takes its value from that
- * entity; the others hold the value of their query column.
+ * entity (a DefaultValue of its own, such as a subtype's discriminator value, overrides the
+ * entity attribute's); the others hold the value of their query column.
  */
 public class ViewAttributeDefImpl extends AttributeDefImpl
 {
@@ -48,6 +49,9 @@ public class ViewAttributeDefImpl extends AttributeDefImpl
       String name = xmlElement.readString("Name");
       if (name != null)
         ad.setName(name);
+      String dflt = xmlElement.readString("DefaultValue");
+      if (dflt != null)
+        ad.setDefaultValue(dflt);
       ad.setFullName(def.getFullName() + "." + ad.getName());
     }
     else

@@ -165,7 +165,8 @@ public class DefinitionManagerTest {
     return new DefElement(doc.getDocumentElement());
   }
 
-  private static MDSSession storeSession() {
+  /** Puts a new in-memory metadata store and a session of it on the context. */
+  public static MDSSession storeSession() {
     MDSInstance store = new MDSInstance();
     MDSSession session = store.createSession();
     ADFContext.getCurrent().setMDSInstanceAsObject(store);

@@ -21,7 +21,7 @@ import oracle.jbo.ViewCriteria;
 import oracle.jbo.ViewCriteriaItem;
 import oracle.jbo.ViewCriteriaRow;
 import oracle.jbo.common.DefLocaleContext;
-import oracle.mds.core.MDSInstance;
+import oracle.jbo.mom.DefinitionManagerTest;
 import oracle.mds.core.MDSSession;
 
 import org.junit.jupiter.api.AfterEach;
@@ -121,19 +121,10 @@ class MetaObjectManagerTest
     assertNull(emp().getAttributeDefImpl("Ename").getPermissionDef());
   }
 
-  private static MDSSession store()
-  {
-    MDSInstance store = new MDSInstance();
-    MDSSession session = store.createSession();
-    ADFContext.getCurrent().setMDSInstanceAsObject(store);
-    ADFContext.getCurrent().setMDSSessionAsObject(session);
-    return session;
-  }
-
   @Test
   void entityPersonalizationIsSavedReadBackAndApplied() throws Exception
   {
-    MDSSession session = store();
+    MDSSession session = DefinitionManagerTest.storeSession();
     EntityDefImpl emp = emp();
     PDefEntityObject pdef = new PDefEntityObject(emp);
     pdef.setEditable(true);
@@ -156,7 +147,7 @@ class MetaObjectManagerTest
   @Test
   void savedViewCriteriaReadBack()
   {
-    store();
+    DefinitionManagerTest.storeSession();
     ViewDefImpl view = (ViewDefImpl)MetaObjectManager.findMetaObject("hr.EmpView", 112, ViewDefImpl.class, true);
     PDefViewObject pdef = new PDefViewObject(view);
     pdef.setEditable(true);

@@ -1,0 +1,68 @@
+package oracle.jbo.server;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.sql.Statement;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Rows of the entity-based hr.EmpView over H2: fetched again, a row keeps the state of its entity
+ * in the transaction, and an entity whose discriminator changed comes back in its subtype view.
+ */
+class PMRowUtilTest
+{
+  private ViewObjectImpl mVO;
+  private ViewDefImpl mManagerView;
+
+  @BeforeEach
+  void setUp() throws Exception
+  {
+    ApplicationModuleImpl am = new ApplicationModuleImpl("HRAM", "hr.HRAM", null);
+    am.getDBTransaction().connect("jdbc:h2:mem:", "sa", "");
+    Statement st = am.getDBTransaction().getJdbcConnection().createStatement();
+    st.execute("CREATE TABLE EMP(EMPNO INT PRIMARY KEY, ENAME VARCHAR(20), JOB VARCHAR(20), DEPTNO INT)");
+    st.execute("INSERT INTO EMP VALUES (1,'ALLEN','CLERK',30),(2,'KING','CLERK',10)");
+    ViewDefImpl view = (ViewDefImpl)MetaObjectManager.findMetaObject("hr.EmpView", 112, ViewDefImpl.class, true);
+    mManagerView = (ViewDefImpl)MetaObjectManager.findMetaObject("hr.ManagerView", 112, ViewDefImpl.class, true);
+    if (view.getSubDefs().length == 0)
+      view.addSubDef(mManagerView);
+    mVO = am.createViewObject("EmpView", view);
+    mVO.executeQuery();
+  }
+
+  @Test
+  void requeriedRowsKeepEntityStateAndTakeTheirSubtype()
+  {
+    ViewRowImpl allen = (ViewRowImpl)mVO.getAllRowsInRange()[0];
+    ViewRowImpl king = (ViewRowImpl)mVO.getAllRowsInRange()[1];
+    assertEquals(EntityImpl.STATUS_UNMODIFIED, allen.getEntities()[0].getEntityState());
+    allen.setAttribute("Ename", "ALLEN2");
+    king.setAttribute("Job", "MANAGER");
+
+    mVO.executeQuery();
+    ViewRowImpl allenAgain = (ViewRowImpl)mVO.getAllRowsInRange()[0];
+    assertSame(allen.getEntities()[0], allenAgain.getEntities()[0]);
+    assertEquals("ALLEN2", allenAgain.getAttribute("Ename"));
+    ViewRowImpl kingAgain = (ViewRowImpl)mVO.getAllRowsInRange()[1];
+    assertSame(mManagerView, kingAgain.getViewDef());
+    assertEquals("MANAGER", kingAgain.getAttribute("Job"));
+  }
+
+  @Test
+  void discriminatorUpdateReplacesRowInItsCollection()
+  {
+    ViewRowImpl king = (ViewRowImpl)mVO.getAllRowsInRange()[1];
+    king.setAttribute("Job", "MANAGER");
+    ViewRowImpl replaced = PMRowUtil.adjustAfterUpdateDiscriminator(king);
+    assertSame(mManagerView, replaced.getViewDef());
+    assertSame(replaced, mVO.getAllRowsInRange()[1]);
+    assertSame(king.getEntities()[0], replaced.getEntities()[0]);
+
+    replaced.setAttribute("Job", "PRESIDENT");
+    assertNull(PMRowUtil.adjustAfterUpdateDiscriminator(replaced));
+  }
+}
