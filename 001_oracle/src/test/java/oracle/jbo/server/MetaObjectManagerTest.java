@@ -164,4 +164,21 @@ class MetaObjectManagerTest
     assertEquals("CLERK", back.findViewCriteriaItem("Job").getValue());
     assertEquals("=", back.findViewCriteriaItem("Job").getOperator());
   }
+
+  @Test
+  void appModulePersonalizationAddsViewObject()
+  {
+    DefinitionManagerTest.storeSession();
+    ApplicationModuleDefImpl amDef = ApplicationModuleDefImpl.findDefObject("hr.HRAM");
+    assertTrue(amDef.hasViewObject("EmpView1"));
+    PDefApplicationModule pdef = new PDefApplicationModule(amDef);
+    pdef.setEditable(true);
+    pdef.createViewObject("Clerks", "hr.EmpView");
+    pdef.writeXMLContents();
+    pdef.saveXMLContents();
+
+    ApplicationModuleImpl am = new ApplicationModuleImpl("HRAM", "hr.HRAM", null);
+    PDefApplicationModule.findDefObject("hr.HRAM").applyPersonalization(am);
+    assertEquals("hr.EmpView", am.findViewObject("Clerks").getDefFullName());
+  }
 }
