@@ -80,6 +80,33 @@ public class AssociationDefImpl extends AttributeDefImpl
     return end;
   }
 
+  /**
+   * The entity this single-row accessor of the entity reaches: the one whose primary key the
+   * reached end's attributes form, with the values of the entity's own end attributes; read
+   * through the entity's transaction. Null when a value is null or the entity is in no
+   * transaction.
+   */
+  EntityImpl getAccessedEntity(EntityImpl entity)
+  {
+    if (mKind != 2 || entity.getDBTransactionImpl() == null)
+      return null;
+    AttributeDefImpl[] reached = getAssociationEnd().getAttributeDefImpls();
+    AttributeDefImpl[] own = getAssociationOtherEnd().getAttributeDefImpls();
+    EntityDefImpl target = (EntityDefImpl)getAssociationEnd().getOwner();
+    AttributeDefImpl[] pks = target.getPrimaryKeys();
+    if (!RowDef.isPrimaryKeys(target, reached))
+      return null;
+    Object[] key = new Object[pks.length];
+    for (int i = 0; i < reached.length; i++)
+    {
+      Object v = entity.getAttributeInternal(own[i].getIndex());
+      if (v == null)
+        return null;
+      key[java.util.Arrays.asList(pks).indexOf(reached[i])] = v;
+    }
+    return target.findByAltKey(entity.getDBTransactionImpl(), null, new oracle.jbo.Key(key), false, true);
+  }
+
   private AssociationEnd findEnd(String endName)
   {
     if (endName == null)

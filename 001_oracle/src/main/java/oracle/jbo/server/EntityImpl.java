@@ -66,14 +66,21 @@ public class EntityImpl extends RowImpl implements DomainOwnerInterface
     return new Key(values);
   }
 
+  /** The value; an association accessor without a value gives the entity it reaches. */
   public Object getAttribute(int index)
   {
+    if (mValues[index] == null && mEntityCache != null)
+    {
+      AttributeDef ad = mDef.getAttributeDef(index);
+      if (ad instanceof AssociationDefImpl)
+        return ((AssociationDefImpl)ad).getAccessedEntity(this);
+    }
     return mValues[index];
   }
 
   public Object getAttribute(String name)
   {
-    return mValues[indexOf(name)];
+    return getAttribute(indexOf(name));
   }
 
   /** Sets the value; an unmodified entity becomes modified. */

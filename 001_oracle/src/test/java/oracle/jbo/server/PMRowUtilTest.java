@@ -26,6 +26,8 @@ class PMRowUtilTest
     Statement st = am.getDBTransaction().getJdbcConnection().createStatement();
     st.execute("CREATE TABLE EMP(EMPNO INT PRIMARY KEY, ENAME VARCHAR(20), JOB VARCHAR(20), DEPTNO INT)");
     st.execute("INSERT INTO EMP VALUES (1,'ALLEN','CLERK',30),(2,'KING','CLERK',10)");
+    st.execute("CREATE TABLE DEPT(DEPTNO INT PRIMARY KEY, DNAME VARCHAR(20))");
+    st.execute("INSERT INTO DEPT VALUES (10,'ACCOUNTING'),(30,'SALES')");
     ViewDefImpl view = (ViewDefImpl)MetaObjectManager.findMetaObject("hr.EmpView", 112, ViewDefImpl.class, true);
     mManagerView = (ViewDefImpl)MetaObjectManager.findMetaObject("hr.ManagerView", 112, ViewDefImpl.class, true);
     if (view.getSubDefs().length == 0)
@@ -40,6 +42,9 @@ class PMRowUtilTest
     ViewRowImpl allen = (ViewRowImpl)mVO.getAllRowsInRange()[0];
     ViewRowImpl king = (ViewRowImpl)mVO.getAllRowsInRange()[1];
     assertEquals(EntityImpl.STATUS_UNMODIFIED, allen.getEntities()[0].getEntityState());
+    EntityImpl sales = (EntityImpl)allen.getEntities()[0].getAttribute("Dept");
+    assertEquals("SALES", sales.getAttribute("Dname"));
+    assertSame(sales, sales.getDBTransactionImpl().getEntityCache(sales.getEntityDef()).find(sales.getKey()));
     allen.setAttribute("Ename", "ALLEN2");
     king.setAttribute("Job", "MANAGER");
 
