@@ -18,8 +18,8 @@ public interface AttributeDef
 
   /** Values of getUpdateableFlag(). */
   byte READONLY = 0;
-  byte UPDATEABLE = 1;
-  byte UPDATEABLE_WHILE_NEW = 2;
+  byte UPDATEABLE_WHILE_NEW = 1;
+  byte UPDATEABLE = 2;
 
   String getName();
 

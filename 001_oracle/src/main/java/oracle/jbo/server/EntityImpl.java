@@ -83,12 +83,17 @@ public class EntityImpl extends RowImpl implements DomainOwnerInterface
     return getAttribute(indexOf(name));
   }
 
-  /** Sets the value; an unmodified entity becomes modified. */
+  /**
+   * Sets the value; an unmodified entity becomes modified. An entity of a transaction sets it
+   * through its attribute definition, which checks that it may be set and validates it first.
+   */
   public void setAttribute(int index, Object value)
   {
-    mValues[index] = value;
-    if (mState == STATUS_UNMODIFIED)
-      mState = STATUS_MODIFIED;
+    AttributeDef ad = (mEntityCache != null) ? mDef.getAttributeDef(index) : null;
+    if (ad instanceof AttributeDefImpl && !(ad instanceof AssociationDefImpl))
+      ((AttributeDefImpl)ad).set(this, value);
+    else
+      setAttributeValue(index, value);
   }
 
   public void setAttribute(String name, Object value)
@@ -190,7 +195,7 @@ public class EntityImpl extends RowImpl implements DomainOwnerInterface
   /** Stores the value without validation; an unmodified entity becomes modified. */
   public void setAttributeInternal(int index, Object value)
   {
-    setAttribute(index, value);
+    setAttributeValue(index, value);
   }
 
   public Object getAttributeValue(AttributeDefImpl attrDef)
@@ -198,9 +203,12 @@ public class EntityImpl extends RowImpl implements DomainOwnerInterface
     return mValues[attrDef.getIndex()];
   }
 
+  /** Stores the value without checks; an unmodified entity becomes modified. */
   public void setAttributeValue(int index, Object value)
   {
-    setAttribute(index, value);
+    mValues[index] = value;
+    if (mState == STATUS_UNMODIFIED)
+      mState = STATUS_MODIFIED;
   }
 
   /**

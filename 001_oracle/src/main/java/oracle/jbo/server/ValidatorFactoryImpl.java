@@ -25,6 +25,7 @@ public class ValidatorFactoryImpl implements ValidatorFactory
     sClasses.put("LengthValidationBean", "oracle.jbo.rules.JboLengthValidator");
     sClasses.put("ExpressionValidationBean", "oracle.jbo.rules.JboExpressionValidator");
     sClasses.put("ExistsValidationBean", "oracle.jbo.server.JboEOExistsValidator");
+    sClasses.put("UniqueKeyValidationBean", "oracle.jbo.server.JboUniqueKeyValidator");
     sExprClasses.put("CompareValidationBean", "oracle.jbo.rules.JboExprCompareValidator");
     sExprClasses.put("ListValidationBean", "oracle.jbo.rules.JboExprCollectionValidator");
   }

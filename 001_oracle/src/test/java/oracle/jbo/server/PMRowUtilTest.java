@@ -3,8 +3,11 @@ package oracle.jbo.server;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.sql.Statement;
+
+import oracle.jbo.ValidationException;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -69,5 +72,14 @@ class PMRowUtilTest
 
     replaced.setAttribute("Job", "PRESIDENT");
     assertNull(PMRowUtil.adjustAfterUpdateDiscriminator(replaced));
+  }
+
+  @Test
+  void departmentMustExistThroughTheAssociation()
+  {
+    EntityImpl allen = ((ViewRowImpl)mVO.getAllRowsInRange()[0]).getEntities()[0];
+    allen.setAttribute("Deptno", 10);
+    assertThrows(ValidationException.class, () -> allen.setAttribute("Deptno", 99));
+    assertEquals(10, allen.getAttribute("Deptno"));
   }
 }
