@@ -58,6 +58,11 @@ public class EntityDefImpl extends RowDef
     super(defScope);
   }
 
+  public Class getBaseComponentClass()
+  {
+    return EntityImpl.class;
+  }
+
   /** The entity definition of the full name; NoDefException when there is none. */
   public static EntityDefImpl findDefObject(String fullName)
   {
@@ -77,6 +82,7 @@ public class EntityDefImpl extends RowDef
   {
     verifyVersion(xmlElement, fullName);
     loadNames(xmlElement, fullName);
+    loadFromXML(xmlElement, this);
     mSource = xmlElement.readString("DBObjectName");
     String alias = xmlElement.readString("AliasName");
     if (alias != null)

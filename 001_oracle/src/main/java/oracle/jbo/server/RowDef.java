@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.jbo.AttributeDef;
-import oracle.jbo.OperationDefinitions;
 import oracle.jbo.StructureDef;
 import oracle.jbo.common.JboNameUtil;
 import oracle.jbo.common.ListBindingDef;
@@ -18,7 +17,7 @@ import oracle.jbo.datasource.DataSourceDef;
  * The definition of a row structure: its attribute definitions by name and its row-level
  * operation definitions (script methods).
  */
-public class RowDef extends MetaObject implements StructureDef
+public class RowDef extends RemotableCompDef implements StructureDef
 {
   /** Bind variables as :1, :2 ... */
   public static final int BINDING_ORACLE_POSITIONAL = 1;
@@ -32,12 +31,12 @@ public class RowDef extends MetaObject implements StructureDef
   /** attribute name -> names of the attributes that depend on it; built on demand. */
   private Map<String, List<String>> mForwardDeps;
   private final Map<String, List<String>> mExplicitForwardDeps = new HashMap<String, List<String>>();
-  private OperationDefinitions mRowOperations;
   private String mAliasName;
   private int mBindingStyle = BINDING_ORACLE_POSITIONAL;
 
   protected RowDef()
   {
+    super(0);
   }
 
   public RowDef(int defScope)
@@ -66,14 +65,10 @@ public class RowDef extends MetaObject implements StructureDef
     return lookupAttributeDef(name);
   }
 
-  public OperationDefinitions getRowOperationDefinitions()
+  /** The class of the component this definition's rows belong to. */
+  public Class getBaseComponentClass()
   {
-    return mRowOperations;
-  }
-
-  public void setRowOperationDefinitions(OperationDefinitions ops)
-  {
-    mRowOperations = ops;
+    return RowImpl.class;
   }
 
   public String getDefName()

@@ -37,6 +37,11 @@ public class ViewDefImpl extends RowDef implements ViewDef, ViewCriteriaManagerO
     sDefs.put(fullName, this);
   }
 
+  public Class getBaseComponentClass()
+  {
+    return ViewObjectImpl.class;
+  }
+
   /** The definition of the given full name, or null. */
   public static ViewDefImpl findDefObject(String fullName)
   {
@@ -55,6 +60,7 @@ public class ViewDefImpl extends RowDef implements ViewDef, ViewCriteriaManagerO
     ViewDefImpl def = new ViewDefImpl(fullName);
     def.loadProperties(xmlElement);
     def.setResourceBundleDef(def.getMsgBundleDef(xmlElement));
+    loadFromXML(xmlElement, (RemotableCompDef)def);
     Object query = xmlElement.readUserObject("SQLQuery");
     if (query != null)
       def.setQuery(query.toString().trim());

@@ -81,6 +81,9 @@ class MetaObjectManagerTest
     PackageDefImpl project = MetaObjectManager.loadProject("hr.HR");
     assertTrue(project.isProject());
 
+    assertEquals("return 100", emp.lookupRowOperationDefinition("bonus").getMethodBody());
+    assertNull(emp.lookupRowOperationDefinition("malus"));
+
     NoDefException e = assertThrows(NoDefException.class,
                                     () -> MetaObjectManager.findMetaObject("hr.Nobody", 11, EntityDefImpl.class, true));
     assertEquals(11, e.getObjType());
