@@ -257,31 +257,29 @@ public class EntityDefImpl extends RowDef
 
   /**
    * The entity whose key of the given name (null: the primary key) has the key's values: from
-   * the transaction's entity cache, else, with goToDB, read from the source table and added to
-   * the cache. Null when there is none.
+   * the transaction's entity cache, else, with faultIn, read from the source table and added to
+   * the cache. Null when there is none. This definition has no subtype definitions, so
+   * inclSubEOs changes nothing.
    */
-  public EntityImpl findByAltKey(DBTransaction trans, String altKeyName, Key key, boolean bSkipCache, boolean goToDB)
+  public EntityImpl findByAltKey(DBTransaction trans, String altKeyName, Key key, boolean inclSubEOs, boolean faultIn)
   {
     DBTransactionImpl txn = (DBTransactionImpl)trans;
     EntityCache cache = txn.getEntityCache(this);
     KeyDef keyDef = findAltKeyDef(altKeyName);
     AttributeDefImpl[] keyAttrs = keyDef.getAttributeDefs();
     Object[] values = key.getKeyValues();
-    if (!bSkipCache || !goToDB)
+    for (EntityImpl e : cache.getEntities())
     {
-      for (EntityImpl e : cache.getEntities())
+      boolean match = true;
+      for (int i = 0; match && i < keyAttrs.length; i++)
       {
-        boolean match = true;
-        for (int i = 0; match && i < keyAttrs.length; i++)
-        {
-          Object v = e.getAttributeInternal(keyAttrs[i].getIndex());
-          match = (v == null) ? values[i] == null : v.equals(values[i]);
-        }
-        if (match)
-          return e;
+        Object v = e.getAttributeInternal(keyAttrs[i].getIndex());
+        match = (v == null) ? values[i] == null : v.equals(values[i]);
       }
+      if (match)
+        return e;
     }
-    if (!goToDB)
+    if (!faultIn)
       return null;
     AttributeDefImpl[] cols = getColumnAttributes();
     StringBuilder sql = new StringBuilder("SELECT ");

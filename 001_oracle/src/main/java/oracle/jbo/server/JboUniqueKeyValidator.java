@@ -7,7 +7,8 @@ import oracle.jbo.rules.JboValidatorContext;
 
 /**
  * Checks that no other entity of the validated entity's definition has its key (the primary key,
- * or the alternate key named by KeyName): neither in the transaction nor in the database.
+ * or the alternate key named by KeyName), with the validated attribute at its new value: neither
+ * in the transaction nor in the database.
  */
 public class JboUniqueKeyValidator extends JboAbstractValidator
 {
@@ -34,7 +35,8 @@ public class JboUniqueKeyValidator extends JboAbstractValidator
     Object[] values = new Object[keyAttrs.length];
     for (int i = 0; i < keyAttrs.length; i++)
     {
-      values[i] = entity.getAttributeInternal(keyAttrs[i].getIndex());
+      boolean validated = evObj.getAttributeDef() != null && keyAttrs[i].getName().equals(evObj.getAttributeDef().getName());
+      values[i] = validated ? value : entity.getAttributeInternal(keyAttrs[i].getIndex());
       if (values[i] == null)
         return true;
     }
