@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import oracle.jbo.AttributeDef;
 import oracle.jbo.ViewCriteria;
 import oracle.jbo.JboException;
+import oracle.jbo.NoDefException;
 import oracle.jbo.ViewDef;
 import oracle.jbo.common.JboNameUtil;
 import oracle.jbo.common.ListBindingDef;
@@ -42,10 +43,22 @@ public class ViewDefImpl extends RowDef implements ViewDef, ViewCriteriaManagerO
     return ViewObjectImpl.class;
   }
 
-  /** The definition of the given full name, or null. */
+  /** The definition of the given full name, made here or loaded from the class path; else null. */
   public static ViewDefImpl findDefObject(String fullName)
   {
-    return sDefs.get(fullName);
+    ViewDefImpl def = sDefs.get(fullName);
+    if (def == null)
+    {
+      try
+      {
+        def = (ViewDefImpl)MetaObjectManager.findMetaObject(fullName, 112, ViewDefImpl.class, true);
+      }
+      catch (NoDefException e)
+      {
+        return null;
+      }
+    }
+    return def;
   }
 
   /**
