@@ -163,11 +163,13 @@ public class PersistableDefObject extends DefinitionObject  implements  DefPersi
 
   /**
    * Registers the current def object against its own def manager instance,
-   * as a session definition when in session scope.
+   * as a session definition when in session scope, under its persdef name when a personalization.
    */
   public void registerDefObject() {
     if (getDefScope() == 1) {
       registerSessionDefObject();
+    } else if (getDefScope() == 2) {
+      getDefManager().insertPersDefObject(getFullName(), this, false);
     } else {
       getDefManager().insertDefinition(getFullName(), this, false);
     }

@@ -152,7 +152,12 @@ class MetaObjectManagerTest
   {
     DefinitionManagerTest.storeSession();
     ViewDefImpl view = (ViewDefImpl)MetaObjectManager.findMetaObject("hr.EmpView", 112, ViewDefImpl.class, true);
-    PDefViewObject pdef = new PDefViewObject(view);
+    assertNull(PDefViewObject.findDefObject("hr.EmpView"));
+    PDefViewObject pdef = new PDefViewObject();
+    pdef.setFullName("hr.EmpView");
+    pdef.registerDefObject();
+    assertSame(pdef, PDefViewObject.findDefObject("hr.EmpView"));
+    assertSame(view, ViewDefImpl.findDefObject("hr.EmpView"));
     pdef.setEditable(true);
     ViewCriteria vc = new ViewCriteria(view);
     vc.setName("Clerks");
