@@ -785,7 +785,7 @@ public class PanelWindowRenderer extends RichRenderer {
 
     /**
      * Returns "off" when the type has no resize key. Otherwise it returns the set value or the
-     * key's default.
+     * key's default, and "off" when neither is set.
      */
     protected String getResize(FacesBean bean) {
         String resize = "off";
@@ -796,7 +796,7 @@ public class PanelWindowRenderer extends RichRenderer {
                 resize = (String) _resizeKey.getDefault();
         }
 
-        return resize;
+        return (resize == null) ? "off" : resize;
     }
 
     protected String getStretchChildren(FacesBean bean) {

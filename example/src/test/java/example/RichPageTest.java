@@ -1,0 +1,29 @@
+package example;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+/** An af:document page renders through the rich render kit. */
+public class RichPageTest extends WebAppTest
+{
+  @Test
+  void documentRendersAFullPageWithSkinClassesBootstrapAndCss() throws Exception
+  {
+    String page = ExampleServerTest.request(base + "rich.jsp", null);
+    assertTrue(page.contains("<title>Rich page</title>") && page.contains("<div id=\"d\">")
+               && page.contains("<form id=\"f\""), page);
+    assertTrue(page.contains("<div id=\"ph\" class=\"af_panelHeader\"")
+               && page.contains("<span id=\"hi\" class=\"af_outputText\">Hi</span>"), page);
+    // the bootstrap partition, the page object and the client components
+    assertTrue(page.contains("/demo/afr/partition/boot.js") && page.contains("AdfPage.PAGE = ")
+               && page.contains("__addComponent('AdfRichPanelHeader','ph',"), page);
+    Matcher link = Pattern.compile("<link[^>]*href=\"([^\";]*\\.css)").matcher(page);
+    assertTrue(link.find(), page);
+    String css = RenderKitResourcesTest.get(root + link.group(1), "text/css");
+    assertTrue(css.contains(".af_panelHeader_title"), css);
+  }
+}
