@@ -1,0 +1,65 @@
+package oracle.adfinternal.view.faces.renderkit.rich;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import javax.faces.render.RenderKit;
+import javax.faces.render.Renderer;
+
+import oracle.adf.view.rich.component.rich.output.RichMessage;
+
+import org.apache.myfaces.renderkit.html.HtmlRenderKitImpl;
+import org.apache.myfaces.trinidadinternal.renderkit.core.CoreRenderKit;
+import org.junit.jupiter.api.Test;
+
+/** RichRenderKit.getRenderer: the renderer table of META-INF/oracle.adf.rich.renderkit, then Trinidad's. */
+public class RichRenderKitTest
+{
+  // Trinidad's kit over the plain HTML kit, as the render kit factory would hand them on
+  private final CoreRenderKit _core = new CoreRenderKit()
+  {
+    @Override
+    protected RenderKit getRenderKit()
+    {
+      return _html;
+    }
+  };
+  private final RenderKit _html = new HtmlRenderKitImpl();
+  private final RichRenderKit _kit = new RichRenderKit()
+  {
+    @Override
+    protected RenderKit getRenderKit()
+    {
+      return _core;
+    }
+  };
+
+  @Test
+  void tableRenderersComeFromTheRichMap()
+  {
+    assertTrue(_kit.getRenderer("org.apache.myfaces.trinidad.Panel", "oracle.adf.rich.Box")
+               instanceof PanelBoxRenderer);
+    assertTrue(_kit.getRenderer("org.apache.myfaces.trinidad.ShowOne", "oracle.adf.rich.Tab")
+               instanceof PanelTabbedRenderer);
+    // the decorated kit's own types still resolve
+    assertTrue(_kit.getRenderer("org.apache.myfaces.trinidad.Panel", "org.apache.myfaces.trinidad.Box")
+               .getClass().getName().startsWith("org.apache.myfaces.trinidadinternal."));
+  }
+
+  @Test
+  void richTypeWithoutRendererFallsBackToTrinidadBuiltForTheRichComponentType()
+  {
+    // the component comes first (its class registers its type), then its renderer
+    String family = new RichMessage().getFamily();
+    Renderer trinidad = _core.findRenderer(family, "org.apache.myfaces.trinidad.Message");
+    Renderer rich = _kit.getRenderer(family, "oracle.adf.rich.Message");
+    assertEquals(trinidad.getClass(), rich.getClass());
+    assertNotSame(trinidad, rich);
+    // kept under the rich type
+    assertSame(rich, _kit.getRenderer(family, "oracle.adf.rich.Message"));
+    assertNull(_kit.getRenderer(family, "oracle.adf.rich.NoSuchType"));
+  }
+}
