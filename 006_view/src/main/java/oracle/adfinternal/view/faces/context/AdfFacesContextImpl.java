@@ -343,10 +343,44 @@ public class AdfFacesContextImpl extends AdfFacesContext
     return _base.getChangeManager();
   }
 
+  /**
+   * The provider casts the current RequestContext too (when it first creates the request's page
+   * flow scope, as a view handler's action URL asks for it): it also runs under the wrapped context.
+   */
   @Override
   public PageFlowScopeProvider getPageFlowScopeProvider()
   {
-    return _base.getPageFlowScopeProvider();
+    final PageFlowScopeProvider base = _base.getPageFlowScopeProvider();
+    return new PageFlowScopeProvider()
+    {
+      @Override
+      public Map<String, Object> getPageFlowScope(FacesContext context)
+      {
+        AdfFacesContextImpl.this.getPageFlowScope();
+        return base.getPageFlowScope(context);
+      }
+
+      @Override
+      public Map<String, Object> pushPageFlowScope(FacesContext context, boolean copyParent)
+      {
+        AdfFacesContextImpl.this.getPageFlowScope();
+        return base.pushPageFlowScope(context, copyParent);
+      }
+
+      @Override
+      public Map<String, Object> popPageFlowScope(FacesContext context, boolean discardScope)
+      {
+        AdfFacesContextImpl.this.getPageFlowScope();
+        return base.popPageFlowScope(context, discardScope);
+      }
+
+      @Override
+      public String encodeCurrentPageFlowScopeURL(FacesContext context, String url)
+      {
+        AdfFacesContextImpl.this.getPageFlowScope();
+        return base.encodeCurrentPageFlowScopeURL(context, url);
+      }
+    };
   }
 
   @Override
