@@ -3,13 +3,8 @@ package example;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.CookieHandler;
 import java.net.CookieManager;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -61,21 +56,8 @@ public class ExampleServerTest
 
   static String request(String url, String post) throws Exception
   {
-    HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-    if (post != null)
-    {
-      c.setDoOutput(true);
-      c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-      OutputStream out = c.getOutputStream();
-      out.write(post.getBytes("UTF-8"));
-      out.close();
-    }
-    assertEquals(200, c.getResponseCode());
-    InputStream in = c.getInputStream();
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    byte[] buffer = new byte[8192];
-    for (int n; (n = in.read(buffer)) > 0;)
-      bytes.write(buffer, 0, n);
-    return bytes.toString("UTF-8");
+    String[] answer = WebappTest.send(url, post);
+    assertEquals("200", answer[0], answer[1]);
+    return answer[1];
   }
 }
