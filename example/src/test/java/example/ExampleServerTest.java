@@ -56,7 +56,7 @@ public class ExampleServerTest
 
   static String request(String url, String post) throws Exception
   {
-    String[] answer = WebappTest.send(url, post);
+    String[] answer = LifecycleFilterTest.send(url, post);
     assertEquals("200", answer[0], answer[1]);
     return answer[1];
   }

@@ -6,43 +6,21 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.webapp.WebAppContext;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * The web-app join of the rich framework: LifecycleImpl (through LifecycleFactoryImpl) and
  * RegistrationFilter (through Trinidad's filter), as registered in the framework jar.
  */
-public class WebappTest
+public class LifecycleFilterTest extends WebAppTest
 {
-  static Server server;
-  static String base;
-
-  @BeforeAll
-  static void start() throws Exception
-  {
-    CookieHandler.setDefault(new CookieManager());
-    server = ExampleServer.start(0);
-    base = "http://127.0.0.1:" + ExampleServer.port(server) + "/demo/faces/";
-  }
-
-  @AfterAll
-  static void stop() throws Exception
-  {
-    server.stop();
-  }
-
   @Test
   void postbackProcessesOnlyTheNamedComponents() throws Exception
   {
