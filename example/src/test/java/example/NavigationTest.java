@@ -1,0 +1,61 @@
+package example;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URLEncoder;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.jupiter.api.Test;
+
+/** Window and navigation services: PPR navigation (PPRNavigationManager) and UriManagerImpl. */
+public class NavigationTest extends WebAppTest
+{
+  @Test
+  void navigationDuringAPartialRequestReplacesThePageWhenPprNavigationIsOn() throws Exception
+  {
+    String page = LifecycleFilterTest.send(base + "nav.jsp", null)[1];
+    String[] redirect = LifecycleFilterTest.send(base + "nav.jsp", post(page, "next"), "Adf-Rich-Message", "true");
+    assertEquals("302", redirect[0]);
+    assertTrue(redirect[2].endsWith("/demo/faces/nav2.jsp"), redirect[2]);
+
+    WebAppContext context = (WebAppContext) server.getHandler();
+    context.setInitParameter("oracle.adf.view.rich.pprNavigation.OPTIONS", "on");
+    try
+    {
+      // PPR navigation needs the loopback page first
+      String loopback = LifecycleFilterTest.send(base + "nav.jsp", null)[1];
+      Matcher token = Pattern.compile("'_afrLoop=(\\d+)").matcher(loopback);
+      assertTrue(token.find(), loopback);
+      page = LifecycleFilterTest.send(base + "nav.jsp?_afrLoop=" + token.group(1) + "&_afrWindowMode=0&_afrWindowId=w0", null)[1];
+      String[] replaced = LifecycleFilterTest.send(base + "nav.jsp", post(page, "next"), "Adf-Rich-Message", "true");
+      assertEquals("200", replaced[0]);
+      assertTrue(replaced[1].contains("<title>Second page</title>")
+                 && replaced[1].contains("AdfNavigationHistoryAgent.getInstance().initialize('/nav2.jsp');"
+                                         + "AdfPage.PAGE.setFacesPath('/demo/faces');"), replaced[1]);
+    }
+    finally
+    {
+      context.setInitParameter("oracle.adf.view.rich.pprNavigation.OPTIONS", "off");
+    }
+  }
+
+  @Test
+  void bookmarkableUrlCarriesTheAddedParameters() throws Exception
+  {
+    String page = LifecycleFilterTest.send(base + "nav.jsp", null)[1];
+    String[] answer = LifecycleFilterTest.send(base + "nav.jsp", post(page, "mark"));
+    assertEquals("302", answer[0]);
+    assertTrue(answer[2].contains("/demo/faces/nav.jsp?") && answer[2].endsWith("&id=7"), answer[2]);
+  }
+
+  /** The postback of nav.jsp's form with an action event of the button. */
+  private static String post(String page, String button) throws Exception
+  {
+    return "event." + button + "=" + URLEncoder.encode("{\"type\":\"action\"}", "UTF-8")
+      + "&org.apache.myfaces.trinidad.faces.FORM=f&javax.faces.ViewState="
+      + URLEncoder.encode(ExampleServerTest.viewState(page), "UTF-8");
+  }
+}
