@@ -1,6 +1,7 @@
 package example;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -52,6 +53,29 @@ public class ExampleServerTest
     assertTrue(answer.contains("Hello, World! clicks=1"), answer);
   }
 
+  /**
+   * UserActivityPhaseListener: the response names its execution context and view, and the
+   * activity the client posts is decoded into the request's UserActivityInfo (monitoring.jsp).
+   */
+  @Test
+  void responseCarriesContextAndViewAndPostedActivityIsDecoded() throws Exception
+  {
+    String activity = "{\"primary\":{\"_clientStartTime\":\"5\",\"_pprTargets\":\"a,b\","
+      + "\"_eventInfo\":{\"eventType\":\"action\",\"componentClientId\":\"go\"}},"
+      + "\"previous\":{\"_contextId\":\"c0\",\"_clientStartTime\":\"1\",\"_clientEndTime\":\"2\"},"
+      + "\"secondary\":{\"_contextId\":\"c1\"}}";
+    HttpURLConnection c = open(base + "monitoring.jsp", "oracle.adf.view.rich.monitoring.UserActivityInfo="
+                               + URLEncoder.encode(activity, "UTF-8"));
+    String page = read(c);
+    String contextId = c.getHeaderField("Adf-Context-Id");
+    assertNotNull(contextId);
+    assertEquals("/monitoring.jsp", c.getHeaderField("Adf-View-Id"));
+    // the current request's activity takes the server's context id
+    assertTrue(page.contains(">" + contextId + " action go [a, b]<"), page);
+    // a secondary request makes the previous request's context the parent
+    assertTrue(page.contains(">c1/c0<"), page);
+  }
+
   static String viewState(String page)
   {
     Matcher m = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]*)\"").matcher(page);
@@ -60,6 +84,12 @@ public class ExampleServerTest
   }
 
   static String request(String url, String post) throws Exception
+  {
+    return read(open(url, post));
+  }
+
+  /** Opens the URL; a non-null post is sent as a form. */
+  static HttpURLConnection open(String url, String post) throws Exception
   {
     HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
     if (post != null)
@@ -70,6 +100,12 @@ public class ExampleServerTest
       out.write(post.getBytes("UTF-8"));
       out.close();
     }
+    return c;
+  }
+
+  /** The body of a 200 answer. */
+  static String read(HttpURLConnection c) throws Exception
+  {
     assertEquals(200, c.getResponseCode());
     InputStream in = c.getInputStream();
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
