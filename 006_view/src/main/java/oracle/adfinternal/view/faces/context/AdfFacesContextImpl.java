@@ -18,7 +18,6 @@ import javax.faces.context.FacesContext;
 import javax.faces.event.PhaseId;
 
 import oracle.adf.view.rich.activedata.DataUpdateManager;
-import oracle.adf.view.rich.activedata.NullDataUpdateManagerFactory;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.context.ApplicationContextManager;
 import oracle.adf.view.rich.context.BackingBeanScopeProvider;
@@ -28,6 +27,7 @@ import oracle.adf.view.rich.context.WindowIdProvider;
 import oracle.adf.view.rich.help.HelpProvider;
 import oracle.adf.view.rich.monitoring.EndUserMonitoringService;
 import oracle.adf.view.rich.monitoring.ExecutionContextProvider;
+import oracle.adfinternal.view.faces.activedata.RichDataUpdateManagerFactory;
 import oracle.adfinternal.view.faces.monitoring.ExecutionContextProviderImpl;
 
 import org.apache.myfaces.trinidad.change.ChangeManager;
@@ -105,7 +105,7 @@ public class AdfFacesContextImpl extends AdfFacesContext
   @Override
   public DataUpdateManager getDataUpdateManager()
   {
-    return _NULL_DATA_UPDATE_MANAGER.getDataUpdateManager(FacesContext.getCurrentInstance());
+    return RichDataUpdateManagerFactory.getDataUpdateManager(FacesContext.getCurrentInstance());
   }
 
   @Override
@@ -540,6 +540,4 @@ public class AdfFacesContextImpl extends AdfFacesContext
   private static final NewSessionURLProvider _NEW_SESSION_URL_PROVIDER = new SameViewURLProvider();
   private static final ExecutionContextProvider _EXECUTION_CONTEXT_PROVIDER =
     new ExecutionContextProviderImpl();
-  private static final NullDataUpdateManagerFactory _NULL_DATA_UPDATE_MANAGER =
-    new NullDataUpdateManagerFactory();
 }

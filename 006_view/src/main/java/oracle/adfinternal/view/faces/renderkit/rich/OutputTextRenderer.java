@@ -115,7 +115,8 @@ public class OutputTextRenderer
 
   private int _getTruncateAt(FacesBean bean)
   {
-    Object truncateAt = bean.getProperty(_truncateAtKey);
+    // activeOutputText has no truncateAt
+    Object truncateAt = (_truncateAtKey == null) ? null : bean.getProperty(_truncateAtKey);
     return (truncateAt instanceof Number) ? ((Number) truncateAt).intValue() : 0;
   }
 
