@@ -2,6 +2,7 @@ package example;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.eclipse.jetty.server.AbstractConnector;
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -33,5 +34,17 @@ public class RewriteTest
     assertTrue(page.contains("src=\"http://127.0.0.1:" + port + "/cdn/afr/x.png"), page);
     // not matched by the af:images alias: left as it was
     assertTrue(page.contains("src=\"/demo/images/y.png"), page);
+  }
+
+  @Test
+  void secureRequestsUseTheSecureBase() throws Exception
+  {
+    // the connector takes the scheme a proxy forwards, as behind an https front end
+    AbstractConnector connector = (AbstractConnector) server.getConnectors()[0];
+    connector.setForwarded(true);
+    connector.setForwardedProtoHeader("X-Forwarded-Proto");
+    String[] answer = WebappTest.send("http://127.0.0.1:" + port + "/demo/faces/rewrite.jsp", null,
+                                      "X-Forwarded-Proto", "https");
+    assertTrue(answer[1].contains("src=\"https://127.0.0.1/cdn/afr/x.png"), answer[1]);
   }
 }
