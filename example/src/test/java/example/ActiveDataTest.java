@@ -1,5 +1,6 @@
 package example;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
@@ -49,6 +50,16 @@ public class ActiveDataTest extends WebAppTest
       assertTrue(answer.contains("<content>"), answer);
     }
     assertTrue(answer.contains(update), answer);
+  }
+
+  @Test
+  void channelRequestsNeedTheirParametersAndAKnownPage() throws Exception
+  {
+    String ads = root + "/demo/ads?windowId=w9&pageId=9&action=";
+    assertEquals("400", WebappTest.send(ads + "subscribe", null)[0]);
+    assertEquals("400", WebappTest.send(ads + "poll&components=ticker", null)[0]);
+    // no page of this session has that window and page id
+    assertEquals("404", WebappTest.send(ads + "poll&components=ticker:0", null)[0]);
   }
 
   /** The answer, read to its end or until it holds the text. */
