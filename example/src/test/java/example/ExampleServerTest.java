@@ -59,7 +59,7 @@ public class ExampleServerTest
       + "\"_eventInfo\":{\"eventType\":\"action\",\"componentClientId\":\"go\"}},"
       + "\"previous\":{\"_contextId\":\"c0\",\"_clientStartTime\":\"1\",\"_clientEndTime\":\"2\"},"
       + "\"secondary\":{\"_contextId\":\"c1\"}}";
-    String[] answer = WebappTest.send(base + "monitoring.jsp",
+    String[] answer = LifecycleFilterTest.send(base + "monitoring.jsp",
       "oracle.adf.view.rich.monitoring.UserActivityInfo=" + URLEncoder.encode(activity, "UTF-8"));
     assertEquals("200", answer[0], answer[1]);
     String page = answer[1];
@@ -81,7 +81,7 @@ public class ExampleServerTest
 
   static String request(String url, String post) throws Exception
   {
-    String[] answer = WebappTest.send(url, post);
+    String[] answer = LifecycleFilterTest.send(url, post);
     assertEquals("200", answer[0], answer[1]);
     return answer[1];
   }

@@ -43,7 +43,7 @@ public class RewriteTest
     AbstractConnector connector = (AbstractConnector) server.getConnectors()[0];
     connector.setForwarded(true);
     connector.setForwardedProtoHeader("X-Forwarded-Proto");
-    String[] answer = WebappTest.send("http://127.0.0.1:" + port + "/demo/faces/rewrite.jsp", null,
+    String[] answer = LifecycleFilterTest.send("http://127.0.0.1:" + port + "/demo/faces/rewrite.jsp", null,
                                       "X-Forwarded-Proto", "https");
     assertTrue(answer[1].contains("src=\"https://127.0.0.1/cdn/afr/x.png"), answer[1]);
   }
