@@ -23,7 +23,7 @@ public class RichPanelSplitter extends UIXPanel
   public static final PropertyKey CLIENT_LISTENERS_KEY =
     TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
   public static final PropertyKey COLLAPSED_KEY =
-    TYPE.registerKey("collapsed", Boolean.class);
+    TYPE.registerKey("collapsed", Boolean.class, Boolean.FALSE);
   public static final PropertyKey CUSTOMIZATION_ID_KEY =
     TYPE.registerKey("customizationId", String.class);
   public static final PropertyKey DIMENSIONS_FROM_KEY =
@@ -33,27 +33,27 @@ public class RichPanelSplitter extends UIXPanel
   public static final PropertyKey DONT_PERSIST_KEY =
     TYPE.registerKey("dontPersist", String[].class);
   public static final PropertyKey FIRST_BORDER_KEY =
-    TYPE.registerKey("firstBorder", String.class);
+    TYPE.registerKey("firstBorder", String.class, "skin");
   public static final PropertyKey FIRST_LANDMARK_KEY =
     TYPE.registerKey("firstLandmark", String.class);
   public static final PropertyKey INLINE_STYLE_KEY =
     TYPE.registerKey("inlineStyle", String.class);
   public static final PropertyKey ORIENTATION_KEY =
-    TYPE.registerKey("orientation", String.class);
+    TYPE.registerKey("orientation", String.class, "horizontal");
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey PERSIST_KEY =
     TYPE.registerKey("persist", String[].class);
   public static final PropertyKey POSITIONED_FROM_END_KEY =
-    TYPE.registerKey("positionedFromEnd", Boolean.class);
+    TYPE.registerKey("positionedFromEnd", Boolean.class, Boolean.FALSE);
   public static final PropertyKey SECOND_BORDER_KEY =
-    TYPE.registerKey("secondBorder", String.class);
+    TYPE.registerKey("secondBorder", String.class, "skin");
   public static final PropertyKey SECOND_LANDMARK_KEY =
     TYPE.registerKey("secondLandmark", String.class);
   public static final PropertyKey SHORT_DESC_KEY =
     TYPE.registerKey("shortDesc", String.class);
   public static final PropertyKey SPLITTER_POSITION_KEY =
-    TYPE.registerKey("splitterPosition", Integer.class);
+    TYPE.registerKey("splitterPosition", Integer.class, Integer.valueOf(200));
   public static final PropertyKey STYLE_CLASS_KEY =
     TYPE.registerKey("styleClass", String.class);
   public static final PropertyKey UNSECURE_KEY =
