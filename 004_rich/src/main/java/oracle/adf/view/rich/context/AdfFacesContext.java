@@ -1,5 +1,10 @@
 package oracle.adf.view.rich.context;
 
+import java.awt.Color;
+
+import java.util.List;
+import java.util.Map;
+
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 import javax.faces.event.PhaseId;
@@ -68,4 +73,14 @@ public abstract class AdfFacesContext extends RequestContext
   public abstract EndUserMonitoringService getEndUserMonitoringService();
 
   public abstract NewSessionURLProvider getNewSessionURLProvider();
+
+  /**
+   * The colors of the named palette of the request context ("default49", "default80",
+   * "web216"), or null if there is no such palette.
+   */
+  public List<Color> getColorPalette(String name)
+  {
+    Map<String, List<Color>> palettes = getColorPalette();
+    return (palettes == null) ? null : palettes.get(name);
+  }
 }
