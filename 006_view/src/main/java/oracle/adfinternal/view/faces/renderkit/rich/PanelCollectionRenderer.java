@@ -1350,7 +1350,7 @@ public class PanelCollectionRenderer extends RichRenderer {
                 }
               }
 
-        }, component.getChildren(), cms);
+        }, panelCollectionComponent.getChildren(), cms);
         columnsMenuChildren.addAll(cms.columnsMenuChildren);
         groupChildren.addAll(cms.groupChildren);
       }

@@ -669,7 +669,6 @@ public class TreeRenderer
  /**
   * Add client properties for this tree component on the proxy.
   */
-  @Override
   protected void addClientProperties(
     UIComponent component,
     ClientComponent client,
