@@ -28,6 +28,7 @@ import oracle.adfdt.model.objects.ControlBinding;
 import oracle.adfdt.model.objects.CtrlAction;
 import oracle.adfdt.model.objects.CtrlAttrs;
 import oracle.adfdt.model.objects.CtrlList;
+import oracle.adfdt.model.objects.CtrlHier;
 import oracle.adfdt.model.objects.EventDefinition;
 import oracle.adfdt.model.objects.DataControl;
 import oracle.adfdt.model.objects.IteratorBinding;
@@ -154,7 +155,7 @@ public class DesigntimeModelTest
     List<ControlBinding> all = reread.getControlDefs();
     assertTrue(all.get(1) instanceof CtrlList);
     assertEquals(StandardOperationDef.NEXT, ((CtrlAction)all.get(2)).getAction());
-    assertNotNull(reread.findControlBinding("depts"));
+    assertTrue(reread.findControlBinding("depts") instanceof CtrlHier);
     assertEquals("deptChanged",
                  ((EventDefinition)((CtrlAction)all.get(2)).getEventDefinitionList().get(0)).getEventName());
     pd.removeControlBinding(list);

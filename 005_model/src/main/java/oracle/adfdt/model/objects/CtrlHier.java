@@ -25,6 +25,11 @@ import org.w3c.dom.NodeList;
 
 public class CtrlHier extends CtrlValue  
 {
+    public String getXMLElementTag()
+    {
+        return "tree";
+    }
+
     /**
      * A view of the iterator's accessor definitions that shows only accessors named by the type
      * bindings.
