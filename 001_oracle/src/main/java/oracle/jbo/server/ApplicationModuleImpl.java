@@ -98,6 +98,12 @@ public class ApplicationModuleImpl implements ApplicationModule
     return mViewObjects.get(voName);
   }
 
+  /** The names of the view object instances of this module, in the order they were created. */
+  public synchronized String[] getViewObjectNames()
+  {
+    return mViewObjects.keySet().toArray(new String[mViewObjects.size()]);
+  }
+
   /**
    * The row set that passivated state names by its full name ("view object full name.row set
    * name"): one activated under that name, else the view object's row set of that name, created
