@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URL;
@@ -14,10 +15,14 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.adf.library.rc.dcxdatacontrols.DataControlServiceStrategy;
+import oracle.adf.model.BindingContext;
 import oracle.adf.model.adapter.AbstractDefinition;
 import oracle.adf.model.adapter.dataformat.StructureDef;
+import oracle.adf.model.bc4j.DCJboDataControl;
+import oracle.adf.model.dcframe.DataControlFrameImpl;
 import oracle.adf.model.utils.StandardOperationDef;
 import oracle.adf.share.ADFContext;
+import oracle.adfdt.model.datacontrols.BC4JRuntimeDataControl;
 import oracle.adfdt.model.datacontrols.JUDTAdapterDataControl;
 import oracle.adfdt.model.factories.adapter.DCAdapterFactory;
 import oracle.adfdt.model.datacontrols.JUDTJavaBeanDataControl;
@@ -35,8 +40,11 @@ import oracle.adfdt.model.objects.IteratorBinding;
 import oracle.adfdt.model.objects.PageDefinition;
 import oracle.adfdt.model.providers.LazyJarDataControlProvider;
 import oracle.adfdt.transaction.SimpleTransactionManager;
+import oracle.binding.meta.AccessorDefinition;
 import oracle.binding.meta.OperationDefinition;
 import oracle.binding.meta.StructureDefinition;
+import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.jbo.server.ViewDefImpl;
 import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
 import oracle.xml.parser.v2.XMLDocument;
@@ -160,6 +168,45 @@ public class DesigntimeModelTest
                  ((EventDefinition)((CtrlAction)all.get(2)).getEventDefinitionList().get(0)).getEventName());
     pd.removeControlBinding(list);
     assertNull(reread.findControlBinding("deptList"));
+  }
+
+  @Test
+  public void applicationModuleIsDescribedAsABusinessComponentDataControl()
+    throws Exception
+  {
+    ApplicationModuleImpl am = new ApplicationModuleImpl("AppModule", "model.AppModule", null);
+    am.getDBTransaction().connect("jdbc:h2:mem:", "sa", "");
+    am.getDBTransaction().getJdbcConnection().createStatement()
+      .execute("CREATE TABLE DEPT(DEPTNO INT PRIMARY KEY, DNAME VARCHAR(20))");
+    ViewDefImpl deptDef = new ViewDefImpl("model.DeptView");
+    deptDef.setQuery("SELECT DEPTNO, DNAME FROM DEPT");
+    am.createViewObject("DeptView1", deptDef);
+
+    // outside a binding context the control wraps the module it is given
+    BC4JRuntimeDataControl dc = new BC4JRuntimeDataControl(am);
+    assertEquals("AppModuleDataControl", dc.getId());
+    assertEquals("model", dc.getPackageName());
+    AccessorDefinition depts = (AccessorDefinition)dc.getDefinition("AppModuleDataControl.DeptView1");
+    assertTrue(depts.isCollection());
+    assertEquals("model.DeptView", depts.getStructure().getName());
+    StructureDefinition root = dc.getDataControlDefinition().getStructure();
+    assertNotNull(root.getOperationDefinitions().find("Commit"));
+    assertNotNull(root.getOperationDefinitions().find("Rollback"));
+
+    // inside one, the runtime data control of the same name supplies the module
+    BindingContext ctx = new BindingContext();
+    ((DataControlFrameImpl)ctx.dataControlFrame()).addDataControl("AppModuleDataControl", new DCJboDataControl("AppModuleDataControl", am));
+    ADFContext.getCurrent().getSessionScope().put(BindingContext.CONTEXT_ID, ctx);
+    try
+    {
+      BC4JRuntimeDataControl published = new BC4JRuntimeDataControl("AppModuleDataControl", "model", "AppModuleLocal");
+      assertSame(am, published.getApplicationModule());
+      assertNotNull(published.getDataControlDefinition().getStructure().getAccessorDefinitions().find("DeptView1"));
+    }
+    finally
+    {
+      ADFContext.getCurrent().getSessionScope().remove(BindingContext.CONTEXT_ID);
+    }
   }
 
   /** A bean for the bean structure. */

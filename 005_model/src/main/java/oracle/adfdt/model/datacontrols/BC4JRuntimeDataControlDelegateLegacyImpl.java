@@ -1,17 +1,29 @@
 package oracle.adfdt.model.datacontrols;
 
+import java.util.Hashtable;
+
+import oracle.adf.model.adapter.dataformat.AccessorDef;
+import oracle.adf.model.adapter.dataformat.AttributeDef;
+import oracle.adf.model.adapter.dataformat.StructureDef;
+import oracle.adf.model.utils.JSR227Util;
+import oracle.adf.model.utils.StandardOperationDef;
 import oracle.binding.meta.DataControlDefinition;
+import oracle.binding.meta.Definition;
+import oracle.binding.meta.StructureDefinition;
 import oracle.jbo.ApplicationModule;
+import oracle.jbo.ViewObject;
+import oracle.jbo.server.ApplicationModuleImpl;
 
 /**
  * The delegate of a business-component data control used outside a binding context: the
- * application module is the one handed in, and it describes itself.
+ * application module is the one handed in, and its definition is built from it.
  */
 public class BC4JRuntimeDataControlDelegateLegacyImpl
   implements BC4JRuntimeDataControlDelegate
 {
   private final BC4JRuntimeDataControl _control;
   private ApplicationModule _am;
+  private DataControlDefinition _def;
 
   public BC4JRuntimeDataControlDelegateLegacyImpl(BC4JRuntimeDataControl control,
                                                   ApplicationModule am)
@@ -25,14 +37,106 @@ public class BC4JRuntimeDataControlDelegateLegacyImpl
     return _am;
   }
 
-  /** The module as a data control definition, when it is one; null without a module. */
+  /** The definition of the module, built on first use; null without a module. */
   public DataControlDefinition getDataControlDefinition()
   {
-    return (_am instanceof DataControlDefinition) ? (DataControlDefinition)_am : null;
+    if (_def == null && _am != null)
+      _def = describe(_control.getId(), _am);
+    return _def;
   }
 
   public void releaseDataControlDefinition()
   {
+    _def = null;
     _am = null;
+  }
+
+  /**
+   * The definition of an application module as a data control: its structure has an accessor
+   * to a collection per view object instance, whose structure has the view object's attributes,
+   * and the module's operations (Commit and Rollback of its transaction).
+   */
+  static DataControlDefinition describe(String name, ApplicationModule am)
+  {
+    AMDefinition def = new AMDefinition(name);
+    StructureDef root = new StructureDef(am.getDefFullName(), def);
+    root.setFullName(name);
+    if (am instanceof ApplicationModuleImpl)
+    {
+      ApplicationModuleImpl impl = (ApplicationModuleImpl)am;
+      for (String voName : impl.getViewObjectNames())
+      {
+        ViewObject vo = impl.findViewObject(voName);
+        StructureDef voStruct = new StructureDef(vo.getDefFullName());
+        AccessorDef acc = new AccessorDef(voName, root, voStruct, true);
+        voStruct.setParent(acc);
+        for (oracle.jbo.AttributeDef attr : vo.getAttributeDefs())
+        {
+          Class type = attr.getJavaType();
+          voStruct.addAttribute(new AttributeDef(attr.getName(), voStruct,
+                                                 type == null ? null : type.getName(),
+                                                 attr.getUpdateableFlag() == oracle.jbo.AttributeDef.READONLY,
+                                                 false));
+        }
+        root.addAccessor(acc);
+      }
+    }
+    for (StandardOperationDef op : new StandardOperationDef[] { JSR227Util.createCommitAction(),
+                                                                JSR227Util.createRollbackAction() })
+    {
+      op.setParent(root);
+      op.setDataControlDefinition(def);
+      root.addMethod(op);
+    }
+    def._structure = root;
+    return def;
+  }
+
+  /** An application module's data control definition: its name and root structure. */
+  private static class AMDefinition
+    implements DataControlDefinition
+  {
+    private final String _name;
+    private StructureDefinition _structure;
+
+    AMDefinition(String name)
+    {
+      _name = name;
+    }
+
+    public StructureDefinition getStructure()
+    {
+      return _structure;
+    }
+
+    public String getName()
+    {
+      return _name;
+    }
+
+    public String getFullName()
+    {
+      return _name;
+    }
+
+    public Object getProperty(String name)
+    {
+      return null;
+    }
+
+    public Hashtable getProperties()
+    {
+      return new Hashtable();
+    }
+
+    public int getDefinitionType()
+    {
+      return 50;
+    }
+
+    public Definition getDefinitionParent()
+    {
+      return null;
+    }
   }
 }
