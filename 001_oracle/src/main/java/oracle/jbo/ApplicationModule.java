@@ -14,4 +14,7 @@ public interface ApplicationModule extends ComponentObject
 
   ApplicationModule createApplicationModule(String amName, String defName);
 
+  /** The view object instance of that name in this module, or null. */
+  ViewObject findViewObject(String voName);
+
 }
