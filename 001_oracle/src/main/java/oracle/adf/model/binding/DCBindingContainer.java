@@ -1,5 +1,21 @@
 package oracle.adf.model.binding;
 
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import oracle.adf.model.BindingContext;
+import oracle.adf.share.ADFContext;
+import oracle.jbo.JboException;
+import oracle.jbo.LocaleContext;
+import oracle.jbo.VariableManager;
+import oracle.jbo.VariableValueManager;
+import oracle.jbo.common.DefLocaleContext;
+import oracle.jbo.common.VariableValueManagerImpl;
+
 import oracle.binding.BindingContainer;
 
 /**
@@ -51,6 +67,15 @@ public class DCBindingContainer implements BindingContainer
   private String mAppDefName;
   private boolean mReleaseOnEndRequest = true;
   private boolean mReleased;
+  private DCBindingContainerDef mDef;
+  private BindingContext mBindingContext;
+  private DCBindingContainer mRegionContainer;
+  private final LinkedHashMap<String, DCParameter> mParameters = new LinkedHashMap<String, DCParameter>();
+  private final LinkedHashMap<String, DCIteratorBinding> mIterBindings = new LinkedHashMap<String, DCIteratorBinding>();
+  private final LinkedHashMap<String, Object> mCtrlBindings = new LinkedHashMap<String, Object>();
+  private final LinkedHashMap<String, Object> mExecutables = new LinkedHashMap<String, Object>();
+  private final ArrayList mExceptions = new ArrayList();
+  private VariableValueManager mVariableManager;
 
   public DCBindingContainer(String name)
   {
@@ -110,5 +135,212 @@ public class DCBindingContainer implements BindingContainer
   public boolean isReleased()
   {
     return mReleased;
+  }
+
+  public DCBindingContainerDef getDef()
+  {
+    return mDef;
+  }
+
+  public void setDef(DCBindingContainerDef def)
+  {
+    mDef = def;
+  }
+
+  public BindingContext getBindingContext()
+  {
+    return mBindingContext;
+  }
+
+  public void setBindingContext(BindingContext ctx)
+  {
+    mBindingContext = ctx;
+  }
+
+  /** The container this one is nested in (as a region or an executable), or null. */
+  public DCBindingContainer getRegionContainer()
+  {
+    return mRegionContainer;
+  }
+
+  public void setRegionContainer(DCBindingContainer regionContainer)
+  {
+    mRegionContainer = regionContainer;
+  }
+
+  /** The outermost container this one is nested in; this one when it is nested in none. */
+  public DCBindingContainer getRootBindingContainer()
+  {
+    return mRegionContainer == null ? this : mRegionContainer.getRootBindingContainer();
+  }
+
+  public void addParameter(DCParameter param)
+  {
+    mParameters.put(param.getName(), param);
+  }
+
+  /** The parameters by name. */
+  public Map getParametersMap()
+  {
+    return mParameters;
+  }
+
+  /** Gives the parameter a new expression, evaluated at its next use. */
+  public void setParameterExpression(String name, String expression)
+  {
+    DCParameter param = mParameters.get(name);
+    if (param != null)
+      param.setExpression(expression);
+  }
+
+  public void addIteratorBinding(DCIteratorBinding iter)
+  {
+    iter.setBindingContainer(this);
+    mIterBindings.put(iter.getName(), iter);
+  }
+
+  public DCIteratorBinding findIteratorBinding(String name)
+  {
+    return mIterBindings.get(name);
+  }
+
+  public List getIterBindingList()
+  {
+    return new ArrayList(mIterBindings.values());
+  }
+
+  public void addControlBinding(String name, Object binding)
+  {
+    mCtrlBindings.put(name, binding);
+  }
+
+  public Object getControlBinding(String name)
+  {
+    return mCtrlBindings.get(name);
+  }
+
+  public ArrayList getCtrlBindingList()
+  {
+    return new ArrayList(mCtrlBindings.values());
+  }
+
+  /** Adds a nested binding container (or other executable); a container gets this one as region. */
+  public void addExecutableBinding(String name, Object binding)
+  {
+    if (binding instanceof DCBindingContainer)
+      ((DCBindingContainer)binding).setRegionContainer(this);
+    mExecutables.put(name, binding);
+  }
+
+  /**
+   * The binding of the name: a control binding, an iterator binding, the value of a parameter,
+   * or a nested executable; null for none.
+   */
+  public Object get(String name)
+  {
+    if (mCtrlBindings.containsKey(name))
+      return mCtrlBindings.get(name);
+    if (mIterBindings.containsKey(name))
+      return mIterBindings.get(name);
+    if (mParameters.containsKey(name))
+      return mParameters.get(name).getValue();
+    return mExecutables.get(name);
+  }
+
+  /** Refreshes the iterator bindings, in order, then the nested executables. */
+  public void execute()
+  {
+    for (DCIteratorBinding iter : new ArrayList<DCIteratorBinding>(mIterBindings.values()))
+      iter.refresh();
+    for (Object exec : mExecutables.values())
+    {
+      if (exec instanceof DCBindingContainer)
+        ((DCBindingContainer)exec).execute();
+    }
+  }
+
+  /** Keeps an exception raised while the container's bindings ran, for the page to show. */
+  public void reportException(Exception ex)
+  {
+    mExceptions.add(ex);
+  }
+
+  public boolean hasExceptions()
+  {
+    return !mExceptions.isEmpty();
+  }
+
+  public List getExceptionsList()
+  {
+    return mExceptions;
+  }
+
+  /** The variables of this container; their values fall back on the definition's. */
+  public synchronized VariableValueManager ensureVariableManager()
+  {
+    if (mVariableManager == null)
+      mVariableManager = new VariableValueManagerImpl(null, mDef == null ? null
+                                                      : new VariableManager[] { mDef.ensureVariableManager() });
+    return mVariableManager;
+  }
+
+  public LocaleContext getLocaleContext()
+  {
+    ADFContext ctx = ADFContext.getCurrent();
+    Locale locale = ctx == null ? null : ctx.getLocale();
+    return new DefLocaleContext(locale != null ? locale : Locale.getDefault());
+  }
+
+  /**
+   * The value of a parameter expression evaluated in this container: "${'text'}" is the text,
+   * "${bindings}" this container and "${bindings.a.b}" what a and b name from there (a binding,
+   * a parameter value, regionContainer, or a property); an expression that is not EL is itself.
+   */
+  public Object evaluateParameter(String expr)
+  {
+    if (expr == null)
+      return null;
+    String e = expr.trim();
+    if (!(e.startsWith("${") || e.startsWith("#{")) || !e.endsWith("}"))
+      return expr;
+    e = e.substring(2, e.length() - 1).trim();
+    if (e.length() > 1 && e.startsWith("'") && e.endsWith("'"))
+      return e.substring(1, e.length() - 1);
+    String[] path = e.split("\\.");
+    if (!"bindings".equals(path[0]))
+      return ADFContext.getCurrent().getExpressionEvaluator().evaluate(expr);
+    Object value = this;
+    for (int i = 1; i < path.length && value != null; i++)
+      value = step(value, path[i]);
+    return value;
+  }
+
+  private static Object step(Object from, String name)
+  {
+    if (from instanceof DCBindingContainer)
+    {
+      DCBindingContainer bc = (DCBindingContainer)from;
+      return "regionContainer".equals(name) ? bc.getRegionContainer() : bc.get(name);
+    }
+    if (from instanceof Map)
+      return ((Map)from).get(name);
+    String cap = Character.toUpperCase(name.charAt(0)) + name.substring(1);
+    for (String prefix : new String[] { "get", "is" })
+    {
+      try
+      {
+        Method m = from.getClass().getMethod(prefix + cap);
+        return m.invoke(from);
+      }
+      catch (NoSuchMethodException ex)
+      {
+        continue;
+      }
+      catch (Exception ex)
+      {
+        throw new JboException(ex);
+      }
+    }
+    return null;
   }
 }

@@ -9,6 +9,8 @@ import java.util.Set;
 import oracle.adf.model.DataControl;
 import oracle.adf.model.ManagedDataControl;
 import oracle.jbo.ApplicationModule;
+import oracle.jbo.ViewCriteria;
+import oracle.jbo.ViewObject;
 import oracle.jbo.SessionContext;
 
 /**
@@ -98,6 +100,13 @@ public abstract class DCDataControl extends AbstractMap implements DataControl, 
   public ApplicationModule getApplicationModule()
   {
     return null;
+  }
+
+  /** A new view criteria for the view object of the iterator binding; null without one. */
+  public ViewCriteria createViewCriteria(DCIteratorBinding iter)
+  {
+    ViewObject vo = iter.getViewObject();
+    return vo == null ? null : vo.createViewCriteria();
   }
 
   public abstract Object getDataProvider();

@@ -1,5 +1,7 @@
 package oracle.adf.model.binding;
 
+import java.util.HashMap;
+
 /**
  * The base of the runtime definitions of the binding layer (binding containers, data controls,
  * control bindings): a name, and the full name that places it in its package.
@@ -8,6 +10,26 @@ public abstract class DCDefBase
 {
   private String mName;
   private String mFullName;
+  /** The values the definition was initialized with, by their page-definition attribute names. */
+  protected HashMap mInitValues = new HashMap();
+
+  /**
+   * Initializes the definition from the values a page definition element or a customizer gives,
+   * by attribute name; the "id" value names it.
+   */
+  public void init(HashMap initValues)
+  {
+    mInitValues = new HashMap(initValues);
+    Object id = initValues.get("id");
+    if (id != null)
+      setName(id.toString());
+  }
+
+  /** The initialization value of that name, or null. */
+  public Object getInitValue(String name)
+  {
+    return mInitValues.get(name);
+  }
 
   public String getName()
   {

@@ -14,11 +14,22 @@ public class DCInvokeMethod implements OperationInfo
 {
   private final String mMethodName;
   private final DCIteratorBinding mIteratorBinding;
+  private Object mTarget;
 
   public DCInvokeMethod(String methodName, DCIteratorBinding iteratorBinding)
   {
     mMethodName = methodName;
     mIteratorBinding = iteratorBinding;
+  }
+
+  /**
+   * A method of the target object itself, or a static method when the target is a class, in
+   * place of the data provider of an iterator binding's data control.
+   */
+  public DCInvokeMethod(String methodName, Object target)
+  {
+    this(methodName, (DCIteratorBinding)null);
+    mTarget = target;
   }
 
   public String getMethodName()
@@ -37,22 +48,23 @@ public class DCInvokeMethod implements OperationInfo
    */
   public Object invokeMethod(Object[] args, Collection<DCInvokeMethodListener> listeners)
   {
-    Object target = mIteratorBinding.getDataControl().getDataProvider();
+    Object target = mIteratorBinding != null ? mIteratorBinding.getDataControl().getDataProvider() : mTarget;
+    Class cls = target instanceof Class ? (Class)target : target.getClass();
     DCInvokeMethodEvent event = new DCInvokeMethodEvent(this, args);
     if (listeners != null)
       for (DCInvokeMethodListener l : listeners)
         l.beforeInvokeMethod(event);
     Method m = null;
-    for (Method c : target.getClass().getMethods())
+    for (Method c : cls.getMethods())
     {
-      if (c.getName().equals(mMethodName) && c.getParameterTypes().length == (args == null ? 0 : args.length))
+      if (c.getName().equals(mMethodName) && accepts(c.getParameterTypes(), args))
         m = c;
     }
     if (m == null)
-      throw new JboException("no method " + mMethodName + " on " + target.getClass().getName());
+      throw new JboException("no method " + mMethodName + " on " + cls.getName());
     try
     {
-      event.setResult(m.invoke(target, args));
+      event.setResult(m.invoke(target instanceof Class ? null : target, args));
     }
     catch (Exception e)
     {
@@ -62,5 +74,18 @@ public class DCInvokeMethod implements OperationInfo
       for (DCInvokeMethodListener l : listeners)
         l.afterInvokeMethod(event);
     return event.getResult();
+  }
+
+  /** Whether a method of these parameter types takes the arguments (a null fits any object type). */
+  private static boolean accepts(Class[] types, Object[] args)
+  {
+    if (types.length != (args == null ? 0 : args.length))
+      return false;
+    for (int i = 0; i < types.length; i++)
+    {
+      if (args[i] != null && !types[i].isPrimitive() && !types[i].isInstance(args[i]))
+        return false;
+    }
+    return true;
   }
 }

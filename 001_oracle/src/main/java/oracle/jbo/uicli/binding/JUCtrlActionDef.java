@@ -1,14 +1,20 @@
 package oracle.jbo.uicli.binding;
 
-import oracle.adf.model.binding.DCDefBase;
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCControlBindingDef;
 import oracle.adf.model.utils.StandardOperationDef;
 
 /**
  * The definition of an action binding.
  */
 public class JUCtrlActionDef
-  extends DCDefBase
+  extends DCControlBindingDef
 {
+  public Object createControlBinding(DCBindingContainer bc)
+  {
+    return new JUCtrlActionBinding(this, bc);
+  }
+
   /** The action id of an Action attribute: a number, or an action name. */
   public static int convertActionIdString(String action)
   {

@@ -1,5 +1,7 @@
 package oracle.jbo.uicli.binding;
 
+import java.util.HashMap;
+
 import oracle.adf.model.binding.DCDefBase;
 
 /**
@@ -30,6 +32,20 @@ public class JUCtrlHierTypeBinding
     mStructureDefName = structureDefName;
     mAttrNames = attrNames;
     mAccessorNames = accessorNames;
+  }
+
+  /**
+   * Initializes the node definition: its structure ("DefName"), the attributes ("AttrNames") and
+   * accessors ("Accessors") it shows, and its discriminator ("DiscrName", "DiscrValue").
+   */
+  public void init(HashMap initValues)
+  {
+    super.init(initValues);
+    mStructureDefName = (String)initValues.get("DefName");
+    mAttrNames = (String[])initValues.get("AttrNames");
+    mAccessorNames = (String[])initValues.get("Accessors");
+    if (initValues.get("DiscrName") != null)
+      setDiscriminator((String)initValues.get("DiscrName"), initValues.get("DiscrValue"));
   }
 
   public String getStructureDefName()

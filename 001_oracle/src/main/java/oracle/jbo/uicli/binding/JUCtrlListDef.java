@@ -1,13 +1,32 @@
 package oracle.jbo.uicli.binding;
 
-import oracle.adf.model.binding.DCDefBase;
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCControlBindingDef;
 
 /**
- * The definition of a list binding.
+ * The definition of a list binding: the iterator binding whose row it sets ("IterBinding"), the
+ * attributes it sets ("AttrNames") and the attributes of the list rows they take their values
+ * from ("ListAttrNames", by default the same names).
  */
 public class JUCtrlListDef
-  extends DCDefBase
+  extends DCControlBindingDef
 {
+  public String[] getAttrNames()
+  {
+    return (String[])getInitValue("AttrNames");
+  }
+
+  public String[] getListAttrNames()
+  {
+    String[] names = (String[])getInitValue("ListAttrNames");
+    return names != null ? names : getAttrNames();
+  }
+
+  public Object createControlBinding(DCBindingContainer bc)
+  {
+    return new JUCtrlListBinding(this, bc);
+  }
+
   /** The list operation mode: 1 for "navigation", 2 for "multiSelect", else 0 (set attribute). */
   public static int convertListOperModeStr(String mode)
   {
