@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 
 import oracle.adf.view.rich.datatransfer.ClientEncoder;
@@ -18,7 +19,11 @@ import oracle.adf.view.rich.render.NullClientComponent;
 import oracle.adf.view.rich.render.RichRenderingContext;
 import oracle.adfinternal.view.faces.datatransfer.JSClientEncoder;
 
+import org.apache.myfaces.trinidad.context.PartialPageContext;
 import org.apache.myfaces.trinidad.context.RenderingContext;
+import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidadinternal.renderkit.core.CoreRendererUtils;
+import org.apache.myfaces.trinidadinternal.renderkit.core.ppr.PartialPageContextImpl;
 
 /**
  * The RenderingContext of the rich render kit, created for each rendered page by the render kit's
@@ -32,6 +37,24 @@ public class RichAdfRenderingContext
   public RichAdfRenderingContext()
   {
     super();
+  }
+
+  /**
+   * A rich PPR request (Adf-Rich-Message) renders partially where the agent supports it:
+   * Trinidad 1.2.14's PartialPageUtils.forcePartialRendering, which RichRenderKit calls before
+   * building this context, does nothing.
+   */
+  @Override
+  public PartialPageContext getPartialPageContext()
+  {
+    PartialPageContext ppc = super.getPartialPageContext();
+    if ((ppc == null) && (_richPprContext == null))
+    {
+      FacesContext context = FacesContext.getCurrentInstance();
+      if (RichRenderKit.isPprRequest(context) && CoreRendererUtils.supportsPartialRendering(this))
+        _richPprContext = new PartialPageContextImpl(context, RequestContext.getCurrentInstance());
+    }
+    return (ppc != null) ? ppc : _richPprContext;
   }
 
   /** The rich rendering context that is the given one. */
@@ -163,6 +186,7 @@ public class RichAdfRenderingContext
 
   private static final ClientEncoder _ENCODER = new JSClientEncoder();
 
+  private PartialPageContext _richPprContext;
   private boolean _clientComponentsDisabled;
   private boolean _forceEditableClientComponents;
   private String _contextualText;

@@ -1,0 +1,36 @@
+package example;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URLEncoder;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * A partial request (header Adf-Rich-Message) of layout.jsp gets the XML partial response of the
+ * targets named in oracle.adf.view.rich.RENDER. (A navigation during one: NavigationTest.)
+ */
+public class PprTest extends WebAppTest
+{
+  @Test
+  void partialRequestAnswersOnlyTheTargets() throws Exception
+  {
+    String page = ExampleServerTest.request(base + "layout.jsp", null);
+    String body = "org.apache.myfaces.trinidad.faces.FORM=f&javax.faces.ViewState="
+      + URLEncoder.encode(ExampleServerTest.viewState(page), "UTF-8")
+      + "&oracle.adf.view.rich.RENDER=pb1,sd";
+    // partial rendering is for agents that support it
+    String[] answer = LifecycleFilterTest.send(base + "layout.jsp", body, "Adf-Rich-Message", "true",
+      "User-Agent", "Mozilla/5.0 (X11; Linux x86_64; rv:60.0) Gecko/20100101 Firefox/60.0");
+    assertEquals("200", answer[0]);
+    String xml = answer[1];
+    assertTrue(xml.trim().startsWith("<?xml") && xml.contains("<content action=\"/demo/faces/layout.jsp\">")
+               && xml.contains("<fragment><![CDATA[<div id=\"pb1\" class=\"af_panelBox\">")
+               && xml.contains(">Boxed content<")
+               && xml.contains("<fragment><![CDATA[<div id=\"sd\" class=\"af_showDetail\">"), xml);
+    assertFalse(xml.contains("<html") || xml.contains(">Stretched top<")
+                || xml.contains(">Accordion one<"), xml);
+  }
+}
