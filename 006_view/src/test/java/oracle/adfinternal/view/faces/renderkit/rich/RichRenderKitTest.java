@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.util.Properties;
+
 import javax.faces.render.RenderKit;
 import javax.faces.render.Renderer;
 
@@ -38,12 +41,21 @@ public class RichRenderKitTest
   };
 
   @Test
-  void tableRenderersComeFromTheRichMap()
+  void everyRendererOfTheTableIsFound() throws Exception
   {
-    assertTrue(_kit.getRenderer("org.apache.myfaces.trinidad.Panel", "oracle.adf.rich.Box")
-               instanceof PanelBoxRenderer);
-    assertTrue(_kit.getRenderer("org.apache.myfaces.trinidad.ShowOne", "oracle.adf.rich.Tab")
-               instanceof PanelTabbedRenderer);
+    Properties table = new Properties();
+    try (InputStream in = getClass().getClassLoader()
+           .getResourceAsStream("META-INF/oracle.adf.rich.renderkit"))
+    {
+      table.load(in);
+    }
+    assertTrue(table.size() > 40, table.toString());
+    for (String key : table.stringPropertyNames())
+    {
+      String[] familyAndType = key.split("\\|");
+      Renderer renderer = _kit.getRenderer(familyAndType[0], familyAndType[1]);
+      assertEquals(table.getProperty(key), (renderer == null) ? null : renderer.getClass().getName(), key);
+    }
     // the decorated kit's own types still resolve
     assertTrue(_kit.getRenderer("org.apache.myfaces.trinidad.Panel", "org.apache.myfaces.trinidad.Box")
                .getClass().getName().startsWith("org.apache.myfaces.trinidadinternal."));
