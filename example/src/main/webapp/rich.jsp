@@ -6,6 +6,8 @@
       <af:panelGroupLayout id="pgl" layout="vertical">
         <af:panelHeader id="ph" text="Header">
           <af:outputText id="hi" value="Hi"/>
+          <%-- no rich renderer: Trinidad's, reading the rich component's properties --%>
+          <af:image id="logo" source="/images/logo.png" shortDesc="Logo"/>
         </af:panelHeader>
       </af:panelGroupLayout>
     </af:form>

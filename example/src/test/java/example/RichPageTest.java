@@ -18,6 +18,8 @@ public class RichPageTest extends WebAppTest
                && page.contains("<form id=\"f\""), page);
     assertTrue(page.contains("<div id=\"ph\" class=\"af_panelHeader\"")
                && page.contains("<span id=\"hi\" class=\"af_outputText\">Hi</span>"), page);
+    assertTrue(page.contains("<img id=\"logo\" name=\"logo\" title=\"Logo\" alt=\"Logo\" src=\"/demo/images/logo.png"),
+               page);
     // the bootstrap partition, the page object and the client components
     assertTrue(page.contains("/demo/afr/partition/boot.js") && page.contains("AdfPage.PAGE = ")
                && page.contains("__addComponent('AdfRichPanelHeader','ph',"), page);

@@ -2,6 +2,7 @@ package oracle.adfinternal.view.faces.renderkit.rich;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -207,11 +208,44 @@ public class RichRenderKit extends RenderKitDecorator implements Service.Provide
       constructor.setAccessible(true);
       return constructor.newInstance(type);
     }
+    catch (NoSuchMethodException e)
+    {
+      return _rebuildWithKeysOf(renderer, type);
+    }
     catch (Exception e)
     {
-      // a renderer without a constructor for a type keeps reading its own keys
       return renderer;
     }
+  }
+
+  // A renderer built only for its own type is built again, and then finds its property keys in
+  // the rich type (findTypeConstants, which its type constructor calls); one without that method
+  // keeps reading its own keys.
+  private static Renderer _rebuildWithKeysOf(Renderer renderer, FacesBean.Type type)
+  {
+    try
+    {
+      Renderer rebuilt = renderer.getClass().getConstructor().newInstance();
+      for (Class<?> c = rebuilt.getClass(); c != null; c = c.getSuperclass())
+      {
+        try
+        {
+          Method find = c.getDeclaredMethod("findTypeConstants", FacesBean.Type.class);
+          find.setAccessible(true);
+          find.invoke(rebuilt, type);
+          return rebuilt;
+        }
+        catch (NoSuchMethodException e)
+        {
+          // look in the superclass
+        }
+      }
+    }
+    catch (Exception e)
+    {
+      // keeps the renderer as it was built
+    }
+    return renderer;
   }
 
   @Override

@@ -12,6 +12,7 @@ import java.util.Properties;
 import javax.faces.render.RenderKit;
 import javax.faces.render.Renderer;
 
+import oracle.adf.view.rich.component.rich.output.RichImage;
 import oracle.adf.view.rich.component.rich.output.RichMessage;
 
 import org.apache.myfaces.renderkit.html.HtmlRenderKitImpl;
@@ -73,5 +74,15 @@ public class RichRenderKitTest
     // kept under the rich type
     assertSame(rich, _kit.getRenderer(family, "oracle.adf.rich.Message"));
     assertNull(_kit.getRenderer(family, "oracle.adf.rich.NoSuchType"));
+  }
+
+  @Test
+  void fallbackWithoutATypeConstructorIsRebuiltWithTheRichKeys()
+  {
+    String family = new RichImage().getFamily();
+    Renderer trinidad = _core.findRenderer(family, "org.apache.myfaces.trinidad.Image");
+    Renderer rich = _kit.getRenderer(family, "oracle.adf.rich.Image");
+    assertEquals(trinidad.getClass(), rich.getClass());
+    assertNotSame(trinidad, rich);
   }
 }
