@@ -65,24 +65,22 @@ public class RichRenderKitTest
   @Test
   void richTypeWithoutRendererFallsBackToTrinidadBuiltForTheRichComponentType()
   {
-    // the component comes first (its class registers its type), then its renderer
+    // the components come first (their classes register their types), then their renderers:
+    // Trinidad's message renderer has a constructor for a type, its image renderer has none
     String family = new RichMessage().getFamily();
-    Renderer trinidad = _core.findRenderer(family, "org.apache.myfaces.trinidad.Message");
-    Renderer rich = _kit.getRenderer(family, "oracle.adf.rich.Message");
-    assertEquals(trinidad.getClass(), rich.getClass());
-    assertNotSame(trinidad, rich);
+    Renderer message = _assertRebuilt(family, "Message");
+    _assertRebuilt(new RichImage().getFamily(), "Image");
     // kept under the rich type
-    assertSame(rich, _kit.getRenderer(family, "oracle.adf.rich.Message"));
+    assertSame(message, _kit.getRenderer(family, "oracle.adf.rich.Message"));
     assertNull(_kit.getRenderer(family, "oracle.adf.rich.NoSuchType"));
   }
 
-  @Test
-  void fallbackWithoutATypeConstructorIsRebuiltWithTheRichKeys()
+  private Renderer _assertRebuilt(String family, String name)
   {
-    String family = new RichImage().getFamily();
-    Renderer trinidad = _core.findRenderer(family, "org.apache.myfaces.trinidad.Image");
-    Renderer rich = _kit.getRenderer(family, "oracle.adf.rich.Image");
+    Renderer trinidad = _core.findRenderer(family, "org.apache.myfaces.trinidad." + name);
+    Renderer rich = _kit.getRenderer(family, "oracle.adf.rich." + name);
     assertEquals(trinidad.getClass(), rich.getClass());
     assertNotSame(trinidad, rich);
+    return rich;
   }
 }
