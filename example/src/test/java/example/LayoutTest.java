@@ -34,11 +34,14 @@ public class LayoutTest extends WebAppTest
       + URLEncoder.encode(ExampleServerTest.viewState(page), "UTF-8")
       + "&event.sd=" + URLEncoder.encode("{\"type\":\"disclosure\",\"expand\":true}", "UTF-8")
       + "&event.pb1=" + URLEncoder.encode("{\"type\":\"disclosure\",\"expand\":false}", "UTF-8")
-      + "&event.tab1=" + URLEncoder.encode("{\"type\":\"disclosure\",\"expand\":true}", "UTF-8");
+      + "&event.tab1=" + URLEncoder.encode("{\"type\":\"disclosure\",\"expand\":true}", "UTF-8")
+      + "&event.acc2=" + URLEncoder.encode("{\"type\":\"disclosure\",\"expand\":true}", "UTF-8");
     String answer = ExampleServerTest.request(base + "layout.jsp", body);
     assertTrue(answer.contains(">Detail content<"), answer);
     assertFalse(answer.contains(">Boxed content<"), answer);
     assertTrue(answer.contains(">First tab content<") && !answer.contains(">Second tab content<"),
                answer);
+    // one accordion pane at a time (discloseMany is false)
+    assertTrue(answer.contains(">Accordion two<") && !answer.contains(">Accordion one<"), answer);
   }
 }
