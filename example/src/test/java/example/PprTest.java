@@ -17,13 +17,9 @@ public class PprTest extends WebAppTest
   @Test
   void partialRequestAnswersOnlyTheTargets() throws Exception
   {
-    String page = ExampleServerTest.request(base + "layout.jsp", null);
-    String body = "org.apache.myfaces.trinidad.faces.FORM=f&javax.faces.ViewState="
-      + URLEncoder.encode(ExampleServerTest.viewState(page), "UTF-8")
-      + "&oracle.adf.view.rich.RENDER=pb1,sd";
-    // partial rendering is for agents that support it
+    String body = _form() + "&oracle.adf.view.rich.RENDER=pb1,sd";
     String[] answer = LifecycleFilterTest.send(base + "layout.jsp", body, "Adf-Rich-Message", "true",
-      "User-Agent", "Mozilla/5.0 (X11; Linux x86_64; rv:60.0) Gecko/20100101 Firefox/60.0");
+      "User-Agent", _BROWSER);
     assertEquals("200", answer[0]);
     String xml = answer[1];
     assertTrue(xml.trim().startsWith("<?xml") && xml.contains("<content action=\"/demo/faces/layout.jsp\">")
@@ -33,4 +29,26 @@ public class PprTest extends WebAppTest
     assertFalse(xml.contains("<html") || xml.contains(">Stretched top<")
                 || xml.contains(">Accordion one<"), xml);
   }
+
+  @Test
+  void requestParameterMakesAPartialRequestForAgentsThatRenderPartially() throws Exception
+  {
+    String body = _form() + "&oracle.adf.view.rich.RENDER=pb1&Adf-Rich-Message=true";
+    String xml = LifecycleFilterTest.send(base + "layout.jsp", body, "User-Agent", _BROWSER)[1];
+    assertTrue(xml.contains("<fragment><![CDATA[<div id=\"pb1\"") && !xml.contains("<html"), xml);
+    // an agent without partial rendering gets the whole page
+    String page = LifecycleFilterTest.send(base + "layout.jsp", body)[1];
+    assertTrue(page.contains("<html") && page.contains(">Stretched top<"), page);
+  }
+
+  // the postback of a fresh layout.jsp's form
+  private static String _form() throws Exception
+  {
+    String page = ExampleServerTest.request(base + "layout.jsp", null);
+    return "org.apache.myfaces.trinidad.faces.FORM=f&javax.faces.ViewState="
+      + URLEncoder.encode(ExampleServerTest.viewState(page), "UTF-8");
+  }
+
+  private static final String _BROWSER =
+    "Mozilla/5.0 (X11; Linux x86_64; rv:60.0) Gecko/20100101 Firefox/60.0";
 }
