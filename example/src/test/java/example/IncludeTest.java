@@ -22,4 +22,15 @@ public class IncludeTest extends WebAppTest
     assertTrue(template.matcher(page).find(), page);
     assertTrue(template.matcher(again).find(), again);
   }
+
+  @Test
+  void regionMovesToAnotherFragmentOnAnOutcome() throws Exception
+  {
+    String page = ExampleServerTest.request(base + "region.jsp", null);
+    assertTrue(page.contains(">Fragment one<"), page);
+    String next = ExampleServerTest.request(base + "region.jsp", "event.r%3A0%3Ago="
+      + URLEncoder.encode("{\"type\":\"action\"}", "UTF-8") + "&org.apache.myfaces.trinidad.faces.FORM=f"
+      + "&javax.faces.ViewState=" + URLEncoder.encode(ExampleServerTest.viewState(page), "UTF-8"));
+    assertTrue(next.contains(">Fragment two<") && !next.contains("Fragment one"), next);
+  }
 }
