@@ -30,6 +30,15 @@ public class LifecycleFilterTest extends WebAppTest
   }
 
   @Test
+  void customClientEventReachesTheServerListenerOfItsComponent() throws Exception
+  {
+    String page = send(base + "process.jsp", null)[1];
+    String event = URLEncoder.encode("{\"type\":\"hello\",\"custom\":true,\"name\":\"World\"}", "UTF-8");
+    String answer = send(base + "process.jsp", form(page, "event.ev=" + event))[1];
+    assertTrue(answer.contains(">hello World<"), answer);
+  }
+
+  @Test
   void expiredViewIsSentBackToAFreshCopy() throws Exception
   {
     String post = "it1=A&org.apache.myfaces.trinidad.faces.FORM=f&javax.faces.ViewState=expired";
