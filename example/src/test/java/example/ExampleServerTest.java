@@ -1,6 +1,7 @@
 package example;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.CookieHandler;
@@ -45,6 +46,30 @@ public class ExampleServerTest
       + "&javax.faces.ViewState=" + URLEncoder.encode(viewState(page), "UTF-8") + "&source=go";
     String answer = request(base + "hello.jsp", body);
     assertTrue(answer.contains("Hello, World! clicks=1"), answer);
+  }
+
+  /**
+   * UserActivityPhaseListener: the response names its execution context and view, and the
+   * activity the client posts is decoded into the request's UserActivityInfo (monitoring.jsp).
+   */
+  @Test
+  void responseCarriesContextAndViewAndPostedActivityIsDecoded() throws Exception
+  {
+    String activity = "{\"primary\":{\"_clientStartTime\":\"5\",\"_pprTargets\":\"a,b\","
+      + "\"_eventInfo\":{\"eventType\":\"action\",\"componentClientId\":\"go\"}},"
+      + "\"previous\":{\"_contextId\":\"c0\",\"_clientStartTime\":\"1\",\"_clientEndTime\":\"2\"},"
+      + "\"secondary\":{\"_contextId\":\"c1\"}}";
+    String[] answer = LifecycleFilterTest.send(base + "monitoring.jsp",
+      "oracle.adf.view.rich.monitoring.UserActivityInfo=" + URLEncoder.encode(activity, "UTF-8"));
+    assertEquals("200", answer[0], answer[1]);
+    String page = answer[1];
+    String contextId = answer[3];
+    assertNotNull(contextId);
+    assertEquals("/monitoring.jsp", answer[4]);
+    // the current request's activity takes the server's context id
+    assertTrue(page.contains(">" + contextId + " action go [a, b]<"), page);
+    // a secondary request makes the previous request's context the parent
+    assertTrue(page.contains(">c1/c0<"), page);
   }
 
   static String viewState(String page)

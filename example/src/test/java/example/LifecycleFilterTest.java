@@ -88,7 +88,10 @@ public class LifecycleFilterTest extends WebAppTest
       + URLEncoder.encode(ExampleServerTest.viewState(page), "UTF-8");
   }
 
-  /** Status, body and Location of a GET (post null) or POST with the given header pairs. */
+  /**
+   * Status, body, Location, Adf-Context-Id and Adf-View-Id of a GET (post null) or POST with the
+   * given header pairs.
+   */
   static String[] send(String url, String post, String... headers) throws Exception
   {
     HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
@@ -109,6 +112,7 @@ public class LifecycleFilterTest extends WebAppTest
     byte[] buffer = new byte[8192];
     for (int n; in != null && (n = in.read(buffer)) > 0;)
       bytes.write(buffer, 0, n);
-    return new String[] { String.valueOf(status), bytes.toString("UTF-8"), c.getHeaderField("Location") };
+    return new String[] { String.valueOf(status), bytes.toString("UTF-8"), c.getHeaderField("Location"),
+                          c.getHeaderField("Adf-Context-Id"), c.getHeaderField("Adf-View-Id") };
   }
 }
