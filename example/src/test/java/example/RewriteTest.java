@@ -2,6 +2,8 @@ package example;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.regex.Pattern;
+
 import org.eclipse.jetty.server.AbstractConnector;
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
@@ -31,7 +33,8 @@ public class RewriteTest
   void frameworkImagesAreServedFromTheConfiguredBase() throws Exception
   {
     String page = ExampleServerTest.request("http://127.0.0.1:" + port + "/demo/faces/rewrite.jsp", null);
-    assertTrue(page.contains("src=\"http://127.0.0.1:" + port + "/cdn/afr/x.png"), page);
+    // adf-config.xml is read once a JVM: the port is the one of the first example app to ask
+    assertTrue(Pattern.compile("src=\"http://127.0.0.1:\\d+/cdn/afr/x.png").matcher(page).find(), page);
     // not matched by the af:images alias: left as it was
     assertTrue(page.contains("src=\"/demo/images/y.png"), page);
   }
