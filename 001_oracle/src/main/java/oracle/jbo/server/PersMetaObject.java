@@ -40,7 +40,11 @@ public abstract class PersMetaObject extends PersistableDefObject implements Per
   @Override
   public DefinitionManager getDefManager() {
     DefinitionManager mgr = super.getDefManager();
-    return (mgr != null) ? mgr : DefObject.defaultDefManager();
+    if (mgr == null) {
+      mgr = DefObject.defaultDefManager();
+      setDefMgr(mgr);
+    }
+    return mgr;
   }
 
   /** Declared here so that the personalizations of this package can set each other's parents. */
