@@ -1,0 +1,143 @@
+package oracle.jbo.uicli.binding;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.adf.model.bc4j.DCJboDataControl;
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.adf.share.ADFContext;
+import oracle.jbo.Row;
+import oracle.jbo.ViewCriteria;
+import oracle.jbo.ViewCriteriaRow;
+import oracle.jbo.mom.xml.DefElement;
+import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.jbo.server.PDefViewObject;
+import oracle.jbo.server.ViewDefImpl;
+import oracle.jbo.server.ViewObjectImpl;
+import oracle.mds.core.MDSInstance;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.xml.sax.InputSource;
+
+/**
+ * A search region of a page definition over a view object on H2: the customizer builds its
+ * binding container, and its actions apply and reset the criteria on the page's iterator.
+ */
+class JUSearchBindingCustomizerTest
+{
+  private ViewObjectImpl mVO;
+  private ViewCriteria mVC;
+  private DCBindingContainer mPage;
+  private DCBindingContainer mSearch;
+
+  @BeforeEach
+  void setUp() throws Exception
+  {
+    ApplicationModuleImpl am = new ApplicationModuleImpl("AppModule", "model.AppModule", null);
+    am.getDBTransaction().connect("jdbc:h2:mem:", "sa", "");
+    am.getDBTransaction().getJdbcConnection().createStatement().execute(
+      "CREATE TABLE EMP(EMPNO INT PRIMARY KEY, ENAME VARCHAR(20));" +
+      "INSERT INTO EMP VALUES (1,'ALLEN'),(2,'ADAMS'),(3,'BLAKE'),(4,'SMITH')");
+    ViewDefImpl def = new ViewDefImpl("model.EmpView");
+    def.setQuery("SELECT EMPNO, ENAME FROM EMP ORDER BY EMPNO");
+    mVO = am.createViewObject("EmpView1", def);
+    mVC = mVO.createViewCriteria();
+    mVC.setName("EmpVC");
+    ViewCriteriaRow row = mVC.createViewCriteriaRow();
+    row.ensureCriteriaItem("Ename").setOperator("STARTSWITH");
+    mVC.add(row);
+    mVO.putViewCriteria("EmpVC", mVC);
+
+    // the page: an iterator over the view object; the search region is nested in it
+    mPage = new DCBindingContainer("EmpPageDef");
+    mPage.addIteratorBinding(new DCIteratorBinding("EmpIter", new DCJboDataControl("AppModuleDataControl", am), "EmpView1"));
+    JUFormDef searchDef = new JUFormDef();
+    HashMap init = new HashMap();
+    init.put("id", "EmpSearch");
+    init.put("Customizer", JUSearchBindingCustomizer.class.getName());
+    searchDef.init(init);
+    String xml = "<searchRegion id='EmpSearch' Binds='EmpIter' Criteria='EmpVC' " +
+                 "DefaultQuickSearchAttrName='Ename' TrackQueryPerformed='true'/>";
+    DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+    searchDef.resolveCustomizer().loadOrCreateCustomDefinition(
+      searchDef, new DefElement(dbf.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement()));
+    mSearch = searchDef.createBindingContainer(null, null, "EmpSearch");
+    mPage.addExecutableBinding("EmpSearch", mSearch);
+    mPage.execute();
+  }
+
+  private List<Object> names()
+  {
+    List<Object> names = new ArrayList<Object>();
+    for (Row r : mVO.getAllRowsInRange())
+      names.add(r.getAttribute("Ename"));
+    return names;
+  }
+
+  @Test
+  void searchRegionAppliesAndResetsTheEnteredCriteria()
+  {
+    // the container the customizer built: criteria rows, the actions, the criteria tree
+    assertNotNull(mSearch.getControlBinding(JUSearchBindingCustomizer.VCROWS));
+    JUIteratorBinding vcRows = (JUIteratorBinding)mSearch.findIteratorBinding(JUSearchBindingCustomizer.VCITER);
+    assertSame(mVC, ((JUIteratorBinding.ResultRowSetIterator)vcRows.getRowSetIterator()).getDataProvider());
+    assertEquals(1, vcRows.getRowSetIterator().getRowCount());
+    JUCtrlHierBinding tree = (JUCtrlHierBinding)mSearch.getControlBinding(JUSearchBindingCustomizer.VCTREE);
+    assertEquals("AppModule.EmpView1.EmpVC", tree.getTypeBindings()[4].getStructureDefName());
+    assertEquals("EmpVC", JUSearchBindingCustomizer.getCriteriaName(mSearch));
+    assertEquals("Ename", JUSearchBindingCustomizer.getDefaultQuickSearchAttrName(mSearch));
+    assertEquals("true", JUSearchBindingCustomizer.isTrackQueryPerformed(mSearch));
+    assertEquals(Arrays.asList("ALLEN", "ADAMS", "BLAKE", "SMITH"), names());
+
+    // apply runs the page iterator's query with the entered value
+    ((ViewCriteriaRow)mVC.get(0)).getCriteriaItem("Ename").setValue("A");
+    ((JUCtrlActionBinding)mSearch.getControlBinding(JUSearchBindingCustomizer.VCAPPLY)).execute();
+    assertTrue(mSearch.getExceptionsList().isEmpty(), mSearch.getExceptionsList().toString());
+    assertEquals(Arrays.asList("ALLEN", "ADAMS"), names());
+
+    // reset clears the values of the applied criteria: all rows again
+    JUSearchBindingCustomizer.resetCriteria(mSearch, "EmpVC", null);
+    mVO.executeQuery();
+    assertEquals(4, mVO.getRowCount());
+  }
+
+  @Test
+  void savedSearchesArePersonalizedCreatedUpdatedAndDeleted()
+  {
+    // personalizations are kept in the metadata store of the context
+    ADFContext.getCurrent().setMDSSessionAsObject(new MDSInstance().createSession());
+    try
+    {
+      personalize();
+    }
+    finally
+    {
+      ADFContext.getCurrent().setMDSSessionAsObject(null);
+    }
+  }
+
+  private void personalize()
+  {
+    JUSearchBindingCustomizer.createPersonalization(mVO, mVC);
+    assertNotNull(PDefViewObject.findDefObject("model.EmpView").getViewCriteria("EmpVC"));
+    ViewCriteria copy = JUSearchBindingCustomizer.createViewCriteriaCopy("MyEmps", mVC);
+    JUSearchBindingCustomizer.updatePersonalization(mVO, copy);
+    assertNotNull(PDefViewObject.findDefObject("model.EmpView").getViewCriteria("MyEmps"));
+    JUSearchBindingCustomizer.deletePersonalization(mVO, "EmpVC");
+    assertNull(PDefViewObject.findDefObject("model.EmpView").getViewCriteria("EmpVC"));
+    assertNotNull(PDefViewObject.findDefObject("model.EmpView").getViewCriteria("MyEmps"));
+  }
+}
