@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-import oracle.jbo.AttributeHints;
 import oracle.jbo.Variable;
 import oracle.jbo.VariableManager;
 import oracle.jbo.VariableManagerOwnerBase;
 import oracle.jbo.VariableValueManager;
 import oracle.jbo.domain.TypeFactory;
 import oracle.jbo.mom.xml.DefElement;
+import oracle.jbo.server.AttributeDefImpl;
 
 /**
  * Keeps the variables an owner declares and their values. A name not declared here is looked up
@@ -156,29 +156,16 @@ public class VariableValueManagerImpl implements VariableValueManager
     mValues.put(var.getName(), value);
   }
 
-  /** A declared variable: a name, a Java type and properties. */
-  static class VariableImpl extends NamedObjectImpl implements Variable
+  /**
+   * A declared variable: a name, a Java type and properties; its UI hints (label, format ...) are
+   * those properties, as an attribute definition's are.
+   */
+  static class VariableImpl extends AttributeDefImpl implements Variable
   {
-    private Class mJavaType = Object.class;
-
     VariableImpl(String name)
     {
       setName(name);
-    }
-
-    public Class getJavaType()
-    {
-      return mJavaType;
-    }
-
-    public void setJavaType(Class javaType)
-    {
-      mJavaType = javaType;
-    }
-
-    public AttributeHints getUIHelper()
-    {
-      return null;
+      setJavaType(Object.class);
     }
   }
 }
