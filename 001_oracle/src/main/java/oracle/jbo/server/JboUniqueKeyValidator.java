@@ -1,5 +1,7 @@
 package oracle.jbo.server;
 
+import java.util.Arrays;
+
 import oracle.jbo.Key;
 import oracle.jbo.mom.xml.DefElement;
 import oracle.jbo.rules.JboAbstractValidator;
@@ -38,8 +40,22 @@ public class JboUniqueKeyValidator extends JboAbstractValidator
       if (values[i] == null)
         return true;
     }
-    EntityImpl other = def.findByAltKey(entity.getDBTransactionImpl(), mKeyName, new Key(values), false, true);
+    // another entity of the transaction with the key, else a row of the database with it
+    for (EntityImpl e : entity.getEntityCache().getEntities())
+    {
+      if (e != entity && Arrays.equals(values, keyValues(e, keyAttrs)))
+        return false;
+    }
+    EntityImpl other = def.findByAltKey(entity.getDBTransactionImpl(), mKeyName, new Key(values), true, true);
     return other == null || other == entity;
+  }
+
+  private static Object[] keyValues(EntityImpl e, AttributeDefImpl[] keyAttrs)
+  {
+    Object[] values = new Object[keyAttrs.length];
+    for (int i = 0; i < keyAttrs.length; i++)
+      values[i] = e.getAttributeInternal(keyAttrs[i].getIndex());
+    return values;
   }
 
   public String getKeyName()
