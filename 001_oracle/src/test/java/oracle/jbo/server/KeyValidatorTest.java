@@ -1,0 +1,99 @@
+package oracle.jbo.server;
+
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.io.StringReader;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.jbo.ValidationException;
+import oracle.jbo.mom.xml.DefElement;
+import oracle.jbo.rules.JboValidatorContext;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.xml.sax.InputSource;
+
+/**
+ * The key validators of an entity over H2: an employee's department must exist (through the
+ * association), and a department name must be unique (an alternate key).
+ */
+class KeyValidatorTest
+{
+  private DBTransactionImpl mTxn;
+  private EntityDefImpl mDept;
+  private EntityDefImpl mEmp;
+
+  private static DefElement xml(String s) throws Exception
+  {
+    return new DefElement(DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                          .parse(new InputSource(new StringReader(s))).getDocumentElement());
+  }
+
+  private static String attr(String name, String column, String type, boolean pk)
+  {
+    return "<Attribute Name='" + name + "' ColumnName='" + column + "' Type='" + type +
+           "' IsPersistent='true' PrimaryKey='" + pk + "'/>";
+  }
+
+  @BeforeEach
+  void setUp() throws Exception
+  {
+    ApplicationModuleImpl am = new ApplicationModuleImpl("AM", "model.AM", null);
+    mTxn = am.getDBTransaction();
+    mTxn.connect("jdbc:h2:mem:", "sa", "");
+    mTxn.getJdbcConnection().createStatement().execute(
+      "CREATE TABLE DEPT(DEPTNO INT PRIMARY KEY, DNAME VARCHAR(20));" +
+      "INSERT INTO DEPT VALUES (10,'ACCOUNTING'),(20,'RESEARCH')");
+    mDept = EntityDefImpl.loadFromXML(xml(
+      "<Entity Name='Dept' DBObjectName='DEPT'>" + attr("Deptno", "DEPTNO", "java.lang.Integer", true) +
+      attr("Dname", "DNAME", "java.lang.String", false) +
+      "<Key Name='DnameKey'><AttrArray Name='Attributes'><Item Value='model.Dept.Dname'/></AttrArray></Key>" +
+      "</Entity>"), "model.Dept");
+    mEmp = EntityDefImpl.loadFromXML(xml(
+      "<Entity Name='Emp' DBObjectName='EMP'>" + attr("Empno", "EMPNO", "java.lang.Integer", true) +
+      attr("Deptno", "DEPTNO", "java.lang.Integer", false) + "</Entity>"), "model.Emp");
+    MetaObjectManager.insertMetaObject("model.Dept", mDept);
+    MetaObjectManager.insertMetaObject("model.Emp", mEmp);
+    MetaObjectManager.insertMetaObject("model.EmpDeptFkAssoc", EntityAssociation.loadFromXML(xml(
+      "<Association Name='EmpDeptFkAssoc'>" +
+      "<AssociationEnd Name='Dept' Cardinality='1' Owner='model.Dept'>" +
+      "<AttrArray Name='Attributes'><Item Value='model.Dept.Deptno'/></AttrArray></AssociationEnd>" +
+      "<AssociationEnd Name='Emp' Cardinality='-1' Owner='model.Emp'>" +
+      "<AttrArray Name='Attributes'><Item Value='model.Emp.Deptno'/></AttrArray></AssociationEnd>" +
+      "</Association>"), "model.EmpDeptFkAssoc"));
+  }
+
+  private EntityImpl newEntity(EntityDefImpl def, Object... values)
+  {
+    EntityImpl e = new EntityImpl(def, values);
+    mTxn.getEntityCache(def).add(e);
+    return e;
+  }
+
+  private static JboValidatorContext ctx(EntityImpl e)
+  {
+    return new JboValidatorContext(121, e, e.getEntityDef().getFullName(), null, null, e);
+  }
+
+  @Test
+  void employeeDepartmentMustExist() throws Exception
+  {
+    JboEOExistsValidator exists = new JboEOExistsValidator();
+    exists.loadXMLContents(xml("<ExistsValidationBean Name='DeptExists' AssocName='model.EmpDeptFkAssoc'/>"));
+    exists.validate(ctx(newEntity(mEmp, 1, 20)));
+    exists.validate(ctx(newEntity(mEmp, 2, null)));
+    assertThrows(ValidationException.class, () -> exists.validate(ctx(newEntity(mEmp, 3, 40))));
+  }
+
+  @Test
+  void departmentNameMustBeUnique() throws Exception
+  {
+    JboUniqueKeyValidator unique = new JboUniqueKeyValidator();
+    unique.loadXMLContents(xml("<UniqueKeyValidationBean Name='DnameUnique' KeyName='DnameKey'/>"));
+    unique.validate(ctx(newEntity(mDept, 30, "SALES")));
+    assertThrows(ValidationException.class, () -> unique.validate(ctx(newEntity(mDept, 40, "RESEARCH"))));
+    // a new department of the transaction holds the name too
+    assertThrows(ValidationException.class, () -> unique.validate(ctx(newEntity(mDept, 50, "SALES"))));
+  }
+}
