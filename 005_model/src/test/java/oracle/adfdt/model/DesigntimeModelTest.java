@@ -7,12 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adf.library.rc.dcxdatacontrols.DataControlServiceStrategy;
 import oracle.adf.model.BindingContext;
@@ -41,8 +44,10 @@ import oracle.adfdt.model.objects.PageDefinition;
 import oracle.adfdt.model.providers.LazyJarDataControlProvider;
 import oracle.adfdt.transaction.SimpleTransactionManager;
 import oracle.binding.meta.AccessorDefinition;
+import oracle.binding.meta.AttributeDefinition;
 import oracle.binding.meta.OperationDefinition;
 import oracle.binding.meta.StructureDefinition;
+import oracle.jbo.mom.xml.DefElement;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.ViewDefImpl;
 import oracle.mds.core.MDSInstance;
@@ -53,6 +58,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 
 /**
  * The jobs of the design-time binding model, as the IDE drives them: store-backed .cpx and .dcx
@@ -178,9 +184,11 @@ public class DesigntimeModelTest
     am.getDBTransaction().connect("jdbc:h2:mem:", "sa", "");
     am.getDBTransaction().getJdbcConnection().createStatement()
       .execute("CREATE TABLE DEPT(DEPTNO INT PRIMARY KEY, DNAME VARCHAR(20))");
-    ViewDefImpl deptDef = new ViewDefImpl("model.DeptView");
-    deptDef.setQuery("SELECT DEPTNO, DNAME FROM DEPT");
-    am.createViewObject("DeptView1", deptDef);
+    String voXML = "<ViewObject Name='DeptView'><SQLQuery>SELECT DEPTNO, DNAME FROM DEPT</SQLQuery>" +
+      "<ViewAttribute Name='Dname' Type='java.lang.String'/></ViewObject>";
+    am.createViewObject("DeptView1", ViewDefImpl.loadFromXML(new DefElement(
+      DocumentBuilderFactory.newInstance().newDocumentBuilder()
+        .parse(new InputSource(new StringReader(voXML))).getDocumentElement()), "model.DeptView"));
 
     // outside a binding context the control wraps the module it is given
     BC4JRuntimeDataControl dc = new BC4JRuntimeDataControl(am);
@@ -189,6 +197,8 @@ public class DesigntimeModelTest
     AccessorDefinition depts = (AccessorDefinition)dc.getDefinition("AppModuleDataControl.DeptView1");
     assertTrue(depts.isCollection());
     assertEquals("model.DeptView", depts.getStructure().getName());
+    AttributeDefinition dname = (AttributeDefinition)depts.getStructure().getAttributeDefinitions().find("Dname");
+    assertEquals("java.lang.String", dname.getJavaTypeString());
     StructureDefinition root = dc.getDataControlDefinition().getStructure();
     assertNotNull(root.getOperationDefinitions().find("Commit"));
     assertNotNull(root.getOperationDefinitions().find("Rollback"));
