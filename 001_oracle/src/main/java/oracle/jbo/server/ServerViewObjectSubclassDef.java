@@ -1,28 +1,14 @@
 package oracle.jbo.server;
 
-import oracle.jbo.CSMessageBundle;
-import oracle.jbo.NoDefException;
+import oracle.jbo.StructureDef;
 import oracle.jbo.common.ListBindingDef;
 
 /**
- * The structure of the rows of a view object that belong to one of its subtype definitions (the
- * rows a discriminator picks): the subtype's attributes and lists of values.
+ * The structure of a server view object definition, as view criteria rows see it: its
+ * attributes and the lists of values defined on them.
  */
-public class ServerViewObjectSubclassDef
-  extends ViewDefImpl
+public interface ServerViewObjectSubclassDef extends StructureDef
 {
-  public ServerViewObjectSubclassDef(String fullName)
-  {
-    super(fullName);
-  }
-
-  /** The list of values definition of that name; NoDefException when the subtype has none. */
-  public ListBindingDef lookupListBindingDef(String name)
-  {
-    ListBindingDef def = findListBindingDef(name);
-    if (def == null)
-      throw new NoDefException(CSMessageBundle.class, CSMessageBundle.EXC_NO_DEF_IN_OWNER,
-                               new Object[] { "ListBinding", name, getFullName() });
-    return def;
-  }
+  /** The list of values definition of that name, or null. */
+  ListBindingDef lookupListBindingDef(String name);
 }
