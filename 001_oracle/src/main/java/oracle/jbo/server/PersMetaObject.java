@@ -40,11 +40,7 @@ public abstract class PersMetaObject extends PersistableDefObject implements Per
   @Override
   public DefinitionManager getDefManager() {
     DefinitionManager mgr = super.getDefManager();
-    if (mgr == null) {
-      mgr = DefObject.defaultDefManager();
-      setDefMgr(mgr);
-    }
-    return mgr;
+    return (mgr != null) ? mgr : DefObject.defaultDefManager();
   }
 
   /** Declared here so that the personalizations of this package can set each other's parents. */
