@@ -46,28 +46,27 @@ class KeyValidatorTest
       "CREATE TABLE DEPT(DEPTNO INT PRIMARY KEY, DNAME VARCHAR(20));" +
       "INSERT INTO DEPT VALUES (10,'ACCOUNTING'),(20,'RESEARCH')");
     mDept = EntityDefImpl.loadFromXML(xml(
-      "<Entity Name='Dept' DBObjectName='DEPT'>" + attr("Deptno", "DEPTNO", "java.lang.Integer", true) +
+      "<Entity Name='Dept' DBObjectName='DEPT' Version='11.1.1.61.92'>" + attr("Deptno", "DEPTNO", "java.lang.Integer", true) +
       attr("Dname", "DNAME", "java.lang.String", false) +
       "<Key Name='DnameKey'><AttrArray Name='Attributes'><Item Value='model.Dept.Dname'/></AttrArray></Key>" +
       "</Entity>"), "model.Dept");
-    mEmp = EntityDefImpl.loadFromXML(xml(
-      "<Entity Name='Emp' DBObjectName='EMP'>" + attr("Empno", "EMPNO", "java.lang.Integer", true) +
-      attr("Deptno", "DEPTNO", "java.lang.Integer", false) + "</Entity>"), "model.Emp");
-    MetaObjectManager.insertMetaObject("model.Dept", mDept);
-    MetaObjectManager.insertMetaObject("model.Emp", mEmp);
-    MetaObjectManager.insertMetaObject("model.EmpDeptFkAssoc", EntityAssociation.loadFromXML(xml(
-      "<Association Name='EmpDeptFkAssoc'>" +
-      "<AssociationEnd Name='Dept' Cardinality='1' Owner='model.Dept'>" +
-      "<AttrArray Name='Attributes'><Item Value='model.Dept.Deptno'/></AttrArray></AssociationEnd>" +
-      "<AssociationEnd Name='Emp' Cardinality='-1' Owner='model.Emp'>" +
-      "<AttrArray Name='Attributes'><Item Value='model.Emp.Deptno'/></AttrArray></AssociationEnd>" +
-      "</Association>"), "model.EmpDeptFkAssoc"));
+    // the employees, their departments and the association between them: the hr fixtures
+    mEmp = (EntityDefImpl)MetaObjectManager.findMetaObject("hr.Emp", 11, EntityDefImpl.class, true);
   }
 
   private EntityImpl newEntity(EntityDefImpl def, Object... values)
   {
     EntityImpl e = new EntityImpl(def, values);
     mTxn.getEntityCache(def).add(e);
+    return e;
+  }
+
+  private EntityImpl newEmp(int empno, Integer deptno)
+  {
+    EntityImpl e = new EntityImpl(mEmp);
+    e.setAttribute("Empno", empno);
+    e.setAttribute("Deptno", deptno);
+    mTxn.getEntityCache(mEmp).add(e);
     return e;
   }
 
@@ -80,10 +79,10 @@ class KeyValidatorTest
   void employeeDepartmentMustExist() throws Exception
   {
     JboEOExistsValidator exists = new JboEOExistsValidator();
-    exists.loadXMLContents(xml("<ExistsValidationBean Name='DeptExists' AssocName='model.EmpDeptFkAssoc'/>"));
-    exists.validate(ctx(newEntity(mEmp, 1, 20)));
-    exists.validate(ctx(newEntity(mEmp, 2, null)));
-    assertThrows(ValidationException.class, () -> exists.validate(ctx(newEntity(mEmp, 3, 40))));
+    exists.loadXMLContents(xml("<ExistsValidationBean Name='DeptExists' AssocName='hr.EmpDeptFkAssoc'/>"));
+    exists.validate(ctx(newEmp(1, 20)));
+    exists.validate(ctx(newEmp(2, null)));
+    assertThrows(ValidationException.class, () -> exists.validate(ctx(newEmp(3, 40))));
   }
 
   @Test

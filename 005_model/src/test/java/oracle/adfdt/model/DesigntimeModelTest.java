@@ -184,7 +184,7 @@ public class DesigntimeModelTest
     am.getDBTransaction().connect("jdbc:h2:mem:", "sa", "");
     am.getDBTransaction().getJdbcConnection().createStatement()
       .execute("CREATE TABLE DEPT(DEPTNO INT PRIMARY KEY, DNAME VARCHAR(20))");
-    String voXML = "<ViewObject Name='DeptView'><SQLQuery>SELECT DEPTNO, DNAME FROM DEPT</SQLQuery>" +
+    String voXML = "<ViewObject Name='DeptView' Version='11.1.1.61.92'><SQLQuery>SELECT DEPTNO, DNAME FROM DEPT</SQLQuery>" +
       "<ViewAttribute Name='Dname' Type='java.lang.String'/></ViewObject>";
     am.createViewObject("DeptView1", ViewDefImpl.loadFromXML(new DefElement(
       DocumentBuilderFactory.newInstance().newDocumentBuilder()

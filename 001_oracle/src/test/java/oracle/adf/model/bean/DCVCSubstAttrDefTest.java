@@ -44,7 +44,7 @@ class DCVCSubstAttrDefTest
   @BeforeEach
   void setUp() throws Exception
   {
-    ViewDefImpl empDef = viewDef("model.EmpView", "<ViewObject Name='EmpView'>" +
+    ViewDefImpl empDef = viewDef("model.EmpView", "<ViewObject Name='EmpView' Version='11.1.1.61.92'>" +
       "<ViewAttribute Name='Ename' Type='java.lang.String'><Properties><SchemaBasedProperties>" +
       "<LABEL Value='Name'/></SchemaBasedProperties></Properties></ViewAttribute></ViewObject>");
     ViewObjectImpl vo = new ApplicationModuleImpl("AM", "model.AM", null).createViewObject("EmpView1", empDef);
@@ -52,7 +52,7 @@ class DCVCSubstAttrDefTest
     ViewCriteriaRow row = mVC.createViewCriteriaRow();
     mItem = row.ensureCriteriaItem("Ename");
     mVC.add(row);
-    mSearchValue = viewDef("model.SearchRow", "<ViewObject Name='SearchRow'>" +
+    mSearchValue = viewDef("model.SearchRow", "<ViewObject Name='SearchRow' Version='11.1.1.61.92'>" +
       "<ViewAttribute Name='SearchValue' Type='java.lang.Object'/></ViewObject>").findAttributeDef("SearchValue");
   }
 
