@@ -1,0 +1,106 @@
+package oracle.jbo.server;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import oracle.adf.share.ADFContext;
+import oracle.jbo.NameClashException;
+import oracle.jbo.NoDefException;
+import oracle.mds.core.MDSInstance;
+import oracle.mds.core.MDSSession;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * Personalizations saved to the metadata store, read back, and edited again through the edit copy
+ * of the saved one: view usages added to the hr test module, attributes hidden from a view.
+ */
+class PersonalizationTest
+{
+  @AfterEach
+  void noStore()
+  {
+    ADFContext.getCurrent().setMDSSessionAsObject(null);
+  }
+
+  private static MDSSession store()
+  {
+    MDSInstance store = new MDSInstance();
+    MDSSession session = store.createSession();
+    ADFContext.getCurrent().setMDSInstanceAsObject(store);
+    ADFContext.getCurrent().setMDSSessionAsObject(session);
+    ADFContext.getCurrent().removeScope("sessionScope");
+    return session;
+  }
+
+  private static NodeList saved(MDSSession session, String path, String tag) throws Exception
+  {
+    return session.getMetadataObject(path).getDocument().getDocumentElement().getElementsByTagNameNS("*", tag);
+  }
+
+  private static List<String> savedUsages(MDSSession session) throws Exception
+  {
+    NodeList usages = saved(session, "/persdef/hr/HRModule.xml", "ViewUsage");
+    List<String> names = new ArrayList<String>();
+    for (int i = 0; i < usages.getLength(); i++)
+      names.add(((Element)usages.item(i)).getAttribute("Name"));
+    return names;
+  }
+
+  @Test
+  void addedViewUsageIsSavedReadBackAndReplacedOnReedit() throws Exception
+  {
+    MDSSession session = store();
+    PDefApplicationModule pdef = new PDefApplicationModule(ApplicationModuleDefImpl.findDefObject("hr.HRModule"));
+    pdef.setEditable(true);
+    NameClashException clash = assertThrows(NameClashException.class,
+                                            () -> pdef.createViewObject("EmpView1", "hr.EmpView"));
+    assertEquals("EmpView1", clash.getErrorParameters()[1]);
+    pdef.createViewObject("Clerks", "hr.EmpView");
+    pdef.writeXMLContents();
+    pdef.saveXMLContents();
+    assertEquals(Arrays.asList("Clerks"), savedUsages(session));
+
+    PDefApplicationModule back = PDefApplicationModule.findDefObject("hr.HRModule");
+    assertNotSame(pdef, back);
+    assertEquals("hr.EmpView", back.getAMViewUsages()[0].getDefName());
+
+    back.setEditable(true);
+    back.removeViewObject("Clerks");
+    back.createViewObjectFromQueryStmt("Managers", "SELECT * FROM EMP WHERE JOB = 'MANAGER'");
+    assertEquals("Clerks", back.getAMViewUsages()[0].getName());
+    back.writeXMLContents();
+    back.saveXMLContents();
+    assertEquals(Arrays.asList("Managers"), savedUsages(session));
+  }
+
+  @Test
+  void hiddenAttributeIsSavedAndDroppedOnReedit() throws Exception
+  {
+    MDSSession session = store();
+    PDefViewObject pdef = new PDefViewObject(
+        (ViewDefImpl)MetaObjectManager.findMetaObject("hr.EmpView", 112, ViewDefImpl.class, true));
+    pdef.setEditable(true);
+    pdef.hideAttribute("Job");
+    pdef.writeXMLContents();
+    pdef.saveXMLContents();
+
+    PDefViewObject back = PDefViewObject.findDefObject("hr.EmpView");
+    assertArrayEquals(new String[] { "Job" }, back.getHiddenAttributes());
+    back.setEditable(true);
+    back.removeHiddenAttribute("Job");
+    assertThrows(NoDefException.class, () -> back.removeHiddenAttribute("Job"));
+    back.writeXMLContents();
+    back.saveXMLContents();
+    assertEquals(0, saved(session, "/persdef/hr/EmpView.xml", "AttrArray").getLength());
+  }
+}
