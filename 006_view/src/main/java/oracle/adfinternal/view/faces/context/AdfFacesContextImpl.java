@@ -191,6 +191,7 @@ public class AdfFacesContextImpl extends AdfFacesContext
   @Override
   public void returnFromDialog(Object returnValue, Map<Object, Object> returnParameters)
   {
+    getPageFlowScope(); // as in getPageFlowScopeProvider()
     _base.returnFromDialog(returnValue, returnParameters);
   }
 
@@ -346,6 +347,9 @@ public class AdfFacesContextImpl extends AdfFacesContext
   @Override
   public PageFlowScopeProvider getPageFlowScopeProvider()
   {
+    // the provider casts the current context only while the request has no page flow scope yet:
+    // getPageFlowScope() sets one up with the wrapped context current
+    getPageFlowScope();
     return _base.getPageFlowScopeProvider();
   }
 

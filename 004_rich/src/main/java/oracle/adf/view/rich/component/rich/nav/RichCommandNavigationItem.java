@@ -98,9 +98,9 @@ public class RichCommandNavigationItem extends UIXCommand
     super(rendererType);
   }
 
-  public final Character getAccessKey()
+  public final char getAccessKey()
   {
-    return (Character) getProperty(ACCESS_KEY_KEY);
+    return ComponentUtils.resolveCharacter((Character) getProperty(ACCESS_KEY_KEY));
   }
 
   public final void setAccessKey(Character value)
@@ -270,7 +270,7 @@ public class RichCommandNavigationItem extends UIXCommand
 
   public final String getRemove()
   {
-    return ComponentUtils.resolveString(getProperty(REMOVE_KEY));
+    return ComponentUtils.resolveString(getProperty(REMOVE_KEY), "inherit");
   }
 
   public final void setRemove(String value)

@@ -33,7 +33,7 @@ public class RichNavigationPane extends UIXNavigationLevel
   public static final PropertyKey INLINE_STYLE_KEY =
     TYPE.registerKey("inlineStyle", String.class);
   public static final PropertyKey ITEM_REMOVAL_KEY =
-    TYPE.registerKey("itemRemoval", String.class);
+    TYPE.registerKey("itemRemoval", String.class, "none");
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey SELECTED_KEY =
