@@ -20,10 +20,10 @@
       </af:navigationPane>
       <af:commandButton id="cb" text="Click" action="#{commands.click}"/>
       <af:commandLink id="cl" text="Outputs" action="#{commands.next}"/>
-      <af:commandImageLink id="cil" text="Image" icon="/afr/t.gif"/>
+      <af:commandImageLink id="cil" text="Image" icon="/images/t.gif"/>
       <af:goButton id="gb" text="Go button" destination="hello.jsp"/>
       <af:goLink id="gl" text="Go link" destination="hello.jsp"/>
-      <af:goImageLink id="gil" text="Go image" icon="/afr/t.gif" destination="hello.jsp"/>
+      <af:goImageLink id="gil" text="Go image" icon="/images/none.gif" destination="hello.jsp"/>
       <af:resetButton id="rb" text="Reset"/>
       <af:outputText id="clicks" value="clicks=#{commands.clicks}"/>
     </af:form>

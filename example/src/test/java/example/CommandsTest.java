@@ -1,20 +1,36 @@
 package example;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.CookieHandler;
 import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.mail.BodyPart;
+import javax.mail.internet.MimeMultipart;
+import javax.mail.util.ByteArrayDataSource;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Commands, navigation and output components of the rich render kit in the running example app. */
+/**
+ * Commands and navigation, output components and containers, the dialog framework and the e-mail
+ * output of the rich render kit, in the running example app.
+ */
 public class CommandsTest
 {
   static Server server;
+  static String root;
   static String base;
 
   @BeforeAll
@@ -22,7 +38,8 @@ public class CommandsTest
   {
     CookieHandler.setDefault(new CookieManager());
     server = ExampleServer.start(0);
-    base = "http://127.0.0.1:" + ExampleServer.port(server) + "/demo/faces/";
+    root = "http://127.0.0.1:" + ExampleServer.port(server);
+    base = root + "/demo/faces/";
   }
 
   @AfterAll
@@ -31,13 +48,14 @@ public class CommandsTest
     server.stop();
   }
 
-  /** Posts the page's form with a client event of the component: event.<clientId>={"type":...}. */
-  static String post(String view, String page, String clientId, String event) throws Exception
+  /** Posts the page's form with a client event of the component: event.<clientId>={"type":type}. */
+  static String post(String url, String page, String clientId, String type) throws Exception
   {
     String body = "org.apache.myfaces.trinidad.faces.FORM=f&javax.faces.ViewState="
       + URLEncoder.encode(ExampleServerTest.viewState(page), "UTF-8")
-      + "&event." + URLEncoder.encode(clientId, "UTF-8") + "=" + URLEncoder.encode(event, "UTF-8");
-    return ExampleServerTest.request(base + view, body);
+      + "&event." + URLEncoder.encode(clientId, "UTF-8") + "="
+      + URLEncoder.encode("{\"type\":\"" + type + "\"}", "UTF-8");
+    return ExampleServerTest.request(url, body);
   }
 
   @Test
@@ -53,12 +71,12 @@ public class CommandsTest
     assertTrue(page.contains("AdfPage.PAGE.__addComponent('AdfRichCommandButton','cb'"), page);
     assertTrue(page.contains(">clicks=0<"), page);
 
-    page = post("commands.jsp", page, "cb", "{\"type\":\"action\"}");
+    page = post(base + "commands.jsp", page, "cb", "action");
     assertTrue(page.contains(">clicks=1<"), page);
-    page = post("commands.jsp", page, "ctb", "{\"type\":\"action\"}");
+    page = post(base + "commands.jsp", page, "ctb", "action");
     assertTrue(page.contains(">clicks=2<"), page);
     // the link's action returns "outputs": the navigation rule shows output.jsp
-    page = post("commands.jsp", page, "cl", "{\"type\":\"action\"}");
+    page = post(base + "commands.jsp", page, "cl", "action");
     assertTrue(page.contains("<title>Output</title>"), page);
   }
 
@@ -66,18 +84,76 @@ public class CommandsTest
   void outputsAndContainersRender() throws Exception
   {
     String page = ExampleServerTest.request(base + "output.jsp", null);
-    assertTrue(page.contains("<span id=\"ot\"") && page.contains(">Plain &lt;text&gt;</span>"), page);
+    assertTrue(page.contains("<span id=\"ot\""), page);
+    assertTrue(page.contains(">Plain &lt;text&gt;</span>"), page);
     assertTrue(page.contains("<span id=\"of\"><b>Bold</b> text</span>"), page);
     // the bounded range model at 40 of 100
     assertTrue(page.contains("_afrProgressBarPercentCompletion=\"40\""), page);
     assertTrue(page.contains("<span id=\"ci\" class=\"af_contextInfo\">"), page);
-    assertTrue(page.contains("<iframe id=\"if\" class=\"af_inlineFrame\" frameborder=\"0\" src=\"commands.jsp\">"), page);
+    assertTrue(page.contains("<iframe id=\"if\" class=\"af_inlineFrame\" frameborder=\"0\""
+                             + " src=\"commands.jsp\">"), page);
     // popups with immediate content delivery hold their dialog, window and note window
     assertTrue(page.contains("<div id=\"p1\" style=\"display:none\">"), page);
-    assertTrue(page.contains("class=\"af_dialog_title\">A dialog<") && page.contains(">In dialog<"), page);
-    assertTrue(page.contains("class=\"af_panelWindow_title\">A window<") && page.contains(">In window<"), page);
-    assertTrue(page.contains("<div id=\"nw\" class=\"af_noteWindow\"><span id=\"nt\"") && page.contains(">In note<"), page);
+    assertTrue(page.contains("class=\"af_dialog_title\">A dialog<"), page);
+    assertTrue(page.contains("class=\"af_panelWindow_title\">A window<"), page);
+    assertTrue(page.contains("<div id=\"nw\" class=\"af_noteWindow\"><span id=\"nt\""), page);
+    for (String text : new String[] {"In dialog", "In window", "In note", "In region"})
+      assertTrue(page.contains(">" + text + "<"), text + ": " + page);
     // the region's children are in its naming container
-    assertTrue(page.contains("<div id=\"r\" class=\"af_region\"><span id=\"r:0:rt\"") && page.contains(">In region<"), page);
+    assertTrue(page.contains("<div id=\"r\" class=\"af_region\"><span id=\"r:0:rt\""), page);
+  }
+
+  @Test
+  void dialogOpensInAnInlinePopupAndHandsItsReturnValueToTheLauncher() throws Exception
+  {
+    String page = ExampleServerTest.request(base + "dialog.jsp", null);
+    // the launcher's action "dialog:pick" adds the inline popup (a panel window with a frame) to
+    // the document; the client loads the dialog page's URL into the frame
+    String launched = post(base + "dialog.jsp", page, "launch", "action");
+    assertTrue(launched.contains("<div id=\"afr::DlgSrvPopupCtnr\">"), launched);
+    assertTrue(launched.contains("AdfDhtmlRichDialogService.getInstance().launchInline("),
+               launched);
+    Matcher url = Pattern.compile("'_dialogURL':'(/demo/faces/pick.jsp[^']*)'").matcher(launched);
+    assertTrue(url.find(), launched);
+    assertTrue(launched.contains("'_launchId':'launch'"), launched);
+
+    String dialog = ExampleServerTest.request(root + url.group(1), null);
+    assertTrue(dialog.contains("<title>Pick</title>"), dialog);
+    Matcher action = Pattern.compile("<form[^>]*action=\"/demo/faces/([^\"]*)\"").matcher(dialog);
+    assertTrue(action.find(), dialog);
+    // returnFromDialog answers with the script that tells the launching page the dialog returned
+    String returned = post(base + action.group(1).replace("&amp;", "&"), dialog, "done", "action");
+    assertTrue(returned.contains("AdfDhtmlRichDialogService.getInstance().returnFrom("), returned);
+
+    // the client then posts the launcher's "return" event: its return listener gets the value
+    assertTrue(launched.contains(">picked=<"), launched);
+    String back = post(base + "dialog.jsp", launched, "launch", "return");
+    assertTrue(back.contains(">picked=blue<"), back);
+  }
+
+  @Test
+  void emailRequestGetsThePageWithItsImagesAndStyleSheetAsMimeParts() throws Exception
+  {
+    HttpURLConnection c = (HttpURLConnection) new URL(root + "/demo/faces/commands.jsp"
+      + "?org.apache.myfaces.trinidad.agent.email=true"
+      + "&oracle.adf.view.rich.render.emailContentType=multipart/related").openConnection();
+    assertTrue(c.getContentType().startsWith("multipart/related"), c.getContentType());
+    MimeMultipart mime =
+      new MimeMultipart(new ByteArrayDataSource(c.getInputStream(), c.getContentType()));
+
+    // the page first, its style sheet and images referenced by cid: URLs of the parts that follow;
+    // the missing /images/none.gif is the framework's image_not_found.gif
+    String html = (String) mime.getBodyPart(0).getContent();
+    assertTrue(html.contains("<link href=\"cid:") && html.contains("id=\"gil::icon\""), html);
+    assertTrue(html.contains("<img src=\"cid:") && !html.contains("<img src=\"/"), html);
+    List<String> types = new ArrayList<String>();
+    for (int i = 1; i < mime.getCount(); i++)
+    {
+      BodyPart part = mime.getBodyPart(i);
+      assertTrue(html.contains("\"cid:" + part.getHeader("Content-ID")[0] + "\""), html);
+      types.add(part.getContentType().replaceAll(";.*", ""));
+    }
+    Collections.sort(types);
+    assertEquals("[image/gif, image/gif, text/css]", types.toString());
   }
 }

@@ -4,11 +4,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.CharArrayWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.util.Properties;
 
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 import javax.mail.MessagingException;
+import javax.mail.Session;
 import javax.mail.internet.MimeBodyPart;
+import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpServletResponseWrapper;
@@ -38,6 +41,13 @@ public class MimeMultipartResponseRenderCycle
           return _writer;
         }
 
+        // the view handler flushes at its end: the response is not committed before the parts
+        @Override
+        public void flushBuffer()
+        {
+          _writer.flush();
+        }
+
         private final PrintWriter _writer = new PrintWriter(html);
       });
     try
@@ -56,6 +66,10 @@ public class MimeMultipartResponseRenderCycle
     for (MimeBodyPart part : MimePartCollector.getCollectorForThisRequest(external))
       multipart.addBodyPart(part);
 
+    // a message's saveChanges gives each part its Content-Type header
+    MimeMessage message = new MimeMessage(Session.getInstance(new Properties()));
+    message.setContent(multipart);
+    message.saveChanges();
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     multipart.writeTo(bytes);
     response.setContentType(multipart.getContentType().replaceAll("\\s+", " "));

@@ -122,6 +122,44 @@
     });
   };
 
+  // The dialog service's inline dialogs (RichDialogService): launchInline shows the popup and loads
+  // the dialog page into its frame; the dialog page's return script calls returnFrom, which hides
+  // the popup and posts the "return" event of the launching component.
+  function dialogPopup(rtnId)
+  {
+    var comps = w.AdfPage.PAGE._components;
+    for (var id in comps)
+      if (comps[id].properties._rtnId == String(rtnId))
+        return comps[id];
+    return null;
+  }
+  function showPopup(id, shown)
+  {
+    for (var el = w.document.getElementById(id); el && el.id != "afr::DlgSrvPopupCtnr";
+         el = el.parentNode)
+      el.style.display = shown ? "" : "none";
+  }
+  var dialogService = {
+    launchInline: function (popupId)
+    {
+      var props = w.AdfPage.PAGE.findComponent(popupId).properties;
+      showPopup(popupId, true);
+      w.document.getElementById(props._inlineFrameId).src = props._dialogURL;
+    },
+    returnFrom: function (rtnId)
+    {
+      var popup = dialogPopup(rtnId);
+      if (!popup)
+        return;
+      showPopup(popup.clientId, false);
+      w.AdfPage.PAGE.queueEvent(popup.properties._launchId, { type: "return" });
+    }
+  };
+  w.AdfDhtmlRichDialogService = {
+    getInstance: function () { return dialogService; },
+    dialogExists: function (rtnId) { return dialogPopup(rtnId) != null; }
+  };
+
   w.AdfDhtmlLookAndFeel = function (win) {};
   w.AdfDhtmlLookAndFeel.prototype.createPage = tolerantPage;
   w.AdfDhtmlLookAndFeel.addSkinProperties = function () {};

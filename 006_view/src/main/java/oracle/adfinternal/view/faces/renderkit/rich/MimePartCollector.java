@@ -18,6 +18,7 @@ import javax.activation.DataSource;
 import javax.faces.context.ExternalContext;
 import javax.mail.MessagingException;
 import javax.mail.internet.MimeBodyPart;
+import javax.servlet.ServletRequest;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adfinternal.view.faces.util.rich.LoggerUtils;
@@ -64,9 +65,15 @@ public class MimePartCollector implements Iterable<MimeBodyPart>
       // if we dont have one attached to this request, then
       //  create it.
       URL requestContextPathUrl = null;
-      // The context path is usually relative, so this parse often fails. The collector is then
-      // built with a null context, and every resource URL must be absolute.
+      // The context path is relative: a servlet request's server makes it an absolute URL. Failing
+      // that, the collector is built with a null context, and every resource URL must be absolute.
       String requestContextPathString = extContext.getRequestContextPath();
+      if (extContext.getRequest() instanceof ServletRequest)
+      {
+        ServletRequest request = (ServletRequest) extContext.getRequest();
+        requestContextPathString = request.getScheme() + "://" + request.getServerName() + ":" +
+          request.getServerPort() + requestContextPathString + "/";
+      }
       try
       {
         requestContextPathUrl = new URL(requestContextPathString);

@@ -1,6 +1,7 @@
 package oracle.adfinternal.view.faces.renderkit.rich;
 
 import java.io.IOException;
+import java.io.Writer;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -298,6 +299,22 @@ public class RichRenderKit extends RenderKitDecorator implements Service.Provide
     return "META-INF/oracle.adf.rich.renderkit";
   }
     
+  /**
+   * An e-mail request for multipart/related output (RichRenderUtils.isEmailMimeMultipart) gets a
+   * MimeMultipartResponseWriter: the page's images and style sheets become MIME parts of the
+   * request's MimePartCollector, which the lifecycle's MimeMultipartResponseRenderCycle writes.
+   */
+  @Override
+  public ResponseWriter createResponseWriter(
+    Writer writer, String contentTypeList, String encoding)
+  {
+    ResponseWriter rw = super.createResponseWriter(writer, contentTypeList, encoding);
+    ExternalContext ec = FacesContext.getCurrentInstance().getExternalContext();
+    if (RichRenderUtils.isEmailMimeMultipart(ec))
+      return new MimeMultipartResponseWriter(rw, MimePartCollector.getCollectorForThisRequest(ec));
+    return rw;
+  }
+
   @Override
   public <T> T getService(Class<T> serviceClass)
   {
