@@ -19,6 +19,7 @@
         <af:commandNavigationItem id="n2" text="Second"/>
       </af:navigationPane>
       <af:commandButton id="cb" text="Click" action="#{commands.click}"/>
+      <af:commandButton id="off" text="Off" action="#{commands.click}" disabled="true"/>
       <af:commandLink id="cl" text="Outputs" action="#{commands.next}"/>
       <af:commandImageLink id="cil" text="Image" icon="/images/t.gif"/>
       <af:goButton id="gb" text="Go button" destination="hello.jsp"/>

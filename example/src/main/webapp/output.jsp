@@ -1,6 +1,6 @@
 <%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
 <%@ taglib uri="http://xmlns.oracle.com/adf/faces/rich" prefix="af" %>
-<%-- Output components and containers; the region (no af: tag) is built by #{containers.holder} --%>
+<%-- Output components and containers; the region shows fragment1.jsp of #{fragments} --%>
 <f:view>
   <af:document id="d" title="Output">
     <af:form id="f">
@@ -18,7 +18,8 @@
       <af:popup id="p3" contentDelivery="immediate">
         <af:noteWindow id="nw"><af:outputText id="nt" value="In note"/></af:noteWindow>
       </af:popup>
-      <af:panelGroupLayout id="holder" binding="#{containers.holder}"/>
+      <af:popup id="p4"><af:outputText id="lt" value="Lazy"/></af:popup>
+      <af:region id="r" value="#{fragments}"/>
     </af:form>
   </af:document>
 </f:view>

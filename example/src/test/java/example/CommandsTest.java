@@ -75,6 +75,10 @@ public class CommandsTest
     assertTrue(page.contains(">clicks=1<"), page);
     page = post(base + "commands.jsp", page, "ctb", "action");
     assertTrue(page.contains(">clicks=2<"), page);
+    // a disabled button renders disabled and its posted click runs nothing
+    assertTrue(page.contains("<button disabled id=\"off\""), page);
+    page = post(base + "commands.jsp", page, "off", "action");
+    assertTrue(page.contains(">clicks=2<"), page);
     // the link's action returns "outputs": the navigation rule shows output.jsp
     page = post(base + "commands.jsp", page, "cl", "action");
     assertTrue(page.contains("<title>Output</title>"), page);
@@ -97,10 +101,14 @@ public class CommandsTest
     assertTrue(page.contains("class=\"af_dialog_title\">A dialog<"), page);
     assertTrue(page.contains("class=\"af_panelWindow_title\">A window<"), page);
     assertTrue(page.contains("<div id=\"nw\" class=\"af_noteWindow\"><span id=\"nt\""), page);
-    for (String text : new String[] {"In dialog", "In window", "In note", "In region"})
+    for (String text : new String[] {"In dialog", "In window", "In note"})
       assertTrue(page.contains(">" + text + "<"), text + ": " + page);
-    // the region's children are in its naming container
-    assertTrue(page.contains("<div id=\"r\" class=\"af_region\"><span id=\"r:0:rt\""), page);
+    // a popup with the default (lazy) content delivery leaves its content to a later fetch
+    assertTrue(page.contains("<div id=\"p4\" style=\"display:none\">") && !page.contains(">Lazy<"),
+               page);
+    // the region shows its model's fragment in its naming container
+    assertTrue(page.contains("<div id=\"r\" class=\"af_region\"><span id=\"r:0:pgl1\""), page);
+    assertTrue(page.contains(">Fragment one<"), page);
   }
 
   @Test
