@@ -191,6 +191,7 @@ public class AdfFacesContextImpl extends AdfFacesContext
   @Override
   public void returnFromDialog(Object returnValue, Map<Object, Object> returnParameters)
   {
+    getPageFlowScope(); // as in getPageFlowScopeProvider()
     _base.returnFromDialog(returnValue, returnParameters);
   }
 
