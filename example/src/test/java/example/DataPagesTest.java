@@ -57,6 +57,29 @@ public class DataPagesTest extends WebAppTest
     assertTrue(sheet.contains("<table><tr><th>Unit</th></tr><tr><td>Sales</td></tr>"), sheet);
   }
 
+  @Test
+  void panelCollectionWrapsItsTableWithMenusAndToolbar() throws Exception
+  {
+    String page = ExampleServerTest.request(base + "collection.jsp", null);
+    assertTrue(_order(page, "View", "Columns", "Refresh", "Carol"), page);
+    assertTrue(page.contains("<div id=\"pc:t1\"") && page.contains("class=\"af_table\""), page);
+  }
+
+  @Test
+  void screenReaderModeRendersThroughTheScreenReaderRenderers() throws Exception
+  {
+    String page = ExampleServerTest.request(base + "screenreader.jsp?accessibility=screenReader", null);
+    // table: plain markup, a range bar, a radio button selection column, row labels
+    assertTrue(page.contains("class=\"af_accTable\"") && page.contains(">Rows 1 - 3 of 3<")
+               && page.contains("<input type=\"radio\" name=\"pc:t1:_afrSel\" value=\"1\"")
+               && page.contains("_selLabels=\"['Carol','Alice','Bob']\""), page);
+    // panelCollection and listbox: a native select
+    assertTrue(page.contains("id=\"pc:_vw\"") && page.contains("<select id=\"lb::content\""), page);
+
+    page = ExampleServerTest.request(base + "screenreader.jsp", null);
+    assertTrue(page.contains("class=\"af_table\"") && !page.contains("<select"), page);
+  }
+
   /** GETs the page, then posts its form with the given name/value pairs; answers the page. */
   static String post(String page, String... params) throws Exception
   {

@@ -73,6 +73,8 @@ public class RichRenderKit extends RenderKitDecorator implements Service.Provide
    * Used to prefix the extended renderer types.
    */
   private static final String _UNIFIED_ID  = "oracle.adf.rich.";
+  // the suffix of the renderer types of the screen-reader renderers in the render kit map
+  private static final String _SCREEN_READER_SUFFIX = "#screenReader";
   
   /**
    * Prefix of the internal rich renderer types that extended renderer
@@ -160,6 +162,16 @@ public class RichRenderKit extends RenderKitDecorator implements Service.Provide
     String rendererType
     )
   {
+    // In screen-reader mode a renderer listed under the type + "#screenReader" is used first.
+    RequestContext requestContext = RequestContext.getCurrentInstance();
+    if ((requestContext != null) &&
+        (requestContext.getAccessibilityMode() == RequestContext.Accessibility.SCREEN_READER))
+    {
+      Renderer screenReader = super.findRenderer(family, rendererType + _SCREEN_READER_SUFFIX);
+      if (screenReader != null)
+        return screenReader;
+    }
+
     // A cache miss on an "oracle.adf.rich." type falls back to the same suffix under the internal
     // rich prefix, then under the Trinidad prefix. For example, oracle.adf.rich.Button is tried as
     // oracle.adfinternal.rich.Button, then as org.apache.myfaces.trinidad.Button.

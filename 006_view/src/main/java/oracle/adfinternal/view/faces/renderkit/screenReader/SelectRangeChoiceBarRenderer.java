@@ -33,6 +33,13 @@ public class SelectRangeChoiceBarRenderer extends RichRenderer
     return null;
   }
 
+  /** The bar is plain markup with no client component; the table's component takes its events. */
+  @Override
+  protected ClientComponent.Type getDefaultClientComponentType()
+  {
+    return ClientComponent.Type.SKIP_ALWAYS;
+  }
+
   @Override
   protected void encodeAll(
     FacesContext      context,
