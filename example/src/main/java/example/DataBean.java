@@ -4,7 +4,12 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
+
+import oracle.adf.view.rich.component.rich.data.RichCalendar;
+import oracle.adf.view.rich.component.rich.layout.RichPanelGroupLayout;
+import oracle.adf.view.rich.event.CalendarActivityEvent;
 
 import oracle.adfinternal.view.faces.export.ExportCollectionActionListener;
 
@@ -89,6 +94,39 @@ public class DataBean implements Serializable
     export.setType(ExportCollectionActionListener.EXCEL_HTML_TYPE);
     export.setFilename("emps.xls");
     export.processAction(event);
+  }
+
+  /**
+   * A panel holding a calendar over an in-memory model (no tag builds one): the activity
+   * "Standup" on 2021-05-17, 9:00 to 9:15 UTC, shown in the view of the request parameter "view".
+   */
+  public RichPanelGroupLayout getCalendarHolder()
+  {
+    FacesContext context = FacesContext.getCurrentInstance();
+    RichPanelGroupLayout holder = new RichPanelGroupLayout();
+    RichCalendar calendar = new RichCalendar();
+    calendar.setId("cal");
+    MemoryCalendar model = new MemoryCalendar();
+    model.add("a1", "Standup", new java.util.Date(1621242000000L), new java.util.Date(1621242900000L));
+    calendar.setValue(model);
+    calendar.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+    calendar.setActiveDay(new java.util.Date(1621242000000L));
+    String view = context.getExternalContext().getRequestParameterMap().get("view");
+    calendar.setView(view == null ? "month" : view);
+    calendar.setCalendarActivityListener(context.getApplication().getExpressionFactory()
+      .createMethodExpression(context.getELContext(), "#{data.activity}", null,
+                              new Class[] { CalendarActivityEvent.class }));
+    holder.getChildren().add(calendar);
+    return holder;
+  }
+
+  public void setCalendarHolder(RichPanelGroupLayout holder)
+  {
+  }
+
+  public void activity(CalendarActivityEvent event)
+  {
+    _events.add("activity " + event.getCalendarActivity().getTitle());
   }
 
   /** What the listeners of this session were handed, in order. */

@@ -80,6 +80,19 @@ public class DataPagesTest extends WebAppTest
     assertTrue(page.contains("class=\"af_table\"") && !page.contains("<select"), page);
   }
 
+  @Test
+  void calendarShowsItsActivitiesInEachViewAndHandsAnActivityEventToItsListener() throws Exception
+  {
+    for (String view : new String[] { "day", "week", "month", "list" })
+    {
+      String page = ExampleServerTest.request(base + "calendar.jsp?view=" + view, null);
+      assertTrue(page.contains("Standup"), view + ": " + page);
+    }
+    String page = post("calendar.jsp", "event.cal", "{\"type\":\"calendarActivity\",\"activityId\":\"a1\","
+                       + "\"providerId\":\"me\",\"clickCount\":1.0,\"button\":\"LEFT\",\"triggerType\":\"MOUSE\"}");
+    assertTrue(page.contains(">[activity Standup]<"), page);
+  }
+
   /** GETs the page, then posts its form with the given name/value pairs; answers the page. */
   static String post(String page, String... params) throws Exception
   {

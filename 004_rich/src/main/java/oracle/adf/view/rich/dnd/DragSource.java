@@ -1,5 +1,6 @@
 package oracle.adf.view.rich.dnd;
 
+import java.io.Serializable;
 import java.util.Collections;
 import java.util.Set;
 
@@ -9,8 +10,10 @@ import oracle.adf.view.rich.event.DropEvent;
  * The server-side part of a component that things can be dragged from: the drag and drop
  * actions it allows.
  */
-public abstract class DragSource
+public abstract class DragSource implements Serializable
 {
+  private static final long serialVersionUID = 1L;
+
   protected DragSource()
   {
     this(Collections.<DnDAction>emptySet());
