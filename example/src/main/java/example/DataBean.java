@@ -8,7 +8,12 @@ import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 
 import oracle.adf.view.rich.component.rich.data.RichCalendar;
+import oracle.adf.view.rich.component.rich.layout.RichPanelBox;
+import oracle.adf.view.rich.component.rich.layout.RichPanelDashboard;
 import oracle.adf.view.rich.component.rich.layout.RichPanelGroupLayout;
+import oracle.adf.view.rich.dnd.DnDAction;
+import oracle.adf.view.rich.dnd.DragSource;
+import oracle.adf.view.rich.event.DropEvent;
 import oracle.adf.view.rich.event.CalendarActivityEvent;
 
 import oracle.adfinternal.view.faces.export.ExportCollectionActionListener;
@@ -122,6 +127,52 @@ public class DataBean implements Serializable
 
   public void setCalendarHolder(RichPanelGroupLayout holder)
   {
+  }
+
+  /**
+   * A panel holding a dashboard of two boxes whose drops go to #{data.dropped}; each box can be
+   * dragged (moved), as a component drag source tag would make it.
+   */
+  public RichPanelGroupLayout getDashboardHolder()
+  {
+    FacesContext context = FacesContext.getCurrentInstance();
+    RichPanelGroupLayout holder = new RichPanelGroupLayout();
+    RichPanelDashboard dashboard = new RichPanelDashboard();
+    dashboard.setId("db");
+    dashboard.setDropListener(context.getApplication().getExpressionFactory()
+      .createMethodExpression(context.getELContext(), "#{data.dropped}", DnDAction.class,
+                              new Class[] { DropEvent.class }));
+    for (String name : new String[] { "News", "Mail" })
+    {
+      RichPanelBox box = new RichPanelBox();
+      box.setId(name.toLowerCase());
+      box.setText(name);
+      box.getAttributes().put("_dragSource", new MoveSource());
+      dashboard.getChildren().add(box);
+    }
+    holder.getChildren().add(dashboard);
+    return holder;
+  }
+
+  public void setDashboardHolder(RichPanelGroupLayout holder)
+  {
+  }
+
+  public DnDAction dropped(DropEvent event)
+  {
+    _events.add("drop " + event.getDragComponent().getAttributes().get("text") + " "
+                + event.getProposedAction());
+    return event.getProposedAction();
+  }
+
+  /** A drag source that lets its component be moved. */
+  private static class MoveSource extends DragSource
+  {
+    MoveSource()
+    {
+      super(DnDAction.MOVE_ONLY);
+    }
+    private static final long serialVersionUID = 1L;
   }
 
   public void activity(CalendarActivityEvent event)

@@ -93,6 +93,15 @@ public class DataPagesTest extends WebAppTest
     assertTrue(page.contains(">[activity Standup]<"), page);
   }
 
+  @Test
+  void dashboardLaysOutItsPanelsAndHandsADropToItsDropListener() throws Exception
+  {
+    String page = ExampleServerTest.request(base + "dashboard.jsp", null);
+    assertTrue(page.contains("class=\"af_panelDashboard\"") && _order(page, "News", "Mail"), page);
+    page = post("dashboard.jsp", "event.db", "{\"type\":\"drop\",\"custom\":true,\"dragSource\":\"mail\"}");
+    assertTrue(page.contains(">[drop Mail MOVE]<"), page);
+  }
+
   /** GETs the page, then posts its form with the given name/value pairs; answers the page. */
   static String post(String page, String... params) throws Exception
   {

@@ -1,5 +1,6 @@
 package oracle.adfinternal.view.faces.dnd;
 
+import java.io.Serializable;
 import java.util.Map;
 
 import javax.faces.component.UIComponent;
@@ -11,8 +12,10 @@ import oracle.adf.view.rich.event.DropEvent;
  * lifecycle has it build the DropEvent from the posted "drop" client event, then hands the event
  * back to it to deliver.
  */
-public abstract class DropTarget
+public abstract class DropTarget implements Serializable
 {
+  private static final long serialVersionUID = 1L;
+
   /**
    * The drop event for a drop on the component, dragged from the drag component (null when the
    * drag came from outside the page), or null when the drop is not accepted.

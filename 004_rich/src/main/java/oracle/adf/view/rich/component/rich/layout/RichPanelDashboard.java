@@ -25,7 +25,7 @@ public class RichPanelDashboard extends UIXPanel
   public static final PropertyKey CLIENT_LISTENERS_KEY =
     TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
   public static final PropertyKey COLUMNS_KEY =
-    TYPE.registerKey("columns", Integer.class);
+    TYPE.registerKey("columns", Integer.class, Integer.valueOf(2));
   public static final PropertyKey CUSTOMIZATION_ID_KEY =
     TYPE.registerKey("customizationId", String.class);
   public static final PropertyKey DIMENSIONS_FROM_KEY =
@@ -37,7 +37,7 @@ public class RichPanelDashboard extends UIXPanel
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey ROW_HEIGHT_KEY =
-    TYPE.registerKey("rowHeight", String.class);
+    TYPE.registerKey("rowHeight", String.class, "300px");
   public static final PropertyKey SHORT_DESC_KEY =
     TYPE.registerKey("shortDesc", String.class);
   public static final PropertyKey STYLE_CLASS_KEY =
