@@ -8,6 +8,8 @@ import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 
 import oracle.adf.view.rich.component.rich.data.RichCalendar;
+import oracle.adf.view.rich.component.rich.data.RichCarousel;
+import oracle.adf.view.rich.component.rich.data.RichCarouselItem;
 import oracle.adf.view.rich.component.rich.layout.RichPanelBox;
 import oracle.adf.view.rich.component.rich.layout.RichPanelDashboard;
 import oracle.adf.view.rich.component.rich.layout.RichPanelGroupLayout;
@@ -15,6 +17,7 @@ import oracle.adf.view.rich.dnd.DnDAction;
 import oracle.adf.view.rich.dnd.DragSource;
 import oracle.adf.view.rich.event.DropEvent;
 import oracle.adf.view.rich.event.CalendarActivityEvent;
+import oracle.adf.view.rich.event.CarouselSpinEvent;
 
 import oracle.adfinternal.view.faces.export.ExportCollectionActionListener;
 
@@ -173,6 +176,37 @@ public class DataBean implements Serializable
       super(DnDAction.MOVE_ONLY);
     }
     private static final long serialVersionUID = 1L;
+  }
+
+  /** A panel holding a carousel over the employees, each item titled with a name. */
+  public RichPanelGroupLayout getCarouselHolder()
+  {
+    FacesContext context = FacesContext.getCurrentInstance();
+    RichPanelGroupLayout holder = new RichPanelGroupLayout();
+    RichCarousel carousel = new RichCarousel();
+    carousel.setId("car");
+    carousel.setValueExpression("value", context.getApplication().getExpressionFactory()
+      .createValueExpression(context.getELContext(), "#{data.emps}", Object.class));
+    carousel.setVar("emp");
+    carousel.setCarouselSpinListener(context.getApplication().getExpressionFactory()
+      .createMethodExpression(context.getELContext(), "#{data.spun}", null,
+                              new Class[] { CarouselSpinEvent.class }));
+    RichCarouselItem item = new RichCarouselItem();
+    item.setId("it");
+    item.setValueExpression("text", context.getApplication().getExpressionFactory()
+      .createValueExpression(context.getELContext(), "#{emp.name}", String.class));
+    carousel.setNodeStamp(item);
+    holder.getChildren().add(carousel);
+    return holder;
+  }
+
+  public void setCarouselHolder(RichPanelGroupLayout holder)
+  {
+  }
+
+  public void spun(CarouselSpinEvent event)
+  {
+    _events.add("spin " + event.getPreviousItemKey() + " to " + event.getNewItemKey());
   }
 
   public void activity(CalendarActivityEvent event)

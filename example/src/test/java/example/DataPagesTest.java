@@ -102,6 +102,16 @@ public class DataPagesTest extends WebAppTest
     assertTrue(page.contains(">[drop Mail MOVE]<"), page);
   }
 
+  @Test
+  void carouselShowsItsItemsAndASpinEventMovesTheCurrentItem() throws Exception
+  {
+    String page = ExampleServerTest.request(base + "carousel.jsp", null);
+    assertTrue(page.contains("<div id=\"car\" _currentItemKey=\"0\">")
+               && page.contains("'car:2:it',{'text':'Bob'}"), page);
+    page = post("carousel.jsp", "event.car", "{\"type\":\"carouselSpin\",\"newItemKey\":\"2\"}");
+    assertTrue(page.contains("_currentItemKey=\"2\"") && page.contains(">[spin null to 2]<"), page);
+  }
+
   /** GETs the page, then posts its form with the given name/value pairs; answers the page. */
   static String post(String page, String... params) throws Exception
   {
