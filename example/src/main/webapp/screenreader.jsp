@@ -14,6 +14,11 @@
         <f:selectItem itemLabel="A" itemValue="a"/>
         <f:selectItem itemLabel="B" itemValue="b"/>
       </af:selectOneListbox>
+      <af:selectManyListbox id="mlb" label="Several" value="#{data.picked}">
+        <f:selectItem itemLabel="X" itemValue="x"/>
+        <f:selectItem itemLabel="Y" itemValue="y"/>
+      </af:selectManyListbox>
+      <af:richTextEditor id="rte" label="Notes" value="Hello"/>
     </af:form>
   </af:document>
 </f:view>

@@ -214,6 +214,17 @@ public class DataBean implements Serializable
     _events.add("activity " + event.getCalendarActivity().getTitle());
   }
 
+  /** The values picked in the screen-reader page's multiple-selection list box. */
+  public String[] getPicked()
+  {
+    return _picked;
+  }
+
+  public void setPicked(String[] picked)
+  {
+    _picked = picked;
+  }
+
   /** What the listeners of this session were handed, in order. */
   public String getEvents()
   {
@@ -227,6 +238,7 @@ public class DataBean implements Serializable
     _emps.add(new Emp("Bob", 200));
   }
   private transient TreeModel _tree;
+  private String[] _picked = { "y" };
   private final List<String> _events = new ArrayList<String>();
   private static final long serialVersionUID = 1L;
 }

@@ -73,11 +73,13 @@ public class DataPagesTest extends WebAppTest
     assertTrue(page.contains("class=\"af_accTable\"") && page.contains(">Rows 1 - 3 of 3<")
                && page.contains("<input type=\"radio\" name=\"pc:t1:_afrSel\" value=\"1\"")
                && page.contains("_selLabels=\"['Carol','Alice','Bob']\""), page);
-    // panelCollection and listbox: a native select
-    assertTrue(page.contains("id=\"pc:_vw\"") && page.contains("<select id=\"lb::content\""), page);
+    // panelCollection; list boxes as native selects; the editor labels its plain text area
+    assertTrue(page.contains("id=\"pc:_vw\"") && page.contains("<select id=\"lb::content\"")
+               && page.contains("<select id=\"mlb::content\" name=\"mlb\" multiple")
+               && page.contains("<label for=\"rte::src\">Notes</label>"), page);
 
     page = ExampleServerTest.request(base + "screenreader.jsp", null);
-    assertTrue(page.contains("class=\"af_table\"") && !page.contains("<select"), page);
+    assertTrue(page.contains("class=\"af_table\"") && !page.contains("lb::content"), page);
   }
 
   @Test
