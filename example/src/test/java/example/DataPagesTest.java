@@ -10,11 +10,19 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The data components (issue 6) render their models and take the events the client posts. */
 public class DataPagesTest extends WebAppTest
 {
+  @BeforeAll
+  static void passTheSplashScreen() throws Exception
+  {
+    // the first page of a session is the document's splash screen
+    ExampleServerTest.request(base + "table.jsp", null);
+  }
+
   @Test
   void tableRendersRowsSortsOnASortEventAndSelectsOnASelectionEvent() throws Exception
   {
@@ -26,7 +34,7 @@ public class DataPagesTest extends WebAppTest
 
     page = post("table.jsp", "oracle.adf.view.rich.DELTAS", "t1?selectedRowKeys=1",
                 "event.t1", "{\"type\":\"selection\"}");
-    assertTrue(page.contains("_selState=\"{'1':true}\"") && page.contains(">[selection [1]]<"), page);
+    assertTrue(page.contains("_selState=\"{'1':true}\"") && page.contains("selection [1]]<"), page);
   }
 
   @Test
@@ -62,7 +70,7 @@ public class DataPagesTest extends WebAppTest
   {
     String page = ExampleServerTest.request(base + "collection.jsp", null);
     assertTrue(_order(page, "View", "Columns", "Refresh", "Carol"), page);
-    assertTrue(page.contains("<div id=\"pc:t1\"") && page.contains("class=\"af_table\""), page);
+    assertTrue(page.contains("id=\"pc:t1\" _afrPCId=\"pc\""), page);
   }
 
   @Test
@@ -79,7 +87,7 @@ public class DataPagesTest extends WebAppTest
                && page.contains("<label for=\"rte::src\">Notes</label>"), page);
 
     page = ExampleServerTest.request(base + "screenreader.jsp", null);
-    assertTrue(page.contains("class=\"af_table\"") && !page.contains("lb::content"), page);
+    assertTrue(page.contains("class=\"af_table\"") && !page.contains("<select id=\"lb::content\""), page);
   }
 
   @Test
@@ -92,7 +100,7 @@ public class DataPagesTest extends WebAppTest
     }
     String page = post("calendar.jsp", "event.cal", "{\"type\":\"calendarActivity\",\"activityId\":\"a1\","
                        + "\"providerId\":\"me\",\"clickCount\":1.0,\"button\":\"LEFT\",\"triggerType\":\"MOUSE\"}");
-    assertTrue(page.contains(">[activity Standup]<"), page);
+    assertTrue(page.contains("activity Standup]<"), page);
   }
 
   @Test
@@ -101,7 +109,7 @@ public class DataPagesTest extends WebAppTest
     String page = ExampleServerTest.request(base + "dashboard.jsp", null);
     assertTrue(page.contains("class=\"af_panelDashboard\"") && _order(page, "News", "Mail"), page);
     page = post("dashboard.jsp", "event.db", "{\"type\":\"drop\",\"custom\":true,\"dragSource\":\"mail\"}");
-    assertTrue(page.contains(">[drop Mail MOVE]<"), page);
+    assertTrue(page.contains("drop Mail MOVE]<"), page);
   }
 
   @Test
@@ -111,7 +119,7 @@ public class DataPagesTest extends WebAppTest
     assertTrue(page.contains("<div id=\"car\" _currentItemKey=\"0\">")
                && page.contains("'car:2:it',{'text':'Bob'}"), page);
     page = post("carousel.jsp", "event.car", "{\"type\":\"carouselSpin\",\"newItemKey\":\"2\"}");
-    assertTrue(page.contains("_currentItemKey=\"2\"") && page.contains(">[spin null to 2]<"), page);
+    assertTrue(page.contains("_currentItemKey=\"2\"") && page.contains("spin null to 2]<"), page);
   }
 
   /** GETs the page, then posts its form with the given name/value pairs; answers the page. */

@@ -33,13 +33,21 @@ public class SingleSelectionColumnRenderer extends ColumnRenderer
     TableRenderingContext tContext
     ) throws IOException
   {
-    UIXCollection table = getParentUIXCollection(component);
     ResponseWriter rw = context.getResponseWriter();
     rw.startElement("td", component);
     renderDataCellClasses(context, arc, bean, true, tContext);
+    renderCellContent(rw, getParentUIXCollection(component), component);
+    rw.endElement("td");
+  }
+
+  /** Writes the content of the data cell of the table's current row. */
+  protected void renderCellContent(
+    ResponseWriter rw, UIXCollection table, UIComponent component) throws IOException
+  {
     rw.startElement("input", null);
     rw.writeAttribute("type", getInputType(), null);
-    rw.writeAttribute("name", table.getClientId(context) + ":_afrSel", null);
+    rw.writeAttribute("name", table.getClientId(FacesContext.getCurrentInstance()) + ":_afrSel",
+                      null);
     rw.writeAttribute("value", table.getClientRowKey(), null);
     rw.writeAttribute("title", component.getAttributes().get("headerText"), null);
     RowKeySet selected = (table instanceof UIXTable) ?
@@ -48,7 +56,6 @@ public class SingleSelectionColumnRenderer extends ColumnRenderer
     if (selected != null && selected.isContained())
       rw.writeAttribute("checked", Boolean.TRUE, null);
     rw.endElement("input");
-    rw.endElement("td");
   }
 
   /** The type of the input of each cell. */
