@@ -86,8 +86,10 @@ public class DataPagesTest extends WebAppTest
                && page.contains("<select id=\"mlb::content\" name=\"mlb\" multiple")
                && page.contains("<label for=\"rte::src\">Notes</label>"), page);
 
+    // default mode: the rich table, whose rows come with the streaming request the page starts
     page = ExampleServerTest.request(base + "screenreader.jsp", null);
-    assertTrue(page.contains("class=\"af_table\"") && !page.contains("<select id=\"lb::content\""), page);
+    assertTrue(page.contains("class=\"af_table\"") && !page.contains("<select id=\"lb::content\"")
+               && page.contains("AdfPage.PAGE.sendStreamingRequest(\"pc:t1\")"), page);
   }
 
   @Test

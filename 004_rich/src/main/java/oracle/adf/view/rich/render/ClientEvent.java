@@ -1,6 +1,8 @@
 package oracle.adf.view.rich.render;
 
+import java.io.Serializable;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 import javax.faces.component.UIComponent;
@@ -66,6 +68,31 @@ public class ClientEvent extends FacesEvent
   {
     return getClass().getName() + "[type=" + _type + ", parameters=" + _parameters +
       ", component=" + getComponent() + "]";
+  }
+
+  // An event is written as its type and parameters (its phase, kept by FacesEvent, cannot be
+  // serialized); it is read back without a component, as a fetch event kept in the view is.
+  private Object writeReplace()
+  {
+    return new SerializedForm(_type, _parameters);
+  }
+
+  private static final class SerializedForm implements Serializable
+  {
+    SerializedForm(String type, Map<String, Object> parameters)
+    {
+      _type = type;
+      _parameters = new HashMap<String, Object>(parameters);
+    }
+
+    private Object readResolve()
+    {
+      return new ClientEvent(_type, _parameters, null);
+    }
+
+    private final String _type;
+    private final HashMap<String, Object> _parameters;
+    private static final long serialVersionUID = 1L;
   }
 
   private final String _type;

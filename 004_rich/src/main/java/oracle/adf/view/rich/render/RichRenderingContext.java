@@ -11,8 +11,10 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
 
 import oracle.adf.view.rich.datatransfer.ClientEncoder;
+import oracle.adfinternal.view.faces.streaming.StreamingDataManager;
 
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.context.PartialPageContext;
@@ -173,7 +175,7 @@ public abstract class RichRenderingContext extends CoreRenderingContext
 
   /**
    * Records a component whose data streams in after the page, with its fetch constraints and
-   * the fetch event that starts it.
+   * the fetch event that starts it; it becomes a streaming target of the request.
    */
   public void addStreamingComponent(
     UIComponent component,
@@ -181,6 +183,9 @@ public abstract class RichRenderingContext extends CoreRenderingContext
     ClientEvent initialFetch)
   {
     _streamingComponents.add(new Object[]{component, constraints, initialFetch});
+    FacesContext context = FacesContext.getCurrentInstance();
+    StreamingDataManager.addStreamingTarget(context, component.getClientId(context),
+                                            constraints, initialFetch);
   }
 
   /**
