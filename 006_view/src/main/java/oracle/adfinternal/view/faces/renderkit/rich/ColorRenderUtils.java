@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.ResourceBundle;
+
+import oracle.adfinternal.view.faces.renderkit.rich.resource.RichBundle;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
@@ -69,16 +72,12 @@ public final class ColorRenderUtils
       return;
     }
     String hex = String.format("%06X", color.getRGB() & 0xFFFFFF);
-    String name = null;
-    try
-    {
-      name = arc.getTranslatedString("af_chooseColor.COLORNAME_" + hex);
-    }
-    catch (RuntimeException e)
-    {
-      // no name for this color
-    }
-    if ((name == null) || name.startsWith("af_chooseColor."))
+    // the names stand in the rich bundle for the web's named colors only
+    ResourceBundle names = ResourceBundle.getBundle(
+      RichBundle.class.getName(), arc.getLocaleContext().getTranslationLocale());
+    String key = "af_chooseColor.COLORNAME_" + hex;
+    String name = names.containsKey(key) ? names.getString(key) : null;
+    if (name == null)
       sb.append('#').append(hex);
     else
     {

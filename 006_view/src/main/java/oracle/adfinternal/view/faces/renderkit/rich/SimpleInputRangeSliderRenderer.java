@@ -50,7 +50,7 @@ public class SimpleInputRangeSliderRenderer extends SimpleInputNumberSliderRende
   }
 
   /**
-   * Converts "start,end": each end through the number conversion and the bounds of the slider.
+   * Converts "start,end" to a NumberRange; each end is a number within the slider's bounds.
    */
   @Override
   public Object getConvertedValue(
@@ -64,10 +64,22 @@ public class SimpleInputRangeSliderRenderer extends SimpleInputNumberSliderRende
     int comma = submitted.indexOf(',');
     if (comma < 0)
       throw new ConverterException("Not a range: " + submitted);
-    Number start = (Number) super.getConvertedValue(context, component,
-                                                     submitted.substring(0, comma).trim());
-    Number end = (Number) super.getConvertedValue(context, component,
-                                                   submitted.substring(comma + 1).trim());
+    FacesBean bean = getFacesBean(component);
+    Number start = _toNumber(context, component, bean, submitted.substring(0, comma));
+    Number end = _toNumber(context, component, bean, submitted.substring(comma + 1));
     return new NumberRange<Number>(start, end);
+  }
+
+  private Number _toNumber(
+    FacesContext context,
+    UIComponent  component,
+    FacesBean    bean,
+    String       text)
+  {
+    Object number = convertStringToRequiredType(text.trim());
+    if (!(number instanceof Number))
+      throw new ConverterException("Not a number: " + text);
+    doAttributeDrivenValidation(context, component, bean, number);
+    return (Number) number;
   }
 }

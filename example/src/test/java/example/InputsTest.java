@@ -1,0 +1,53 @@
+package example;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URLEncoder;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+/** Area D job 1: the input components render label and field, convert, validate and update. */
+public class InputsTest extends WebAppTest
+{
+  @Test
+  void inputsRenderConvertValidateAndUpdateTheBean() throws Exception
+  {
+    String page = ExampleServerTest.request(base + "inputs.jsp", null);
+    for (String field : new String[] {
+           "<label for=\"it1\"><span title=\"Required\">*</span>Name</label>",
+           "id=\"it1::content\" name=\"it1\" class=\"af_inputText_content\" type=\"text\" value=\"Hello\"",
+           "<label for=\"sb\">Count</label>", "name=\"sb\" class=\"af_inputNumberSpinbox_content\" type=\"text\" value=\"3\"",
+           "<label for=\"ns\">Level</label>", "name=\"ns::hiddendata\" value=\"5\"",
+           "<label for=\"rs\">Range</label>", "name=\"rs::hiddendata\" value=\"2,8\"",
+           "<label for=\"ic\">Color</label>", "name=\"ic\" class=\"af_inputColor_content\" value=\"#FF0000\"",
+           "<label for=\"dt\">Day</label>", "name=\"dt\" class=\"af_inputDate_content\" value=\"2021-05-17\"",
+           "<label for=\"rte\">Text</label>", "name=\"rte::src\" style=\"display: none;\" class=\"af_richTextEditor_content-input\">&lt;b&gt;bold&lt;/b&gt;",
+           "<label for=\"cb\">Agree</label>", "name=\"cb\" class=\"af_selectBooleanCheckbox_content\" type=\"checkbox\" value=\"t\">"})
+      assertTrue(page.contains(field), field);
+
+    String answer = post(page, "it1=World&sb=7&ns::hiddendata=7&rs::hiddendata=3,9&ic=%2300FF00"
+                         + "&dt=2021-05-18&rte::src=" + URLEncoder.encode("<p>Hi<br></p>", "UTF-8") + "&cb=t");
+    String state = "World|7|7|[3..9]|java.awt.Color[r=0,g=255,b=0]|";
+    assertTrue(answer.contains(state) && answer.contains("May 18")
+               && answer.contains("|&lt;p&gt;Hi&lt;br /&gt;&lt;/p&gt;|true"), answer);
+
+    // an empty required field and a count above the maximum: messages, and the bean keeps its values
+    answer = post(answer, "it1=&sb=11&ns::hiddendata=2&rs::hiddendata=1,2&ic=%230000FF&dt=2021-05-19&rte::src=x");
+    assertTrue(answer.contains(state), answer);
+    assertFalse(answer.contains("May 19"), answer);
+    assertTrue(answer.contains("href=\"#_msgAnc_it1\">Name</a> - A value is required.")
+               && answer.contains("href=\"#_msgAnc_sb\">Count</a> - The number is outside the valid range."), answer);
+  }
+
+  static String post(String page, String fields) throws Exception
+  {
+    Matcher m = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"").matcher(page);
+    assertTrue(m.find(), page);
+    return ExampleServerTest.request(base + "inputs.jsp", fields.replace("::", "%3A%3A")
+      + "&org.apache.myfaces.trinidad.faces.FORM=f&javax.faces.ViewState=" + URLEncoder.encode(m.group(1), "UTF-8"));
+  }
+}
