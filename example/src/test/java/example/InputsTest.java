@@ -29,25 +29,26 @@ public class InputsTest extends WebAppTest
            "<label for=\"cb\">Agree</label>", "name=\"cb\" class=\"af_selectBooleanCheckbox_content\" type=\"checkbox\" value=\"t\">"})
       assertTrue(page.contains(field), field);
 
-    String answer = post(page, "it1=World&sb=7&ns::hiddendata=7&rs::hiddendata=3,9&ic=%2300FF00"
+    String answer = post("inputs.jsp", page, "it1=World&sb=7&ns::hiddendata=7&rs::hiddendata=3,9&ic=%2300FF00"
                          + "&dt=2021-05-18&rte::src=" + URLEncoder.encode("<p>Hi<br></p>", "UTF-8") + "&cb=t");
     String state = "World|7|7|[3..9]|java.awt.Color[r=0,g=255,b=0]|";
     assertTrue(answer.contains(state) && answer.contains("May 18")
                && answer.contains("|&lt;p&gt;Hi&lt;br /&gt;&lt;/p&gt;|true"), answer);
 
     // an empty required field and a count above the maximum: messages, and the bean keeps its values
-    answer = post(answer, "it1=&sb=11&ns::hiddendata=2&rs::hiddendata=1,2&ic=%230000FF&dt=2021-05-19&rte::src=x");
+    answer = post("inputs.jsp", answer, "it1=&sb=11&ns::hiddendata=2&rs::hiddendata=1,2&ic=%230000FF&dt=2021-05-19&rte::src=x");
     assertTrue(answer.contains(state), answer);
     assertFalse(answer.contains("May 19"), answer);
     assertTrue(answer.contains("href=\"#_msgAnc_it1\">Name</a> - A value is required.")
                && answer.contains("href=\"#_msgAnc_sb\">Count</a> - The number is outside the valid range."), answer);
   }
 
-  static String post(String page, String fields) throws Exception
+  /** Posts the form of the page with the fields (client ids with "::" allowed). */
+  static String post(String jsp, String page, String fields) throws Exception
   {
     Matcher m = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"").matcher(page);
     assertTrue(m.find(), page);
-    return ExampleServerTest.request(base + "inputs.jsp", fields.replace("::", "%3A%3A")
+    return ExampleServerTest.request(base + jsp, fields.replace("::", "%3A%3A")
       + "&org.apache.myfaces.trinidad.faces.FORM=f&javax.faces.ViewState=" + URLEncoder.encode(m.group(1), "UTF-8"));
   }
 }
