@@ -24,7 +24,7 @@ public class DataPagesTest extends WebAppTest
   }
 
   @Test
-  void tableRendersRowsSortsOnASortEventAndSelectsOnASelectionEvent() throws Exception
+  void tableRendersRowsSortsSelectsAndStreamsItsRowsWithALaterFetch() throws Exception
   {
     String page = ExampleServerTest.request(base + "table.jsp", null);
     assertTrue(page.contains(">Name</div>") && _order(page, "Carol", "Alice", "Bob"), page);
@@ -35,6 +35,14 @@ public class DataPagesTest extends WebAppTest
     page = post("table.jsp", "oracle.adf.view.rich.DELTAS", "t1?selectedRowKeys=1",
                 "event.t1", "{\"type\":\"selection\"}");
     assertTrue(page.contains("_selState=\"{'1':true}\"") && page.contains("selection [1]]<"), page);
+
+    // a streamed table (the default content delivery): the page starts the streaming request, whose
+    // partial response carries the rows
+    page = ExampleServerTest.request(base + "screenreader.jsp", null);
+    assertTrue(page.contains("AdfPage.PAGE.sendStreamingRequest(\"pc:t1\")") && !page.contains(">Carol<"), page);
+    page = _read(_post("screenreader.jsp", true, "oracle.adf.view.rich.STREAM", "pc:t1"));
+    assertTrue(page.contains("<fragment><![CDATA[<div id=\"pc:t1::dataW\"") && _order(page, "Carol", "Alice", "Bob"),
+               page);
   }
 
   @Test
@@ -51,7 +59,7 @@ public class DataPagesTest extends WebAppTest
   @Test
   void exportListenerAnswersTheRowsOfTableTreeAndTreeTableAsAnExcelAttachment() throws Exception
   {
-    HttpURLConnection c = _post("table.jsp", "event.x", "{\"type\":\"action\"}");
+    HttpURLConnection c = _post("table.jsp", false, "event.x", "{\"type\":\"action\"}");
     assertEquals("application/vnd.ms-excel;charset=utf-8", c.getContentType());
     assertTrue(c.getHeaderField("Content-Disposition").startsWith("attachment;filename="));
     String sheet = _read(c);
@@ -59,9 +67,9 @@ public class DataPagesTest extends WebAppTest
                sheet);
 
     // the tree: a column of the shown nodes; the tree table: its node column with its header
-    sheet = _read(_post("tree.jsp", "event.xtr", "{\"type\":\"action\"}"));
+    sheet = _read(_post("tree.jsp", false, "event.xtr", "{\"type\":\"action\"}"));
     assertTrue(sheet.contains("<table><tr><td>Sales</td></tr>"), sheet);
-    sheet = _read(_post("tree.jsp", "event.xtt", "{\"type\":\"action\"}"));
+    sheet = _read(_post("tree.jsp", false, "event.xtt", "{\"type\":\"action\"}"));
     assertTrue(sheet.contains("<table><tr><th>Unit</th></tr><tr><td>Sales</td></tr>"), sheet);
   }
 
@@ -86,10 +94,8 @@ public class DataPagesTest extends WebAppTest
                && page.contains("<select id=\"mlb::content\" name=\"mlb\" multiple")
                && page.contains("<label for=\"rte::src\">Notes</label>"), page);
 
-    // default mode: the rich table, whose rows come with the streaming request the page starts
     page = ExampleServerTest.request(base + "screenreader.jsp", null);
-    assertTrue(page.contains("class=\"af_table\"") && !page.contains("<select id=\"lb::content\"")
-               && page.contains("AdfPage.PAGE.sendStreamingRequest(\"pc:t1\")"), page);
+    assertTrue(page.contains("class=\"af_table\"") && !page.contains("<select id=\"lb::content\""), page);
   }
 
   @Test
@@ -127,10 +133,12 @@ public class DataPagesTest extends WebAppTest
   /** GETs the page, then posts its form with the given name/value pairs; answers the page. */
   static String post(String page, String... params) throws Exception
   {
-    return _read(_post(page, params));
+    return _read(_post(page, false, params));
   }
 
-  private static HttpURLConnection _post(String page, String... params) throws Exception
+  /** As post; partial: a partial (XMLHttpRequest) post from a browser. */
+  private static HttpURLConnection _post(String page, boolean partial, String... params)
+    throws Exception
   {
     String viewState = ExampleServerTest.viewState(ExampleServerTest.request(base + page, null));
     StringBuilder body = new StringBuilder("org.apache.myfaces.trinidad.faces.FORM=f&javax.faces.ViewState=")
@@ -140,6 +148,11 @@ public class DataPagesTest extends WebAppTest
     HttpURLConnection c = (HttpURLConnection) new URL(base + page).openConnection();
     c.setDoOutput(true);
     c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+    if (partial)
+    {
+      c.setRequestProperty("Tr-XHR-Message", "true");
+      c.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64; rv:109.0) Gecko/20100101 Firefox/115.0");
+    }
     OutputStream out = c.getOutputStream();
     out.write(body.toString().getBytes("UTF-8"));
     out.close();

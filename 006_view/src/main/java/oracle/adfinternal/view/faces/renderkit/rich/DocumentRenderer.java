@@ -114,6 +114,7 @@ import org.apache.myfaces.trinidad.util.ExternalContextUtils;
 import org.apache.myfaces.trinidad.util.Service;
 import org.apache.myfaces.trinidadinternal.agent.TrinidadAgent;
 import org.apache.myfaces.trinidadinternal.application.StateManagerImpl;
+import org.apache.myfaces.trinidadinternal.io.HtmlResponseWriter;
 import org.apache.myfaces.trinidadinternal.renderkit.core.xhtml.OutputUtils;
 import org.apache.myfaces.trinidadinternal.renderkit.core.xhtml.PartialPageUtils;
 import org.apache.myfaces.trinidadinternal.util.JsonUtils;
@@ -1484,8 +1485,10 @@ public class DocumentRenderer extends RichRenderer
     if (response instanceof ServletResponse)  
     
     {    
-      return context.getRenderKit().createResponseWriter( ((ServletResponse) response).getWriter(), 
-                                                   old.getContentType(), old.getCharacterEncoding());
+      // a plain writer: the render kit's writer for this partial request would be a second
+      // partial writer under the caller's, which passes nothing on
+      return new HtmlResponseWriter(((ServletResponse) response).getWriter(),
+                                    old.getCharacterEncoding());
     } 
     else
       return old;
