@@ -4,7 +4,20 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
+
+import oracle.adf.view.rich.component.rich.data.RichCalendar;
+import oracle.adf.view.rich.component.rich.data.RichCarousel;
+import oracle.adf.view.rich.component.rich.data.RichCarouselItem;
+import oracle.adf.view.rich.component.rich.layout.RichPanelBox;
+import oracle.adf.view.rich.component.rich.layout.RichPanelDashboard;
+import oracle.adf.view.rich.component.rich.layout.RichPanelGroupLayout;
+import oracle.adf.view.rich.dnd.DnDAction;
+import oracle.adf.view.rich.dnd.DragSource;
+import oracle.adf.view.rich.event.DropEvent;
+import oracle.adf.view.rich.event.CalendarActivityEvent;
+import oracle.adf.view.rich.event.CarouselSpinEvent;
 
 import oracle.adfinternal.view.faces.export.ExportCollectionActionListener;
 
@@ -91,6 +104,127 @@ public class DataBean implements Serializable
     export.processAction(event);
   }
 
+  /**
+   * A panel holding a calendar over an in-memory model (no tag builds one): the activity
+   * "Standup" on 2021-05-17, 9:00 to 9:15 UTC, shown in the view of the request parameter "view".
+   */
+  public RichPanelGroupLayout getCalendarHolder()
+  {
+    FacesContext context = FacesContext.getCurrentInstance();
+    RichPanelGroupLayout holder = new RichPanelGroupLayout();
+    RichCalendar calendar = new RichCalendar();
+    calendar.setId("cal");
+    MemoryCalendar model = new MemoryCalendar();
+    model.add("a1", "Standup", new java.util.Date(1621242000000L), new java.util.Date(1621242900000L));
+    calendar.setValue(model);
+    calendar.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+    calendar.setActiveDay(new java.util.Date(1621242000000L));
+    String view = context.getExternalContext().getRequestParameterMap().get("view");
+    calendar.setView(view == null ? "month" : view);
+    calendar.setCalendarActivityListener(context.getApplication().getExpressionFactory()
+      .createMethodExpression(context.getELContext(), "#{data.activity}", null,
+                              new Class[] { CalendarActivityEvent.class }));
+    holder.getChildren().add(calendar);
+    return holder;
+  }
+
+  public void setCalendarHolder(RichPanelGroupLayout holder)
+  {
+  }
+
+  /**
+   * A panel holding a dashboard of two boxes whose drops go to #{data.dropped}; each box can be
+   * dragged (moved), as a component drag source tag would make it.
+   */
+  public RichPanelGroupLayout getDashboardHolder()
+  {
+    FacesContext context = FacesContext.getCurrentInstance();
+    RichPanelGroupLayout holder = new RichPanelGroupLayout();
+    RichPanelDashboard dashboard = new RichPanelDashboard();
+    dashboard.setId("db");
+    dashboard.setDropListener(context.getApplication().getExpressionFactory()
+      .createMethodExpression(context.getELContext(), "#{data.dropped}", DnDAction.class,
+                              new Class[] { DropEvent.class }));
+    for (String name : new String[] { "News", "Mail" })
+    {
+      RichPanelBox box = new RichPanelBox();
+      box.setId(name.toLowerCase());
+      box.setText(name);
+      box.getAttributes().put("_dragSource", new MoveSource());
+      dashboard.getChildren().add(box);
+    }
+    holder.getChildren().add(dashboard);
+    return holder;
+  }
+
+  public void setDashboardHolder(RichPanelGroupLayout holder)
+  {
+  }
+
+  public DnDAction dropped(DropEvent event)
+  {
+    _events.add("drop " + event.getDragComponent().getAttributes().get("text") + " "
+                + event.getProposedAction());
+    return event.getProposedAction();
+  }
+
+  /** A drag source that lets its component be moved. */
+  private static class MoveSource extends DragSource
+  {
+    MoveSource()
+    {
+      super(DnDAction.MOVE_ONLY);
+    }
+    private static final long serialVersionUID = 1L;
+  }
+
+  /** A panel holding a carousel over the employees, each item titled with a name. */
+  public RichPanelGroupLayout getCarouselHolder()
+  {
+    FacesContext context = FacesContext.getCurrentInstance();
+    RichPanelGroupLayout holder = new RichPanelGroupLayout();
+    RichCarousel carousel = new RichCarousel();
+    carousel.setId("car");
+    carousel.setValueExpression("value", context.getApplication().getExpressionFactory()
+      .createValueExpression(context.getELContext(), "#{data.emps}", Object.class));
+    carousel.setVar("emp");
+    carousel.setCarouselSpinListener(context.getApplication().getExpressionFactory()
+      .createMethodExpression(context.getELContext(), "#{data.spun}", null,
+                              new Class[] { CarouselSpinEvent.class }));
+    RichCarouselItem item = new RichCarouselItem();
+    item.setId("it");
+    item.setValueExpression("text", context.getApplication().getExpressionFactory()
+      .createValueExpression(context.getELContext(), "#{emp.name}", String.class));
+    carousel.setNodeStamp(item);
+    holder.getChildren().add(carousel);
+    return holder;
+  }
+
+  public void setCarouselHolder(RichPanelGroupLayout holder)
+  {
+  }
+
+  public void spun(CarouselSpinEvent event)
+  {
+    _events.add("spin " + event.getPreviousItemKey() + " to " + event.getNewItemKey());
+  }
+
+  public void activity(CalendarActivityEvent event)
+  {
+    _events.add("activity " + event.getCalendarActivity().getTitle());
+  }
+
+  /** The values picked in the screen-reader page's multiple-selection list box. */
+  public String[] getPicked()
+  {
+    return _picked;
+  }
+
+  public void setPicked(String[] picked)
+  {
+    _picked = picked;
+  }
+
   /** What the listeners of this session were handed, in order. */
   public String getEvents()
   {
@@ -104,6 +238,7 @@ public class DataBean implements Serializable
     _emps.add(new Emp("Bob", 200));
   }
   private transient TreeModel _tree;
+  private String[] _picked = { "y" };
   private final List<String> _events = new ArrayList<String>();
   private static final long serialVersionUID = 1L;
 }
