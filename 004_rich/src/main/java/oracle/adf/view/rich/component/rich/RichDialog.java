@@ -65,7 +65,7 @@ public class RichDialog extends UIXPanel
   public static final PropertyKey TITLE_ICON_SOURCE_KEY =
     TYPE.registerKey("titleIconSource", String.class);
   public static final PropertyKey TYPE_KEY =
-    TYPE.registerKey("type", String.class, "default");
+    TYPE.registerKey("type", String.class, "okCancel");
   public static final PropertyKey UNSECURE_KEY =
     TYPE.registerKey("unsecure", Set.class);
   public static final PropertyKey VISIBLE_KEY =
