@@ -16,7 +16,7 @@ public class SkinsAndLocalesTest extends WebAppTest
   {
     String fusion = ExampleServerTest.request(base + "rich.jsp", null);
     assertTrue(fusion.contains("skin:fusion.desktop (fusion)"), fusion);
-    assertTrue(_css(fusion).contains("#e7edf2"));
+    // (its style sheet: RenderKitResourcesTest)
     String fusionBase = ExampleServerTest.request(base + "rich.jsp?skin=fusion-base", null);
     assertTrue(fusionBase.contains("skin:fusion-base.desktop (fusion-base)"), fusionBase);
     String css = _css(fusionBase);
