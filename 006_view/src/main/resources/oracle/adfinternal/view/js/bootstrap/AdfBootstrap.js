@@ -80,7 +80,13 @@
       {
         var at = id.lastIndexOf("::");
         if (sub == null && at > 0)
+        {
           sub = id.substring(at + 2);
+          // the links of an accordion pane's header and of a tab sit outside their showDetailItem
+          var owner = this._components[id.substring(0, at)];
+          if (owner && /^disAcr(Blw)?$/.test(sub) && ("disclosed" in owner.properties))
+            return this._post(e, owner, { type: "disclosure", expand: !owner.properties.disclosed });
+        }
         continue;
       }
       var props = comp.properties;
