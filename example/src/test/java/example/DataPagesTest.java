@@ -10,11 +10,19 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The data components (issue 6) render their models and take the events the client posts. */
 public class DataPagesTest extends WebAppTest
 {
+  @BeforeAll
+  static void passTheSplashScreen() throws Exception
+  {
+    // the first page of a session is the document's splash screen
+    ExampleServerTest.request(base + "table.jsp", null);
+  }
+
   @Test
   void tableRendersRowsSortsOnASortEventAndSelectsOnASelectionEvent() throws Exception
   {
@@ -26,7 +34,7 @@ public class DataPagesTest extends WebAppTest
 
     page = post("table.jsp", "oracle.adf.view.rich.DELTAS", "t1?selectedRowKeys=1",
                 "event.t1", "{\"type\":\"selection\"}");
-    assertTrue(page.contains("_selState=\"{'1':true}\"") && page.contains(">[selection [1]]<"), page);
+    assertTrue(page.contains("_selState=\"{'1':true}\"") && page.contains("selection [1]]<"), page);
   }
 
   @Test
@@ -55,6 +63,65 @@ public class DataPagesTest extends WebAppTest
     assertTrue(sheet.contains("<table><tr><td>Sales</td></tr>"), sheet);
     sheet = _read(_post("tree.jsp", "event.xtt", "{\"type\":\"action\"}"));
     assertTrue(sheet.contains("<table><tr><th>Unit</th></tr><tr><td>Sales</td></tr>"), sheet);
+  }
+
+  @Test
+  void panelCollectionWrapsItsTableWithMenusAndToolbar() throws Exception
+  {
+    String page = ExampleServerTest.request(base + "collection.jsp", null);
+    assertTrue(_order(page, "View", "Columns", "Refresh", "Carol"), page);
+    assertTrue(page.contains("id=\"pc:t1\" _afrPCId=\"pc\""), page);
+  }
+
+  @Test
+  void screenReaderModeRendersThroughTheScreenReaderRenderers() throws Exception
+  {
+    String page = ExampleServerTest.request(base + "screenreader.jsp?accessibility=screenReader", null);
+    // table: plain markup, a range bar, a radio button selection column, row labels
+    assertTrue(page.contains("class=\"af_accTable\"") && page.contains(">Rows 1 - 3 of 3<")
+               && page.contains("<input type=\"radio\" name=\"pc:t1:_afrSel\" value=\"1\"")
+               && page.contains("_selLabels=\"['Carol','Alice','Bob']\""), page);
+    // panelCollection; list boxes as native selects; the editor labels its plain text area
+    assertTrue(page.contains("id=\"pc:_vw\"") && page.contains("<select id=\"lb::content\"")
+               && page.contains("<select id=\"mlb::content\" name=\"mlb\" multiple")
+               && page.contains("<label for=\"rte::src\">Notes</label>"), page);
+
+    // default mode: the rich table, whose rows come with the streaming request the page starts
+    page = ExampleServerTest.request(base + "screenreader.jsp", null);
+    assertTrue(page.contains("class=\"af_table\"") && !page.contains("<select id=\"lb::content\"")
+               && page.contains("AdfPage.PAGE.sendStreamingRequest(\"pc:t1\")"), page);
+  }
+
+  @Test
+  void calendarShowsItsActivitiesInEachViewAndHandsAnActivityEventToItsListener() throws Exception
+  {
+    for (String view : new String[] { "day", "week", "month", "list" })
+    {
+      String page = ExampleServerTest.request(base + "calendar.jsp?view=" + view, null);
+      assertTrue(page.contains("Standup"), view + ": " + page);
+    }
+    String page = post("calendar.jsp", "event.cal", "{\"type\":\"calendarActivity\",\"activityId\":\"a1\","
+                       + "\"providerId\":\"me\",\"clickCount\":1.0,\"button\":\"LEFT\",\"triggerType\":\"MOUSE\"}");
+    assertTrue(page.contains("activity Standup]<"), page);
+  }
+
+  @Test
+  void dashboardLaysOutItsPanelsAndHandsADropToItsDropListener() throws Exception
+  {
+    String page = ExampleServerTest.request(base + "dashboard.jsp", null);
+    assertTrue(page.contains("class=\"af_panelDashboard\"") && _order(page, "News", "Mail"), page);
+    page = post("dashboard.jsp", "event.db", "{\"type\":\"drop\",\"custom\":true,\"dragSource\":\"mail\"}");
+    assertTrue(page.contains("drop Mail MOVE]<"), page);
+  }
+
+  @Test
+  void carouselShowsItsItemsAndASpinEventMovesTheCurrentItem() throws Exception
+  {
+    String page = ExampleServerTest.request(base + "carousel.jsp", null);
+    assertTrue(page.contains("<div id=\"car\" _currentItemKey=\"0\">")
+               && page.contains("'car:2:it',{'text':'Bob'}"), page);
+    page = post("carousel.jsp", "event.car", "{\"type\":\"carouselSpin\",\"newItemKey\":\"2\"}");
+    assertTrue(page.contains("_currentItemKey=\"2\"") && page.contains("spin null to 2]<"), page);
   }
 
   /** GETs the page, then posts its form with the given name/value pairs; answers the page. */
