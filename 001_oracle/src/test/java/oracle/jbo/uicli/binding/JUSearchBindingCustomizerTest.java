@@ -51,9 +51,14 @@ class JUSearchBindingCustomizerTest
     am.getDBTransaction().getJdbcConnection().createStatement().execute(
       "CREATE TABLE EMP(EMPNO INT PRIMARY KEY, ENAME VARCHAR(20));" +
       "INSERT INTO EMP VALUES (1,'ALLEN'),(2,'ADAMS'),(3,'BLAKE'),(4,'SMITH')");
-    ViewDefImpl def = new ViewDefImpl("model.EmpView");
-    def.setQuery("SELECT EMPNO, ENAME FROM EMP ORDER BY EMPNO");
-    mVO = am.createViewObject("EmpView1", def);
+    DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+    String voXML = "<ViewObject Name='EmpView' Version='11.1.1.61.92'>" +
+      "<SQLQuery>SELECT EMPNO, ENAME FROM EMP ORDER BY EMPNO</SQLQuery>" +
+      "<ViewAttribute Name='Empno' Type='java.lang.Integer' Expression='EMPNO' SQLType='INTEGER'/>" +
+      "<ViewAttribute Name='Ename' Type='java.lang.String' Expression='ENAME' SQLType='VARCHAR'/></ViewObject>";
+    mVO = am.createViewObject("EmpView1", ViewDefImpl.loadFromXML(
+      new DefElement(dbf.newDocumentBuilder().parse(new InputSource(new StringReader(voXML))).getDocumentElement()),
+      "model.EmpView"));
     mVC = mVO.createViewCriteria();
     mVC.setName("EmpVC");
     ViewCriteriaRow row = mVC.createViewCriteriaRow();
@@ -71,7 +76,6 @@ class JUSearchBindingCustomizerTest
     searchDef.init(init);
     String xml = "<searchRegion id='EmpSearch' Binds='EmpIter' Criteria='EmpVC' " +
                  "DefaultQuickSearchAttrName='Ename' TrackQueryPerformed='true'/>";
-    DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
     searchDef.resolveCustomizer().loadOrCreateCustomDefinition(
       searchDef, new DefElement(dbf.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement()));
     mSearch = searchDef.createBindingContainer(null, null, "EmpSearch");
@@ -112,6 +116,17 @@ class JUSearchBindingCustomizerTest
     JUSearchBindingCustomizer.resetCriteria(mSearch, "EmpVC", null);
     mVO.executeQuery();
     assertEquals(4, mVO.getRowCount());
+  }
+
+  @Test
+  void applyingAnotherCriteriaUnappliesTheLastOne()
+  {
+    JUSearchBindingCustomizer.applyAndExecuteViewCriteria(mSearch, "EmpVC");
+    ViewCriteria quick = JUSearchBindingCustomizer.getQuickSearchVC(mSearch, "EmpVC", 0, null, "S%");
+    JUSearchBindingCustomizer.applyAndExecuteViewCriteria(mSearch, quick);
+    assertEquals(Arrays.asList("__QuickSearchViewCriteria__"),
+                 Arrays.asList(mVO.getViewCriteriaManager().getApplyViewCriteriaNames()));
+    assertEquals(Arrays.asList("SMITH"), names());
   }
 
   @Test
