@@ -45,7 +45,7 @@ class DCVCSubstAttrDefTest
   void setUp() throws Exception
   {
     ViewDefImpl empDef = viewDef("model.EmpView", "<ViewObject Name='EmpView' Version='11.1.1.61.92'>" +
-      "<ViewAttribute Name='Ename' Type='java.lang.String'><Properties><SchemaBasedProperties>" +
+      "<ViewAttribute Name='Ename' Type='java.lang.String' LOVName='LOV_Ename'><Properties><SchemaBasedProperties>" +
       "<LABEL Value='Name'/></SchemaBasedProperties></Properties></ViewAttribute></ViewObject>");
     ViewObjectImpl vo = new ApplicationModuleImpl("AM", "model.AM", null).createViewObject("EmpView1", empDef);
     mVC = vo.createViewCriteria();
@@ -70,5 +70,6 @@ class DCVCSubstAttrDefTest
     DCVCSubstAttrDef itemOnly = new DCVCSubstAttrDef(mSearchValue, mVC, mItem, null);
     assertSame(String.class, itemOnly.getJavaType());
     assertEquals("Name", itemOnly.getUIHelper().getLabel(LC));
+    assertEquals("LOV_Ename", itemOnly.getLOVName());
   }
 }
