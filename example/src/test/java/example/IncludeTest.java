@@ -14,11 +14,12 @@ public class IncludeTest extends WebAppTest
   void templatePlacesThePageFacetsAndSeesItsAttributesAndADynamicIncludeShowsItsPage() throws Exception
   {
     String page = ExampleServerTest.request(base + "template.jsp", null);
-    // the postback restores the relocated facet and places it again
+    // the template renders its content in its div (PageTemplateRenderer); the postback restores
+    // the relocated facet and places it again
     String again = ExampleServerTest.request(base + "template.jsp", "org.apache.myfaces.trinidad.faces.FORM=f"
       + "&javax.faces.ViewState=" + URLEncoder.encode(ExampleServerTest.viewState(page), "UTF-8"));
     Pattern template = Pattern.compile(
-      "id=\"pt:box\".*>Heading: From the page<.*id=\"pt:c\"[^>]*>Center facet<.*id=\"inc:inner\"[^>]*>Included page<");
+      "<div id=\"pt\"[^>]*>.*id=\"pt:box\".*>Heading: From the page<.*id=\"pt:c\"[^>]*>Center facet<.*id=\"inc:inner\"[^>]*>Included page<");
     assertTrue(template.matcher(page).find(), page);
     assertTrue(template.matcher(again).find(), again);
   }
