@@ -12,13 +12,15 @@ import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 
 import oracle.adf.view.rich.render.ClientEvent;
+import oracle.adfinternal.view.rich.marshal.DefaultMarshalingService;
 
 import org.apache.myfaces.trinidad.config.Configurator;
 
 /**
  * Reads the events that the client posts. Each component's events come in the request parameter
- * "event." + client id, as a JSON object or an array of them; each object holds the event's "type"
- * and its parameters (for example {"type":"disclosure","expand":true}). An object with
+ * "event." + client id, as a JSON object or an array of them, read by DefaultMarshalingService; each
+ * object holds the event's "type" and its parameters (for example
+ * {"type":"disclosure","expand":true}). An object with
  * "custom":true is a custom event, delivered to the component's client listeners by the lifecycle.
  * The parsed events are kept in the request attribute CLIENT_EVENTS_KEY (client id to event type to
  * event), where the renderers read them; the Decoder configurator parses them when a request
@@ -91,7 +93,7 @@ public final class ClientEventUtils
       if (!name.startsWith(_PARAM_PREFIX))
         continue;
       String clientId = name.substring(_PARAM_PREFIX.length());
-      Object parsed = new _JsonParser(param.getValue()).parse();
+      Object parsed = DefaultMarshalingService.unmarshalValue(param.getValue());
       List<?> list = (parsed instanceof List) ? (List<?>) parsed : Collections.singletonList(parsed);
       for (Object o : list)
       {
@@ -122,172 +124,6 @@ public final class ClientEventUtils
     requestMap.put(CLIENT_EVENTS_KEY, events);
     requestMap.put(_CUSTOM_EVENTS_KEY, custom);
     return events;
-  }
-
-  /**
-   * A reader of the JSON values that the client posts: objects become maps, arrays lists, whole
-   * numbers Integer (Long when larger), other numbers Double.
-   */
-  private static final class _JsonParser
-  {
-    _JsonParser(String text)
-    {
-      _text = text;
-    }
-
-    Object parse()
-    {
-      Object value = _value();
-      _skipSpace();
-      if (_pos != _text.length())
-        throw _error();
-      return value;
-    }
-
-    private Object _value()
-    {
-      _skipSpace();
-      if (_pos >= _text.length())
-        throw _error();
-      char c = _text.charAt(_pos);
-      switch (c)
-      {
-        case '{': return _object();
-        case '[': return _array();
-        case '"': return _string();
-        case 't': return _literal("true", Boolean.TRUE);
-        case 'f': return _literal("false", Boolean.FALSE);
-        case 'n': return _literal("null", null);
-        default:  return _number();
-      }
-    }
-
-    private Map<String, Object> _object()
-    {
-      Map<String, Object> map = new LinkedHashMap<String, Object>();
-      _pos++;
-      _skipSpace();
-      if (_peek('}'))
-        return map;
-      do
-      {
-        _skipSpace();
-        String key = _string();
-        _skipSpace();
-        _expect(':');
-        map.put(key, _value());
-        _skipSpace();
-      }
-      while (_peek(','));
-      _expect('}');
-      return map;
-    }
-
-    private List<Object> _array()
-    {
-      List<Object> list = new ArrayList<Object>();
-      _pos++;
-      _skipSpace();
-      if (_peek(']'))
-        return list;
-      do
-      {
-        list.add(_value());
-        _skipSpace();
-      }
-      while (_peek(','));
-      _expect(']');
-      return list;
-    }
-
-    private String _string()
-    {
-      _expect('"');
-      StringBuilder sb = new StringBuilder();
-      while (true)
-      {
-        if (_pos >= _text.length())
-          throw _error();
-        char c = _text.charAt(_pos++);
-        if (c == '"')
-          return sb.toString();
-        if (c != '\\')
-        {
-          sb.append(c);
-          continue;
-        }
-        char e = _text.charAt(_pos++);
-        switch (e)
-        {
-          case 'b': sb.append('\b'); break;
-          case 'f': sb.append('\f'); break;
-          case 'n': sb.append('\n'); break;
-          case 'r': sb.append('\r'); break;
-          case 't': sb.append('\t'); break;
-          case 'u':
-            sb.append((char) Integer.parseInt(_text.substring(_pos, _pos + 4), 16));
-            _pos += 4;
-            break;
-          default: sb.append(e);
-        }
-      }
-    }
-
-    private Object _number()
-    {
-      int start = _pos;
-      while (_pos < _text.length() && "+-0123456789.eE".indexOf(_text.charAt(_pos)) >= 0)
-        _pos++;
-      String s = _text.substring(start, _pos);
-      if (s.length() == 0)
-        throw _error();
-      if (s.indexOf('.') < 0 && s.indexOf('e') < 0 && s.indexOf('E') < 0)
-      {
-        long l = Long.parseLong(s);
-        if (l >= Integer.MIN_VALUE && l <= Integer.MAX_VALUE)
-          return Integer.valueOf((int) l);
-        return Long.valueOf(l);
-      }
-      return Double.valueOf(s);
-    }
-
-    private Object _literal(String word, Object value)
-    {
-      if (!_text.startsWith(word, _pos))
-        throw _error();
-      _pos += word.length();
-      return value;
-    }
-
-    private boolean _peek(char c)
-    {
-      if (_pos < _text.length() && _text.charAt(_pos) == c)
-      {
-        _pos++;
-        return true;
-      }
-      return false;
-    }
-
-    private void _expect(char c)
-    {
-      if (!_peek(c))
-        throw _error();
-    }
-
-    private void _skipSpace()
-    {
-      while (_pos < _text.length() && Character.isWhitespace(_text.charAt(_pos)))
-        _pos++;
-    }
-
-    private IllegalArgumentException _error()
-    {
-      return new IllegalArgumentException("Malformed client event at " + _pos + ": " + _text);
-    }
-
-    private final String _text;
-    private int _pos;
   }
 
   private static final String _PARAM_PREFIX = "event.";
