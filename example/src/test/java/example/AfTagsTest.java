@@ -10,33 +10,14 @@ import java.util.Set;
 import javax.faces.webapp.UIComponentELTag;
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import org.eclipse.jetty.server.Server;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /** The af: tag library (META-INF/af.tld of the framework jar) builds rich components in a JSP. */
-public class AfTagsTest
+public class AfTagsTest extends WebAppTest
 {
-  static Server server;
-  static String base;
-
-  @BeforeAll
-  static void start() throws Exception
-  {
-    server = ExampleServer.start(0);
-    base = "http://127.0.0.1:" + ExampleServer.port(server) + "/demo/faces/";
-  }
-
-  @AfterAll
-  static void stop() throws Exception
-  {
-    server.stop();
-  }
-
   @Test
   void afTagCreatesTheRichComponentWithItsAttributes() throws Exception
   {

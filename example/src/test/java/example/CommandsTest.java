@@ -3,8 +3,6 @@ package example;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -18,36 +16,14 @@ import javax.mail.BodyPart;
 import javax.mail.internet.MimeMultipart;
 import javax.mail.util.ByteArrayDataSource;
 
-import org.eclipse.jetty.server.Server;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * Commands and navigation, output components and containers, the dialog framework and the e-mail
  * output of the rich render kit, in the running example app.
  */
-public class CommandsTest
+public class CommandsTest extends WebAppTest
 {
-  static Server server;
-  static String root;
-  static String base;
-
-  @BeforeAll
-  static void start() throws Exception
-  {
-    CookieHandler.setDefault(new CookieManager());
-    server = ExampleServer.start(0);
-    root = "http://127.0.0.1:" + ExampleServer.port(server);
-    base = root + "/demo/faces/";
-  }
-
-  @AfterAll
-  static void stop() throws Exception
-  {
-    server.stop();
-  }
-
   /** Posts the page's form with a client event of the component: event.<clientId>={"type":type}. */
   static String post(String url, String page, String clientId, String type) throws Exception
   {

@@ -6,37 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 
-import org.eclipse.jetty.server.Server;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** af:fileDownloadActionListener answers its button with the method's content as an attachment. */
-public class DownloadTest
+public class DownloadTest extends WebAppTest
 {
-  static Server server;
-  static String base;
-
-  @BeforeAll
-  static void start() throws Exception
-  {
-    CookieHandler.setDefault(new CookieManager());
-    server = ExampleServer.start(0);
-    base = "http://127.0.0.1:" + ExampleServer.port(server) + "/demo/faces/";
-  }
-
-  @AfterAll
-  static void stop() throws Exception
-  {
-    server.stop();
-  }
-
   @Test
   void buttonReturnsTheMethodsContentAsAnAttachment() throws Exception
   {

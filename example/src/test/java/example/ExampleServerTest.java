@@ -4,37 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.eclipse.jetty.server.Server;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Starts the example web app on 127.0.0.1, port 0, reads the page and posts the form. */
-public class ExampleServerTest
+public class ExampleServerTest extends WebAppTest
 {
-  static Server server;
-  static String base;
-
-  @BeforeAll
-  static void start() throws Exception
-  {
-    CookieHandler.setDefault(new CookieManager());
-    server = ExampleServer.start(0);
-    base = "http://127.0.0.1:" + ExampleServer.port(server) + "/demo/faces/";
-  }
-
-  @AfterAll
-  static void stop() throws Exception
-  {
-    server.stop();
-  }
-
   @Test
   void helloPageRendersAndPostsBack() throws Exception
   {

@@ -5,38 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.eclipse.jetty.server.Server;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The render kit's skins and the /afr resources, in the running example app. */
-public class RenderKitResourcesTest
+public class RenderKitResourcesTest extends WebAppTest
 {
-  static Server server;
-  static String root;
-
-  @BeforeAll
-  static void start() throws Exception
-  {
-    CookieHandler.setDefault(new CookieManager());
-    server = ExampleServer.start(0);
-    root = "http://127.0.0.1:" + ExampleServer.port(server);
-  }
-
-  @AfterAll
-  static void stop() throws Exception
-  {
-    server.stop();
-  }
-
   @Test
   void fusionSkinFamilyLinksTheStyleSheetGeneratedFromFusionCss() throws Exception
   {

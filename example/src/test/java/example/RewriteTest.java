@@ -3,34 +3,15 @@ package example;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.eclipse.jetty.server.AbstractConnector;
-import org.eclipse.jetty.server.Server;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** adf-config.xml's adf-uri-rewrite-config (test resources) moves framework images to /cdn. */
-public class RewriteTest
+public class RewriteTest extends WebAppTest
 {
-  static Server server;
-  static int port;
-
-  @BeforeAll
-  static void start() throws Exception
-  {
-    server = ExampleServer.start(0);
-    port = ExampleServer.port(server);
-  }
-
-  @AfterAll
-  static void stop() throws Exception
-  {
-    server.stop();
-  }
-
   @Test
   void frameworkImagesAreServedFromTheConfiguredBase() throws Exception
   {
-    String page = ExampleServerTest.request("http://127.0.0.1:" + port + "/demo/faces/rewrite.jsp", null);
+    String page = ExampleServerTest.request(base + "rewrite.jsp", null);
     // the configured base is read once a JVM: the port is that of the first server that parsed it
     assertTrue(page.matches("(?s).*src=\"http://127\\.0\\.0\\.1:\\d+/cdn/afr/x\\.png.*"), page);
     // not matched by the af:images alias: left as it was
@@ -44,7 +25,7 @@ public class RewriteTest
     AbstractConnector connector = (AbstractConnector) server.getConnectors()[0];
     connector.setForwarded(true);
     connector.setForwardedProtoHeader("X-Forwarded-Proto");
-    String[] answer = LifecycleFilterTest.send("http://127.0.0.1:" + port + "/demo/faces/rewrite.jsp", null,
+    String[] answer = LifecycleFilterTest.send(base + "rewrite.jsp", null,
                                       "X-Forwarded-Proto", "https");
     assertTrue(answer[1].contains("src=\"https://127.0.0.1/cdn/afr/x.png"), answer[1]);
   }

@@ -7,7 +7,7 @@ import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 
-/** Base of the rich render kit's web tests: one example app on 127.0.0.1, port 0, per class. */
+/** Base of the example app's web tests: one example app on 127.0.0.1, port 0, per class. */
 abstract class WebAppTest
 {
   static Server server;
