@@ -2,10 +2,12 @@ package oracle.adf.view.rich.event;
 
 import javax.faces.component.UIComponent;
 import javax.faces.event.FacesEvent;
+import javax.faces.event.PhaseId;
 import javax.faces.event.FacesListener;
 
 /**
- * A dialog closed with an outcome.
+ * A dialog closed with an outcome.  Like an action it is delivered in the invoke application
+ * phase, after the values posted with it are applied.
  */
 public class DialogEvent extends FacesEvent
 {
@@ -15,6 +17,7 @@ public class DialogEvent extends FacesEvent
   {
     super(source);
     _outcome = outcome;
+    setPhaseId(PhaseId.INVOKE_APPLICATION);
   }
 
   public Outcome getOutcome()
