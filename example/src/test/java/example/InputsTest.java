@@ -35,12 +35,14 @@ public class InputsTest extends WebAppTest
     assertTrue(answer.contains(state) && answer.contains("May 18")
                && answer.contains("|&lt;p&gt;Hi&lt;br /&gt;&lt;/p&gt;|true"), answer);
 
-    // an empty required field and a count above the maximum: messages, and the bean keeps its values
-    answer = post("inputs.jsp", answer, "it1=&sb=11&ns::hiddendata=2&rs::hiddendata=1,2&ic=%230000FF&dt=2021-05-19&rte::src=x");
+    // an empty required field, a count and a range end above the maximum: messages, and the bean
+    // keeps its values
+    answer = post("inputs.jsp", answer, "it1=&sb=11&ns::hiddendata=2&rs::hiddendata=1,12&ic=%230000FF&dt=2021-05-19&rte::src=x");
     assertTrue(answer.contains(state), answer);
     assertFalse(answer.contains("May 19"), answer);
     assertTrue(answer.contains("href=\"#_msgAnc_it1\">Name</a> - A value is required.")
-               && answer.contains("href=\"#_msgAnc_sb\">Count</a> - The number is outside the valid range."), answer);
+               && answer.contains("href=\"#_msgAnc_sb\">Count</a> - The number is outside the valid range.")
+               && answer.contains("href=\"#_msgAnc_rs\">Range</a> - The number is outside the valid range."), answer);
   }
 
   /** Posts the form of the page with the fields (client ids with "::" allowed). */
