@@ -1,6 +1,7 @@
 package oracle.adfinternal.view.faces.renderkit.rich;
 
 import java.io.IOException;
+import java.io.Writer;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -73,6 +74,8 @@ public class RichRenderKit extends RenderKitDecorator implements Service.Provide
    * Used to prefix the extended renderer types.
    */
   private static final String _UNIFIED_ID  = "oracle.adf.rich.";
+  // the suffix of the renderer types of the screen-reader renderers in the render kit map
+  private static final String _SCREEN_READER_SUFFIX = "#screenReader";
   
   /**
    * Prefix of the internal rich renderer types that extended renderer
@@ -160,6 +163,16 @@ public class RichRenderKit extends RenderKitDecorator implements Service.Provide
     String rendererType
     )
   {
+    // In screen-reader mode a renderer listed under the type + "#screenReader" is used first.
+    RequestContext requestContext = RequestContext.getCurrentInstance();
+    if ((requestContext != null) &&
+        (requestContext.getAccessibilityMode() == RequestContext.Accessibility.SCREEN_READER))
+    {
+      Renderer screenReader = super.findRenderer(family, rendererType + _SCREEN_READER_SUFFIX);
+      if (screenReader != null)
+        return screenReader;
+    }
+
     // A cache miss on an "oracle.adf.rich." type falls back to the same suffix under the internal
     // rich prefix, then under the Trinidad prefix. For example, oracle.adf.rich.Button is tried as
     // oracle.adfinternal.rich.Button, then as org.apache.myfaces.trinidad.Button.
@@ -298,6 +311,22 @@ public class RichRenderKit extends RenderKitDecorator implements Service.Provide
     return "META-INF/oracle.adf.rich.renderkit";
   }
     
+  /**
+   * An e-mail request for multipart/related output (RichRenderUtils.isEmailMimeMultipart) gets a
+   * MimeMultipartResponseWriter: the page's images and style sheets become MIME parts of the
+   * request's MimePartCollector, which the lifecycle's MimeMultipartResponseRenderCycle writes.
+   */
+  @Override
+  public ResponseWriter createResponseWriter(
+    Writer writer, String contentTypeList, String encoding)
+  {
+    ResponseWriter rw = super.createResponseWriter(writer, contentTypeList, encoding);
+    ExternalContext ec = FacesContext.getCurrentInstance().getExternalContext();
+    if (RichRenderUtils.isEmailMimeMultipart(ec))
+      return new MimeMultipartResponseWriter(rw, MimePartCollector.getCollectorForThisRequest(ec));
+    return rw;
+  }
+
   @Override
   public <T> T getService(Class<T> serviceClass)
   {
