@@ -12,6 +12,7 @@ import java.util.Properties;
 import javax.faces.render.RenderKit;
 import javax.faces.render.Renderer;
 
+import oracle.adf.view.rich.component.rich.output.RichImage;
 import oracle.adf.view.rich.component.rich.output.RichMessage;
 
 import org.apache.myfaces.renderkit.html.HtmlRenderKitImpl;
@@ -64,14 +65,22 @@ public class RichRenderKitTest
   @Test
   void richTypeWithoutRendererFallsBackToTrinidadBuiltForTheRichComponentType()
   {
-    // the component comes first (its class registers its type), then its renderer
+    // the components come first (their classes register their types), then their renderers:
+    // Trinidad's message renderer has a constructor for a type, its image renderer has none
     String family = new RichMessage().getFamily();
-    Renderer trinidad = _core.findRenderer(family, "org.apache.myfaces.trinidad.Message");
-    Renderer rich = _kit.getRenderer(family, "oracle.adf.rich.Message");
+    Renderer message = _assertRebuilt(family, "Message");
+    _assertRebuilt(new RichImage().getFamily(), "Image");
+    // kept under the rich type
+    assertSame(message, _kit.getRenderer(family, "oracle.adf.rich.Message"));
+    assertNull(_kit.getRenderer(family, "oracle.adf.rich.NoSuchType"));
+  }
+
+  private Renderer _assertRebuilt(String family, String name)
+  {
+    Renderer trinidad = _core.findRenderer(family, "org.apache.myfaces.trinidad." + name);
+    Renderer rich = _kit.getRenderer(family, "oracle.adf.rich." + name);
     assertEquals(trinidad.getClass(), rich.getClass());
     assertNotSame(trinidad, rich);
-    // kept under the rich type
-    assertSame(rich, _kit.getRenderer(family, "oracle.adf.rich.Message"));
-    assertNull(_kit.getRenderer(family, "oracle.adf.rich.NoSuchType"));
+    return rich;
   }
 }
