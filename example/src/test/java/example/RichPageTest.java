@@ -1,5 +1,6 @@
 package example;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.regex.Matcher;
@@ -23,6 +24,8 @@ public class RichPageTest extends WebAppTest
     // the bootstrap partition, the page object and the client components
     assertTrue(page.contains("/demo/afr/partition/boot.js") && page.contains("AdfPage.PAGE = ")
                && page.contains("__addComponent('AdfRichPanelHeader','ph',"), page);
+    // a component that the client does not need has no client component (AutomationTest)
+    assertFalse(page.contains("__addComponent('AdfRichOutputText','hi',"), page);
     Matcher link = Pattern.compile("<link[^>]*href=\"([^\";]*\\.css)").matcher(page);
     assertTrue(link.find(), page);
     String css = RenderKitResourcesTest.get(root + link.group(1), "text/css");
