@@ -41,6 +41,18 @@ public class PprTest extends WebAppTest
     assertTrue(page.contains("<html") && page.contains(">Stretched top<"), page);
   }
 
+  @Test
+  void disclosurePostedInAPartialRequestRendersItsComponentAgain() throws Exception
+  {
+    String body = _form()
+      + "&event.sd=" + URLEncoder.encode("{\"type\":\"disclosure\",\"expand\":true}", "UTF-8");
+    String xml = LifecycleFilterTest.send(base + "layout.jsp", body, "Adf-Rich-Message", "true",
+                                          "User-Agent", _BROWSER)[1];
+    assertTrue(xml.contains("<fragment><![CDATA[<div id=\"sd\"") && xml.contains(">Detail content<"),
+               xml);
+    assertFalse(xml.contains("<div id=\"pb1\""), xml);
+  }
+
   // the postback of a fresh layout.jsp's form
   private static String _form() throws Exception
   {

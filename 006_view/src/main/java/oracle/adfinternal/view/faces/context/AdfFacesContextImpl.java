@@ -54,6 +54,15 @@ public class AdfFacesContextImpl extends AdfFacesContext
     _externalContext = externalContext;
   }
 
+  /**
+   * The wrapped Trinidad context: Trinidad's partial page context takes the partial targets added
+   * before rendering (decode, events) from it alone.
+   */
+  public RequestContext __getWrappedContext()
+  {
+    return _base;
+  }
+
   //
   // The rich framework's services
   //

@@ -17,6 +17,7 @@ import oracle.adf.view.rich.render.ClientComponent;
 import oracle.adf.view.rich.render.ClientMetadata;
 import oracle.adf.view.rich.render.NullClientComponent;
 import oracle.adf.view.rich.render.RichRenderingContext;
+import oracle.adfinternal.view.faces.context.AdfFacesContextImpl;
 import oracle.adfinternal.view.faces.datatransfer.JSClientEncoder;
 
 import org.apache.myfaces.trinidad.context.PartialPageContext;
@@ -52,7 +53,13 @@ public class RichAdfRenderingContext
     {
       FacesContext context = FacesContext.getCurrentInstance();
       if (RichRenderKit.isPprRequest(context) && CoreRendererUtils.supportsPartialRendering(this))
-        _richPprContext = new PartialPageContextImpl(context, RequestContext.getCurrentInstance());
+      {
+        // the targets added before rendering (a disclosure, say) are kept by the wrapped context
+        RequestContext requestContext = RequestContext.getCurrentInstance();
+        if (requestContext instanceof AdfFacesContextImpl)
+          requestContext = ((AdfFacesContextImpl) requestContext).__getWrappedContext();
+        _richPprContext = new PartialPageContextImpl(context, requestContext);
+      }
     }
     return (ppc != null) ? ppc : _richPprContext;
   }
