@@ -3,6 +3,8 @@ package example;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.net.URLEncoder;
 
 import org.junit.jupiter.api.Test;
@@ -43,5 +45,11 @@ public class LayoutTest extends WebAppTest
                answer);
     // one accordion pane at a time (discloseMany is false)
     assertTrue(answer.contains(">Accordion two<") && !answer.contains(">Accordion one<"), answer);
+
+    // the session keeps the changes (CHANGE_PERSISTENCE), a new session starts afresh
+    String again = ExampleServerTest.request(base + "layout.jsp", null);
+    assertTrue(again.contains(">Detail content<") && !again.contains(">Boxed content<"), again);
+    CookieHandler.setDefault(new CookieManager());
+    assertTrue(ExampleServerTest.request(base + "layout.jsp", null).contains(">Boxed content<"));
   }
 }

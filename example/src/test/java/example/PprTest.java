@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.net.URLEncoder;
 
 import org.junit.jupiter.api.Test;
@@ -51,6 +53,8 @@ public class PprTest extends WebAppTest
     assertTrue(xml.contains("<fragment><![CDATA[<div id=\"sd\"") && xml.contains(">Detail content<"),
                xml);
     assertFalse(xml.contains("<div id=\"pb1\""), xml);
+    // the session keeps the disclosure: the other tests start a new one
+    CookieHandler.setDefault(new CookieManager());
   }
 
   // the postback of a fresh layout.jsp's form
