@@ -5,11 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import oracle.adf.share.ADFContext;
+import oracle.adf.share.security.binding.BindingPermissionDef;
+import oracle.jbo.JboException;
 import oracle.jbo.NameClashException;
 import oracle.jbo.NoDefException;
 import oracle.mds.core.MDSInstance;
@@ -19,6 +24,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 /**
  * Personalizations saved to the metadata store, read back, and edited again through the edit copy
@@ -102,5 +108,31 @@ class PersonalizationTest
     back.writeXMLContents();
     back.saveXMLContents();
     assertEquals(0, saved(session, "/persdef/hr/EmpView.xml", "AttrArray").getLength());
+  }
+
+  @Test
+  void permissionOfAddedAttributeIsSavedAndReadBack() throws Exception
+  {
+    store();
+    PDefEntityObject pdef = new PDefEntityObject(
+        (EntityDefImpl)MetaObjectManager.findMetaObject("hr.Emp", 11, EntityDefImpl.class, true));
+    pdef.setEditable(true);
+    AttributeDefImpl bonus = pdef.addAttribute("Bonus", "BONUS", Integer.class, true);
+    BindingPermissionDef perm = new BindingPermissionDef();
+    String xml = "<Permission target='hr.Emp.Bonus' permissionClass='p.EntityPermission'>"
+                 + "<privilege-map operation='read' privilege='view'/>"
+                 + "<privilege-map operation='update' privilege='edit'/></Permission>";
+    perm.retrieveFromXML(DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                         .parse(new InputSource(new StringReader(xml))).getDocumentElement());
+    bonus.setPermissionDef(perm);
+    JboException twice = assertThrows(JboException.class, () -> bonus.setPermissionDef(perm));
+    assertEquals("24006", twice.getErrorCode());
+    pdef.writeXMLContents();
+    pdef.saveXMLContents();
+
+    BindingPermissionDef back = ((AttributeDefImpl)PDefEntityObject.findDefObject("hr.Emp")
+                                 .findAttributeDef("Bonus")).getPermissionDef();
+    assertEquals("hr.Emp.Bonus", back.getTarget());
+    assertEquals(perm.getPrivileges(), back.getPrivileges());
   }
 }
