@@ -232,6 +232,8 @@ public class DefinitionManagerTest {
     assertEquals("10.1.3", e.getErrorParameters()[2]);
     PersistableDefObject.verifyVersion(element("<Entity Version='11.1.1'/>"), "model.A");
     PersistableDefObject.verifyVersion(element("<Entity _version='12.2'/>"), "model.B");
+    assertNull(assertThrows(PersistenceException.class,
+        () -> PersistableDefObject.verifyVersion(element("<Entity Version=''/>"), "model.C")).getErrorParameters()[2]);
     assertThrows(JboException.class, () -> mMgr.findDefinitionObject("model.Old", 0, null, false));
   }
 
