@@ -1,44 +1,18 @@
 package example;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.CookieHandler;
-import java.net.CookieManager;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.eclipse.jetty.server.Server;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Starts the example web app on 127.0.0.1, port 0, reads the page and posts the form. */
-public class ExampleServerTest
+public class ExampleServerTest extends WebAppTest
 {
-  static Server server;
-  static String base;
-
-  @BeforeAll
-  static void start() throws Exception
-  {
-    CookieHandler.setDefault(new CookieManager());
-    server = ExampleServer.start(0);
-    base = "http://127.0.0.1:" + ExampleServer.port(server) + "/demo/faces/";
-  }
-
-  @AfterAll
-  static void stop() throws Exception
-  {
-    server.stop();
-  }
-
   @Test
   void helloPageRendersAndPostsBack() throws Exception
   {
@@ -52,6 +26,30 @@ public class ExampleServerTest
     assertTrue(answer.contains("Hello, World! clicks=1"), answer);
   }
 
+  /**
+   * UserActivityPhaseListener: the response names its execution context and view, and the
+   * activity the client posts is decoded into the request's UserActivityInfo (monitoring.jsp).
+   */
+  @Test
+  void responseCarriesContextAndViewAndPostedActivityIsDecoded() throws Exception
+  {
+    String activity = "{\"primary\":{\"_clientStartTime\":\"5\",\"_pprTargets\":\"a,b\","
+      + "\"_eventInfo\":{\"eventType\":\"action\",\"componentClientId\":\"go\"}},"
+      + "\"previous\":{\"_contextId\":\"c0\",\"_clientStartTime\":\"1\",\"_clientEndTime\":\"2\"},"
+      + "\"secondary\":{\"_contextId\":\"c1\"}}";
+    String[] answer = LifecycleFilterTest.send(base + "monitoring.jsp",
+      "oracle.adf.view.rich.monitoring.UserActivityInfo=" + URLEncoder.encode(activity, "UTF-8"));
+    assertEquals("200", answer[0], answer[1]);
+    String page = answer[1];
+    String contextId = answer[3];
+    assertNotNull(contextId);
+    assertEquals("/monitoring.jsp", answer[4]);
+    // the current request's activity takes the server's context id
+    assertTrue(page.contains(">" + contextId + " action go [a, b]<"), page);
+    // a secondary request makes the previous request's context the parent
+    assertTrue(page.contains(">c1/c0<"), page);
+  }
+
   static String viewState(String page)
   {
     Matcher m = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]*)\"").matcher(page);
@@ -61,21 +59,8 @@ public class ExampleServerTest
 
   static String request(String url, String post) throws Exception
   {
-    HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-    if (post != null)
-    {
-      c.setDoOutput(true);
-      c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-      OutputStream out = c.getOutputStream();
-      out.write(post.getBytes("UTF-8"));
-      out.close();
-    }
-    assertEquals(200, c.getResponseCode());
-    InputStream in = c.getInputStream();
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    byte[] buffer = new byte[8192];
-    for (int n; (n = in.read(buffer)) > 0;)
-      bytes.write(buffer, 0, n);
-    return bytes.toString("UTF-8");
+    String[] answer = LifecycleFilterTest.send(url, post);
+    assertEquals("200", answer[0], answer[1]);
+    return answer[1];
   }
 }

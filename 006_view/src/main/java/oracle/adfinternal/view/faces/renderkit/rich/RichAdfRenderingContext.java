@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 
 import oracle.adf.view.rich.datatransfer.ClientEncoder;
@@ -16,9 +17,14 @@ import oracle.adf.view.rich.render.ClientComponent;
 import oracle.adf.view.rich.render.ClientMetadata;
 import oracle.adf.view.rich.render.NullClientComponent;
 import oracle.adf.view.rich.render.RichRenderingContext;
+import oracle.adfinternal.view.faces.context.AdfFacesContextImpl;
 import oracle.adfinternal.view.faces.datatransfer.JSClientEncoder;
 
+import org.apache.myfaces.trinidad.context.PartialPageContext;
 import org.apache.myfaces.trinidad.context.RenderingContext;
+import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidadinternal.renderkit.core.CoreRendererUtils;
+import org.apache.myfaces.trinidadinternal.renderkit.core.ppr.PartialPageContextImpl;
 
 /**
  * The RenderingContext of the rich render kit, created for each rendered page by the render kit's
@@ -32,6 +38,30 @@ public class RichAdfRenderingContext
   public RichAdfRenderingContext()
   {
     super();
+  }
+
+  /**
+   * A rich PPR request (Adf-Rich-Message) renders partially where the agent supports it:
+   * Trinidad 1.2.14's PartialPageUtils.forcePartialRendering, which RichRenderKit calls before
+   * building this context, does nothing.
+   */
+  @Override
+  public PartialPageContext getPartialPageContext()
+  {
+    PartialPageContext ppc = super.getPartialPageContext();
+    if ((ppc == null) && (_richPprContext == null))
+    {
+      FacesContext context = FacesContext.getCurrentInstance();
+      if (RichRenderKit.isPprRequest(context) && CoreRendererUtils.supportsPartialRendering(this))
+      {
+        // the targets added before rendering (a disclosure, say) are kept by the wrapped context
+        RequestContext requestContext = RequestContext.getCurrentInstance();
+        if (requestContext instanceof AdfFacesContextImpl)
+          requestContext = ((AdfFacesContextImpl) requestContext).__getWrappedContext();
+        _richPprContext = new PartialPageContextImpl(context, requestContext);
+      }
+    }
+    return (ppc != null) ? ppc : _richPprContext;
   }
 
   /** The rich rendering context that is the given one. */
@@ -163,6 +193,7 @@ public class RichAdfRenderingContext
 
   private static final ClientEncoder _ENCODER = new JSClientEncoder();
 
+  private PartialPageContext _richPprContext;
   private boolean _clientComponentsDisabled;
   private boolean _forceEditableClientComponents;
   private String _contextualText;

@@ -1,7 +1,9 @@
 package oracle.adfinternal.view.faces.renderkit.rich;
 
 import java.io.IOException;
+import java.io.Writer;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -73,6 +75,8 @@ public class RichRenderKit extends RenderKitDecorator implements Service.Provide
    * Used to prefix the extended renderer types.
    */
   private static final String _UNIFIED_ID  = "oracle.adf.rich.";
+  // the suffix of the renderer types of the screen-reader renderers in the render kit map
+  private static final String _SCREEN_READER_SUFFIX = "#screenReader";
   
   /**
    * Prefix of the internal rich renderer types that extended renderer
@@ -160,6 +164,16 @@ public class RichRenderKit extends RenderKitDecorator implements Service.Provide
     String rendererType
     )
   {
+    // In screen-reader mode a renderer listed under the type + "#screenReader" is used first.
+    RequestContext requestContext = RequestContext.getCurrentInstance();
+    if ((requestContext != null) &&
+        (requestContext.getAccessibilityMode() == RequestContext.Accessibility.SCREEN_READER))
+    {
+      Renderer screenReader = super.findRenderer(family, rendererType + _SCREEN_READER_SUFFIX);
+      if (screenReader != null)
+        return screenReader;
+    }
+
     // A cache miss on an "oracle.adf.rich." type falls back to the same suffix under the internal
     // rich prefix, then under the Trinidad prefix. For example, oracle.adf.rich.Button is tried as
     // oracle.adfinternal.rich.Button, then as org.apache.myfaces.trinidad.Button.
@@ -207,11 +221,44 @@ public class RichRenderKit extends RenderKitDecorator implements Service.Provide
       constructor.setAccessible(true);
       return constructor.newInstance(type);
     }
+    catch (NoSuchMethodException e)
+    {
+      return _rebuildWithKeysOf(renderer, type);
+    }
     catch (Exception e)
     {
-      // a renderer without a constructor for a type keeps reading its own keys
       return renderer;
     }
+  }
+
+  // A renderer built only for its own type is built again, and then finds its property keys in
+  // the rich type (findTypeConstants, which its type constructor calls); one without that method
+  // keeps reading its own keys.
+  private static Renderer _rebuildWithKeysOf(Renderer renderer, FacesBean.Type type)
+  {
+    try
+    {
+      Renderer rebuilt = renderer.getClass().getConstructor().newInstance();
+      for (Class<?> c = rebuilt.getClass(); c != null; c = c.getSuperclass())
+      {
+        try
+        {
+          Method find = c.getDeclaredMethod("findTypeConstants", FacesBean.Type.class);
+          find.setAccessible(true);
+          find.invoke(rebuilt, type);
+          return rebuilt;
+        }
+        catch (NoSuchMethodException e)
+        {
+          // look in the superclass
+        }
+      }
+    }
+    catch (Exception e)
+    {
+      // keeps the renderer as it was built
+    }
+    return renderer;
   }
 
   @Override
@@ -298,6 +345,22 @@ public class RichRenderKit extends RenderKitDecorator implements Service.Provide
     return "META-INF/oracle.adf.rich.renderkit";
   }
     
+  /**
+   * An e-mail request for multipart/related output (RichRenderUtils.isEmailMimeMultipart) gets a
+   * MimeMultipartResponseWriter: the page's images and style sheets become MIME parts of the
+   * request's MimePartCollector, which the lifecycle's MimeMultipartResponseRenderCycle writes.
+   */
+  @Override
+  public ResponseWriter createResponseWriter(
+    Writer writer, String contentTypeList, String encoding)
+  {
+    ResponseWriter rw = super.createResponseWriter(writer, contentTypeList, encoding);
+    ExternalContext ec = FacesContext.getCurrentInstance().getExternalContext();
+    if (RichRenderUtils.isEmailMimeMultipart(ec))
+      return new MimeMultipartResponseWriter(rw, MimePartCollector.getCollectorForThisRequest(ec));
+    return rw;
+  }
+
   @Override
   public <T> T getService(Class<T> serviceClass)
   {
