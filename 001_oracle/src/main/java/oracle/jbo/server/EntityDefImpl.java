@@ -257,29 +257,31 @@ public class EntityDefImpl extends RowDef
 
   /**
    * The entity whose key of the given name (null: the primary key) has the key's values: from
-   * the transaction's entity cache, else, with faultIn, read from the source table and added to
-   * the cache. Null when there is none. This definition has no subtype definitions, so
-   * inclSubEOs changes nothing.
+   * the transaction's entity cache unless bSkipCache (and goToDB) is set, else, with goToDB,
+   * read from the source table and added to the cache. Null when there is none.
    */
-  public EntityImpl findByAltKey(DBTransaction trans, String altKeyName, Key key, boolean inclSubEOs, boolean faultIn)
+  public EntityImpl findByAltKey(DBTransaction trans, String altKeyName, Key key, boolean bSkipCache, boolean goToDB)
   {
     DBTransactionImpl txn = (DBTransactionImpl)trans;
     EntityCache cache = txn.getEntityCache(this);
     KeyDef keyDef = findAltKeyDef(altKeyName);
     AttributeDefImpl[] keyAttrs = keyDef.getAttributeDefs();
     Object[] values = key.getKeyValues();
-    for (EntityImpl e : cache.getEntities())
+    if (!bSkipCache || !goToDB)
     {
-      boolean match = true;
-      for (int i = 0; match && i < keyAttrs.length; i++)
+      for (EntityImpl e : cache.getEntities())
       {
-        Object v = e.getAttributeInternal(keyAttrs[i].getIndex());
-        match = (v == null) ? values[i] == null : v.equals(values[i]);
+        boolean match = true;
+        for (int i = 0; match && i < keyAttrs.length; i++)
+        {
+          Object v = e.getAttributeInternal(keyAttrs[i].getIndex());
+          match = (v == null) ? values[i] == null : v.equals(values[i]);
+        }
+        if (match)
+          return e;
       }
-      if (match)
-        return e;
     }
-    if (!faultIn)
+    if (!goToDB)
       return null;
     AttributeDefImpl[] cols = getColumnAttributes();
     StringBuilder sql = new StringBuilder("SELECT ");

@@ -16,13 +16,12 @@ import oracle.jbo.format.Formatter;
 public class SIFAttrHintsHelper
 {
   private final AttributeDefImpl mAttr;
-  private final EntityImpl mEntity;
   private final CtrlHintsSupport mCtrlHints;
 
+  /** The helper of the attribute in a row of the entity, whose data source supplies the hints. */
   public SIFAttrHintsHelper(AttributeDefImpl attr, EntityImpl entity, CtrlHintsSupport ctrlHints)
   {
     mAttr = attr;
-    mEntity = entity;
     mCtrlHints = ctrlHints;
   }
 
