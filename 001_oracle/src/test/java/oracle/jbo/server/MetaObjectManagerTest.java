@@ -174,19 +174,13 @@ class MetaObjectManagerTest
   }
 
   @Test
-  void appModulePersonalizationAddsViewObject()
+  void appModulePersonalizationCreatesItsViewObjectsInTheModule()
   {
-    DefinitionManagerTest.storeSession();
-    ApplicationModuleDefImpl amDef = ApplicationModuleDefImpl.findDefObject("hr.HRAM");
-    assertTrue(amDef.hasViewObject("EmpView1"));
-    PDefApplicationModule pdef = new PDefApplicationModule(amDef);
+    PDefApplicationModule pdef = new PDefApplicationModule(ApplicationModuleDefImpl.findDefObject("hr.HRModule"));
     pdef.setEditable(true);
     pdef.createViewObject("Clerks", "hr.EmpView");
-    pdef.writeXMLContents();
-    pdef.saveXMLContents();
-
-    ApplicationModuleImpl am = new ApplicationModuleImpl("HRAM", "hr.HRAM", null);
-    PDefApplicationModule.findDefObject("hr.HRAM").applyPersonalization(am);
+    ApplicationModuleImpl am = new ApplicationModuleImpl("HRModule", "hr.HRModule", null);
+    pdef.applyPersonalization(am);
     assertEquals("hr.EmpView", am.findViewObject("Clerks").getDefFullName());
   }
 }

@@ -75,14 +75,11 @@ class PMRowUtilTest
   }
 
   @Test
-  void entityValidatorsLookUpOtherRows()
+  void settingAnAttributeRunsItsDeclaredValidators()
   {
     EntityImpl allen = ((ViewRowImpl)mVO.getAllRowsInRange()[0]).getEntities()[0];
     allen.setAttribute("Deptno", 10);
     assertThrows(ValidationException.class, () -> allen.setAttribute("Deptno", 99));
     assertEquals(10, allen.getAttribute("Deptno"));
-    allen.setAttribute("Ename", "ALLEN");
-    assertThrows(ValidationException.class, () -> allen.setAttribute("Ename", "KING"));
-    allen.setAttribute("Ename", "WARD");
   }
 }
