@@ -257,8 +257,8 @@ public class EntityDefImpl extends RowDef
 
   /**
    * The entity whose key of the given name (null: the primary key) has the key's values: from
-   * the transaction's entity cache, else, with goToDB, read from the source table and added to
-   * the cache. Null when there is none.
+   * the transaction's entity cache unless bSkipCache (and goToDB) is set, else, with goToDB,
+   * read from the source table and added to the cache. Null when there is none.
    */
   public EntityImpl findByAltKey(DBTransaction trans, String altKeyName, Key key, boolean bSkipCache, boolean goToDB)
   {
