@@ -126,7 +126,8 @@ public class CommandsTest extends WebAppTest
       new MimeMultipart(new ByteArrayDataSource(c.getInputStream(), c.getContentType()));
 
     // the page first, its style sheet and images referenced by cid: URLs of the parts that follow;
-    // the missing /images/none.gif is the framework's image_not_found.gif
+    // the missing /images/none.gif and the four message icons of the client icon map (rewritten to
+    // the test adf-config's /cdn base, not served here) are the framework's image_not_found.gif
     String html = (String) mime.getBodyPart(0).getContent();
     assertTrue(html.contains("<link href=\"cid:") && html.contains("id=\"gil::icon\""), html);
     assertTrue(html.contains("<img src=\"cid:") && !html.contains("<img src=\"/"), html);
@@ -138,6 +139,6 @@ public class CommandsTest extends WebAppTest
       types.add(part.getContentType().replaceAll(";.*", ""));
     }
     Collections.sort(types);
-    assertEquals("[image/gif, image/gif, text/css]", types.toString());
+    assertEquals("[image/gif, image/gif, image/gif, image/gif, image/gif, image/gif, text/css]", types.toString());
   }
 }

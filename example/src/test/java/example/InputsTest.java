@@ -44,6 +44,8 @@ public class InputsTest extends WebAppTest
     assertTrue(answer.contains("href=\"#_msgAnc_it1\">Name</a> - A value is required.")
                && answer.contains("href=\"#_msgAnc_sb\">Count</a> - The number is outside the valid range.")
                && answer.contains("href=\"#_msgAnc_rs\">Range</a> - The number is outside the valid range."), answer);
+    // the client's error icon comes from the fusion-base skin's CSS (af|message::error-icon)
+    assertTrue(answer.matches("(?s).*<span id=\"af_message::error-icon\"><img src=\"[^\"]*/afr/fusion/error\\.png\".*"), answer);
   }
 
   /** Posts the form of the page with the fields (client ids with "::" allowed). */
