@@ -35,7 +35,8 @@ public class LayoutTest extends WebAppTest
       + "&event.sd=" + URLEncoder.encode("{\"type\":\"disclosure\",\"expand\":true}", "UTF-8")
       + "&event.pb1=" + URLEncoder.encode("{\"type\":\"disclosure\",\"expand\":false}", "UTF-8")
       + "&event.tab1=" + URLEncoder.encode("{\"type\":\"disclosure\",\"expand\":true}", "UTF-8")
-      + "&event.acc2=" + URLEncoder.encode("{\"type\":\"disclosure\",\"expand\":true}", "UTF-8");
+      + "&event.acc2=" + URLEncoder.encode("{\"type\":\"disclosure\",\"expand\":true}", "UTF-8")
+      + "&event.pa=" + URLEncoder.encode("{\"type\":\"reorder\",\"fromIndex\":0,\"toIndex\":1}", "UTF-8");
     String answer = ExampleServerTest.request(base + "layout.jsp", body);
     assertTrue(answer.contains(">Detail content<"), answer);
     assertFalse(answer.contains(">Boxed content<"), answer);
@@ -43,5 +44,8 @@ public class LayoutTest extends WebAppTest
                answer);
     // one accordion pane at a time (discloseMany is false)
     assertTrue(answer.contains(">Accordion two<") && !answer.contains(">Accordion one<"), answer);
+    // the client's whole-number indexes reorder the panes
+    int second = answer.indexOf(">Second pane<");
+    assertTrue(second > 0 && second < answer.indexOf(">First pane<"), answer);
   }
 }

@@ -7,8 +7,8 @@ import java.util.Map;
 
 /**
  * Reads the values the rich client marshals into request parameters. They are written in JSON,
- * the format of the client's events: an object becomes a Map, an array a List, a number a Long or
- * Double, and true, false and null themselves.
+ * the format of the client's events: an object becomes a Map, an array a List, a number a Double
+ * (the client's numbers are all doubles), and true, false and null themselves.
  */
 public final class DefaultMarshalingService
 {
@@ -137,8 +137,6 @@ public final class DefaultMarshalingService
       String number = _text.substring(start, pos);
       try
       {
-        if (number.indexOf('.') < 0 && number.indexOf('e') < 0 && number.indexOf('E') < 0)
-          return Long.valueOf(number);
         return Double.valueOf(number);
       }
       catch (NumberFormatException e)

@@ -17,7 +17,7 @@ public class DefaultMarshalingServiceTest
     Map<?, ?> map = (Map<?, ?>) DefaultMarshalingService.unmarshalValue(
       " {\"id\":\"ctx-1\", \"times\":[12, 3.5], \"done\":true, \"parent\":null, \"s\":\"a\\\"b\\u0041\"} ");
     assertEquals("ctx-1", map.get("id"));
-    assertEquals(Arrays.asList(12L, 3.5), map.get("times"));
+    assertEquals(Arrays.asList(12.0, 3.5), map.get("times"));
     assertEquals(Boolean.TRUE, map.get("done"));
     assertEquals(null, map.get("parent"));
     assertEquals("a\"bA", map.get("s"));

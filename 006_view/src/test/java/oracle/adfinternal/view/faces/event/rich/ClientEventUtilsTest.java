@@ -41,7 +41,7 @@ public class ClientEventUtilsTest
     assertEquals(Boolean.FALSE, disclosure.getParameters().get("expand"));
     assertNull(disclosure.getParameters().get("type"));
     ClientEvent range = events.get("t1").get("rangeChange");
-    assertEquals(Long.valueOf(25), range.getParameters().get("first"));
+    assertEquals(Double.valueOf(25), range.getParameters().get("first"));
     assertEquals(Double.valueOf(0.5), range.getParameters().get("ratio"));
     // the custom event is kept apart, for the lifecycle to hand to client listeners
     assertNull(events.get("t1").get("ping"));
