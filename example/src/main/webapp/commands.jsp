@@ -7,6 +7,7 @@
       <af:menuBar id="mb">
         <af:menu id="m" text="File">
           <af:goMenuItem id="gmi" text="Home" destination="hello.jsp"/>
+          <af:commandMenuItem id="cmi" text="Count" action="#{commands.click}"/>
         </af:menu>
       </af:menuBar>
       <af:toolbox id="tbx">

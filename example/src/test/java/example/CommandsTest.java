@@ -38,8 +38,8 @@ public class CommandsTest extends WebAppTest
   void commandsRenderAndAClickRunsTheActionAndItsNavigation() throws Exception
   {
     String page = ExampleServerTest.request(base + "commands.jsp", null);
-    for (String id : new String[] {"mb", "m", "gmi", "tbx", "tb", "ctb", "np", "np:n1", "cb", "cl",
-                                   "cil", "gb", "gl", "gil", "rb"})
+    for (String id : new String[] {"mb", "m", "gmi", "cmi", "tbx", "tb", "ctb", "np", "np:n1", "cb",
+                                   "cl", "cil", "gb", "gl", "gil", "rb"})
       assertTrue(page.contains(" id=\"" + id + "\""), id + ": " + page);
     assertTrue(page.contains(">Click</button>"), page);
     assertTrue(page.contains("<button type=\"reset\" id=\"rb\""), page);
@@ -51,10 +51,12 @@ public class CommandsTest extends WebAppTest
     assertTrue(page.contains(">clicks=1<"), page);
     page = post(base + "commands.jsp", page, "ctb", "action");
     assertTrue(page.contains(">clicks=2<"), page);
+    page = post(base + "commands.jsp", page, "cmi", "action");
+    assertTrue(page.contains(">clicks=3<"), page);
     // a disabled button renders disabled and its posted click runs nothing
     assertTrue(page.contains("<button disabled id=\"off\""), page);
     page = post(base + "commands.jsp", page, "off", "action");
-    assertTrue(page.contains(">clicks=2<"), page);
+    assertTrue(page.contains(">clicks=3<"), page);
     // the link's action returns "outputs": the navigation rule shows output.jsp
     page = post(base + "commands.jsp", page, "cl", "action");
     assertTrue(page.contains("<title>Output</title>"), page);
