@@ -3,6 +3,8 @@ package example;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.net.URLEncoder;
 
 import org.junit.jupiter.api.Test;
@@ -47,5 +49,11 @@ public class LayoutTest extends WebAppTest
     // the client's whole-number indexes reorder the panes
     int second = answer.indexOf(">Second pane<");
     assertTrue(second > 0 && second < answer.indexOf(">First pane<"), answer);
+
+    // the session keeps the changes (CHANGE_PERSISTENCE), a new session starts afresh
+    String again = ExampleServerTest.request(base + "layout.jsp", null);
+    assertTrue(again.contains(">Detail content<") && !again.contains(">Boxed content<"), again);
+    CookieHandler.setDefault(new CookieManager());
+    assertTrue(ExampleServerTest.request(base + "layout.jsp", null).contains(">Boxed content<"));
   }
 }

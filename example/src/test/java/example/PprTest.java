@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.net.URLEncoder;
 
 import org.junit.jupiter.api.Test;
@@ -39,6 +41,20 @@ public class PprTest extends WebAppTest
     // an agent without partial rendering gets the whole page
     String page = LifecycleFilterTest.send(base + "layout.jsp", body)[1];
     assertTrue(page.contains("<html") && page.contains(">Stretched top<"), page);
+  }
+
+  @Test
+  void disclosurePostedInAPartialRequestRendersItsComponentAgain() throws Exception
+  {
+    String body = _form()
+      + "&event.sd=" + URLEncoder.encode("{\"type\":\"disclosure\",\"expand\":true}", "UTF-8");
+    String xml = LifecycleFilterTest.send(base + "layout.jsp", body, "Adf-Rich-Message", "true",
+                                          "User-Agent", _BROWSER)[1];
+    assertTrue(xml.contains("<fragment><![CDATA[<div id=\"sd\"") && xml.contains(">Detail content<"),
+               xml);
+    assertFalse(xml.contains("<div id=\"pb1\""), xml);
+    // the session keeps the disclosure: the other tests start a new one
+    CookieHandler.setDefault(new CookieManager());
   }
 
   // the postback of a fresh layout.jsp's form
