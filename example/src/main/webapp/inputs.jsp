@@ -8,10 +8,11 @@
       <af:inputNumberSlider id="ns" label="Level" value="#{inputs.level}" minimum="0" maximum="10"/>
       <af:inputRangeSlider id="rs" label="Range" value="#{inputs.range}" minimum="0" maximum="10"/>
       <af:inputColor id="ic" label="Color" value="#{inputs.color}"/>
-      <af:inputDate id="dt" label="Day" value="#{inputs.day}" chooseId="cd">
+      <af:inputDate id="dt" label="Day" value="#{inputs.day}" chooseId="chd">
         <f:convertDateTime pattern="yyyy-MM-dd"/>
       </af:inputDate>
-      <af:chooseDate id="cd"/>
+      <af:chooseDate id="chd"/>
+      <af:inputDate id="pd" label="Popup day" value="#{inputs.day}"/>
       <af:richTextEditor id="rte" label="Text" value="#{inputs.text}"/>
       <af:selectBooleanCheckbox id="cb" label="Agree" value="#{inputs.agree}"/>
       <af:outputText id="state" value="#{inputs.name}|#{inputs.count}|#{inputs.level}|#{inputs.range}|#{inputs.color}|#{inputs.day}|#{inputs.text}|#{inputs.agree}"/>

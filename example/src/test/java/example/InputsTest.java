@@ -25,7 +25,7 @@ public class InputsTest extends WebAppTest
            "<label for=\"rs\">Range</label>", "name=\"rs::hiddendata\" value=\"2,8\"",
            "<label for=\"ic\">Color</label>", "name=\"ic\" class=\"af_inputColor_content\" value=\"#FF0000\"",
            "<label for=\"dt\">Day</label>", "name=\"dt\" class=\"af_inputDate_content\" value=\"2021-05-17\"",
-           "class=\"af_chooseDate\" id=\"cd\"", // the chooser the date field names by chooseId
+           "class=\"af_chooseDate\" id=\"chd\"", // the chooser the date field names by chooseId
            "<label for=\"rte\">Text</label>", "name=\"rte::src\" style=\"display: none;\" class=\"af_richTextEditor_content-input\">&lt;b&gt;bold&lt;/b&gt;",
            "<label for=\"cb\">Agree</label>", "name=\"cb\" class=\"af_selectBooleanCheckbox_content\" type=\"checkbox\" value=\"t\">"})
       assertTrue(page.contains(field), field);
@@ -44,14 +44,28 @@ public class InputsTest extends WebAppTest
     assertTrue(answer.contains("href=\"#_msgAnc_it1\">Name</a> - A value is required.")
                && answer.contains("href=\"#_msgAnc_sb\">Count</a> - The number is outside the valid range.")
                && answer.contains("href=\"#_msgAnc_rs\">Range</a> - The number is outside the valid range."), answer);
+
+    // the date field without chooseId fetches its popup calendar in a partial request: the answer
+    // holds the popup with the month's calendar, then the script that shows it
+    String xml = LifecycleFilterTest.send(base + "inputs.jsp", "event.pd%3A%3Apop=" + URLEncoder.encode(
+        "{\"type\":\"contentFetch\",\"launchId\":\"pd\"}", "UTF-8") + _form(page),
+      "Adf-Rich-Message", "true", "User-Agent", "Mozilla/5.0 (X11; Linux x86_64; rv:60.0) Gecko/20100101 Firefox/60.0")[1];
+    assertTrue(xml.contains("<fragment><![CDATA[<div ") && xml.contains(" id=\"pd::pop::content\"")
+               && xml.contains("class=\"af_chooseDate\" id=\"pd::pop::cd\"")
+               && xml.contains("fireContentDeliveryNotify") && !xml.contains("<error>"), xml);
   }
 
   /** Posts the form of the page with the fields (client ids with "::" allowed). */
   static String post(String jsp, String page, String fields) throws Exception
   {
+    return ExampleServerTest.request(base + jsp, fields.replace("::", "%3A%3A") + _form(page));
+  }
+
+  // the form's own fields: its name and the page's view state
+  private static String _form(String page) throws Exception
+  {
     Matcher m = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"").matcher(page);
     assertTrue(m.find(), page);
-    return ExampleServerTest.request(base + jsp, fields.replace("::", "%3A%3A")
-      + "&org.apache.myfaces.trinidad.faces.FORM=f&javax.faces.ViewState=" + URLEncoder.encode(m.group(1), "UTF-8"));
+    return "&org.apache.myfaces.trinidad.faces.FORM=f&javax.faces.ViewState=" + URLEncoder.encode(m.group(1), "UTF-8");
   }
 }
