@@ -19,6 +19,8 @@
         <f:selectItem itemLabel="Y" itemValue="y"/>
       </af:selectManyListbox>
       <af:richTextEditor id="rte" label="Notes" value="Hello"/>
+      <af:inputNumberSlider id="ns" label="Level" value="#{inputs.level}" minimum="0" maximum="10"/>
+      <af:inputRangeSlider id="rs" label="Range" value="#{inputs.range}" minimum="0" maximum="10"/>
     </af:form>
   </af:document>
 </f:view>

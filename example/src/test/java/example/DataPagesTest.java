@@ -93,6 +93,9 @@ public class DataPagesTest extends WebAppTest
     assertTrue(page.contains("id=\"pc:_vw\"") && page.contains("<select id=\"lb::content\"")
                && page.contains("<select id=\"mlb::content\" name=\"mlb\" multiple")
                && page.contains("<label for=\"rte::src\">Notes</label>"), page);
+    // the sliders as plain spinboxes
+    assertTrue(page.contains("<input id=\"ns::sp1::content\" name=\"ns::sp1\"")
+               && page.contains("<input id=\"rs::sp2::content\" name=\"rs::sp2\""), page);
 
     page = ExampleServerTest.request(base + "screenreader.jsp", null);
     assertTrue(page.contains("class=\"af_table\"") && !page.contains("<select id=\"lb::content\""), page);
