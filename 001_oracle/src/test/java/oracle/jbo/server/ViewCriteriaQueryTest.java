@@ -1,7 +1,11 @@
 package oracle.jbo.server;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.StringReader;
 import java.sql.Statement;
@@ -9,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import oracle.jbo.NoObjException;
 import oracle.jbo.Row;
 import oracle.jbo.SortCriteria;
 import oracle.jbo.SortCriteriaImpl;
@@ -111,6 +116,59 @@ class ViewCriteriaQueryTest
 
     // resetting restores the state saved before: no values, so no restriction
     vc.resetCriteria();
+    mVO.executeQuery();
+    assertEquals(5, mVO.getRowCount());
+  }
+
+  private ViewCriteria criteria(String attr, String oper, Object value)
+  {
+    ViewCriteria vc = mVO.createViewCriteria();
+    ViewCriteriaRow row = vc.createViewCriteriaRow();
+    ViewCriteriaItem item = row.ensureCriteriaItem(attr);
+    item.setOperator(oper);
+    item.setValue(value);
+    vc.add(row);
+    return vc;
+  }
+
+  /** The criteria manager keeps criteria by name and applies them by name. */
+  @Test
+  void managerKeepsAndAppliesCriteriaByName()
+  {
+    mVO.setSortCriteria(new SortCriteria[] { new SortCriteriaImpl("Empno", false) });
+    ViewCriteria unnamed = criteria("Ename", "STARTSWITH", "A");
+    mVO.applyViewCriteria(unnamed);
+    assertSame(unnamed, mVO.getViewCriteria("__DefaultViewCriteria__"));
+    ViewCriteria dept = criteria("Deptno", "=", 20);
+    dept.setName("dept");
+    mVO.applyViewCriteria(dept, true);
+    assertArrayEquals(new String[] { "__DefaultViewCriteria__", "dept" }, mVO.getApplyViewCriteriaNames());
+    mVO.executeQuery();
+    assertEquals(Arrays.asList("ADAMS"), names());
+
+    // an unknown name is not applied: the applied list stays whole
+    assertFalse(mVO.removeApplyViewCriteriaName("nope"));
+    assertArrayEquals(new String[] { "__DefaultViewCriteria__", "dept" }, mVO.getApplyViewCriteriaNames());
+    assertNull(mVO.removeViewCriteria("nope"));
+    assertNull(mVO.getViewCriteria("nope"));
+
+    // a criteria put under an applied name replaces it in the next query
+    mVO.putViewCriteria("dept", criteria("Deptno", "=", 30));
+    mVO.executeQuery();
+    assertEquals(Arrays.asList("ALLEN"), names());
+
+    // removing a criteria also stops applying it
+    assertSame(unnamed, mVO.removeViewCriteria("__DefaultViewCriteria__"));
+    assertArrayEquals(new String[] { "dept" }, mVO.getApplyViewCriteriaNames());
+    mVO.executeQuery();
+    assertEquals(Arrays.asList("ALLEN", "BLAKE"), names());
+
+    // an applied name with no criteria stored under it fails the query
+    ((ViewCriteriaManagerImpl)mVO.getViewCriteriaManager()).setApplyViewCriteriaName("ghost");
+    assertThrows(NoObjException.class, () -> mVO.executeQuery());
+
+    mVO.applyViewCriteria(null);
+    assertNull(mVO.getApplyViewCriteriaNames());
     mVO.executeQuery();
     assertEquals(5, mVO.getRowCount());
   }
