@@ -73,12 +73,16 @@ public class PDefViewObject extends PDefRow
     return (mVCManager == null) ? new ViewCriteria[0] : mVCManager.getAllViewCriterias();
   }
 
-  /** Hands the saved criteria to the view object. */
+  /** Hands the saved criteria to the view object, resolved to it where they name its definition. */
   public void applyPersonalization(Object instance)
   {
     ViewObjectImpl vo = (ViewObjectImpl)instance;
+    PDefViewCriteriaResolver resolver = new PDefViewCriteriaResolver(vo);
     for (ViewCriteria vc : getSavedViewCriterias())
+    {
+      vc.resolve(resolver);
       vo.putViewCriteria(vc.getName(), vc);
+    }
   }
 
   @Override

@@ -173,6 +173,42 @@ class MetaObjectManagerTest
     assertEquals("=", back.findViewCriteriaItem("Job").getOperator());
   }
 
+  /**
+   * A personalized criteria wins over the static one of the same name, also in a view object it
+   * is applied to, until it is removed; read back from the store it is resolved to that view object.
+   */
+  @Test
+  void personalizedCriteriaWinOverStaticOnesUntilRemoved()
+  {
+    DefinitionManagerTest.storeSession();
+    ViewDefImpl view = (ViewDefImpl)MetaObjectManager.findMetaObject("hr.EmpView", 112, ViewDefImpl.class, true);
+    ViewCriteria staticVC = view.getViewCriteria("EmpVC");
+    PDefViewObject pdef = new PDefViewObject(view);
+    pdef.setEditable(true);
+    assertSame(staticVC, pdef.getViewCriteria("EmpVC"));
+    assertNull(pdef.getViewCriteria("Nope"));
+    ViewCriteria vc = new ViewCriteria(view);
+    ViewCriteriaRow row = vc.createViewCriteriaRow();
+    row.ensureCriteriaItem("Job").setValue("CLERK");
+    vc.add(row);
+    pdef.putViewCriteria("EmpVC", vc);
+    assertSame(vc, pdef.getViewCriteria("EmpVC"));
+    assertSame(staticVC, view.getViewCriteria("EmpVC"));
+    pdef.writeXMLContents();
+    pdef.saveXMLContents();
+
+    PDefViewObject back = PDefViewObject.findDefObject("hr.EmpView");
+    ViewObjectImpl vo = new ApplicationModuleImpl("AM", "hr.HRModule", null).createViewObject("EmpView", view);
+    back.applyPersonalization(vo);
+    ViewCriteria saved = vo.getViewCriteria("EmpVC");
+    assertEquals("CLERK", saved.findViewCriteriaItem("Job").getValue());
+    assertSame(vo, saved.getStructureDef());
+
+    assertSame(saved, back.removeViewCriteria("EmpVC"));
+    assertTrue(back.isDirty());
+    assertSame(staticVC, back.getViewCriteria("EmpVC"));
+  }
+
   @Test
   void appModulePersonalizationCreatesItsViewObjectsInTheModule()
   {
