@@ -46,7 +46,9 @@ public class LifecycleFilterTest extends WebAppTest
     assertEquals("302", full[0]);
     assertTrue(full[2].endsWith("/demo/faces/process.jsp"), full[2]);
     String[] partial = send(base + "process.jsp", post, "Adf-Rich-Message", "true");
-    assertTrue(partial[1].contains("<redirect>/demo/faces/process.jsp</redirect>"), partial[1]);
+    // AjaxMessageUtils writes the redirect, with the request's execution context id
+    assertTrue(partial[1].matches("(?s).*<redirect>/demo/faces/process.jsp<contextId>[-0-9a-f]+</contextId></redirect>.*"),
+               partial[1]);
   }
 
   @Test

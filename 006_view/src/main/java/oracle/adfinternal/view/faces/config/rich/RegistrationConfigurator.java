@@ -12,9 +12,10 @@ import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletResponse;
 
 import oracle.adf.share.logging.ADFLogger;
+import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adfinternal.view.faces.context.AdfFacesContextFactoryImpl;
-import oracle.adfinternal.view.faces.renderkit.rich.XmlResponseWriter;
 import oracle.adfinternal.view.faces.rewrite.RewritingExternalContext;
+import oracle.adfinternal.view.faces.util.rich.AjaxMessageUtils;
 import oracle.adfinternal.view.faces.util.rich.LoggerUtils;
 
 import org.apache.myfaces.trinidad.config.Configurator;
@@ -97,11 +98,7 @@ public class RegistrationConfigurator extends Configurator
       message = error.getClass().getName();
     String logHint = LoggerUtils.getMessage(_LOG, "EXC_PLEASE_SEE_ERROR_LOG", prefix);
 
-    XmlResponseWriter writer = _startXmlResponse(httpResponse);
-    writer.startElement("error", null);
-    writer.writeText(message + "\n" + logHint, null);
-    writer.endElement("error");
-    _endXmlResponse(writer);
+    AjaxMessageUtils.writeError(_getXmlWriter(httpResponse), message + "\n" + logHint);
   }
 
   /**
@@ -122,11 +119,8 @@ public class RegistrationConfigurator extends Configurator
       Object response = external.getResponse();
       if (response instanceof XmlHttpServletResponse)
       {
-        XmlResponseWriter writer = _startXmlResponse((HttpServletResponse) response);
-        writer.startElement("redirect", null);
-        writer.writeText(url, null);
-        writer.endElement("redirect");
-        _endXmlResponse(writer);
+        AjaxMessageUtils.writeRedirect(_getXmlWriter((HttpServletResponse) response), url,
+          AdfFacesContext.getCurrentInstance().getExecutionContextProvider());
       }
       else
       {
@@ -139,22 +133,11 @@ public class RegistrationConfigurator extends Configurator
     }
   }
 
-  private static XmlResponseWriter _startXmlResponse(HttpServletResponse response)
-    throws IOException
+  private static PrintWriter _getXmlWriter(HttpServletResponse response) throws IOException
   {
     response.setContentType("text/xml;charset=utf-8");
     response.setHeader("Cache-Control", "no-cache");
-    PrintWriter out = response.getWriter();
-    XmlResponseWriter writer = new XmlResponseWriter(out, "UTF-8");
-    writer.startDocument();
-    writer.write("<?Adf-Rich-Response-Type ?>\n");
-    return writer;
-  }
-
-  private static void _endXmlResponse(XmlResponseWriter writer) throws IOException
-  {
-    writer.endDocument();
-    writer.close();
+    return response.getWriter();
   }
 
   private static synchronized int _nextErrorNumber()
