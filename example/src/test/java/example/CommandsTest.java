@@ -38,8 +38,8 @@ public class CommandsTest extends WebAppTest
   void commandsRenderAndAClickRunsTheActionAndItsNavigation() throws Exception
   {
     String page = ExampleServerTest.request(base + "commands.jsp", null);
-    for (String id : new String[] {"mb", "m", "gmi", "tbx", "tb", "ctb", "np", "np:n1", "cb", "cl",
-                                   "cil", "gb", "gl", "gil", "rb"})
+    for (String id : new String[] {"mb", "m", "gmi", "cmi", "tbx", "tb", "ctb", "np", "np:n1", "cb",
+                                   "cl", "cil", "gb", "gl", "gil", "rb"})
       assertTrue(page.contains(" id=\"" + id + "\""), id + ": " + page);
     assertTrue(page.contains(">Click</button>"), page);
     assertTrue(page.contains("<button type=\"reset\" id=\"rb\""), page);
@@ -51,10 +51,12 @@ public class CommandsTest extends WebAppTest
     assertTrue(page.contains(">clicks=1<"), page);
     page = post(base + "commands.jsp", page, "ctb", "action");
     assertTrue(page.contains(">clicks=2<"), page);
+    page = post(base + "commands.jsp", page, "cmi", "action");
+    assertTrue(page.contains(">clicks=3<"), page);
     // a disabled button renders disabled and its posted click runs nothing
     assertTrue(page.contains("<button disabled id=\"off\""), page);
     page = post(base + "commands.jsp", page, "off", "action");
-    assertTrue(page.contains(">clicks=2<"), page);
+    assertTrue(page.contains(">clicks=3<"), page);
     // the link's action returns "outputs": the navigation rule shows output.jsp
     page = post(base + "commands.jsp", page, "cl", "action");
     assertTrue(page.contains("<title>Output</title>"), page);
@@ -126,7 +128,8 @@ public class CommandsTest extends WebAppTest
       new MimeMultipart(new ByteArrayDataSource(c.getInputStream(), c.getContentType()));
 
     // the page first, its style sheet and images referenced by cid: URLs of the parts that follow;
-    // the missing /images/none.gif is the framework's image_not_found.gif
+    // the missing /images/none.gif and the four message icons of the client icon map (rewritten to
+    // the test adf-config's /cdn base, not served here) are the framework's image_not_found.gif
     String html = (String) mime.getBodyPart(0).getContent();
     assertTrue(html.contains("<link href=\"cid:") && html.contains("id=\"gil::icon\""), html);
     assertTrue(html.contains("<img src=\"cid:") && !html.contains("<img src=\"/"), html);
@@ -138,6 +141,6 @@ public class CommandsTest extends WebAppTest
       types.add(part.getContentType().replaceAll(";.*", ""));
     }
     Collections.sort(types);
-    assertEquals("[image/gif, image/gif, text/css]", types.toString());
+    assertEquals("[image/gif, image/gif, image/gif, image/gif, image/gif, image/gif, text/css]", types.toString());
   }
 }

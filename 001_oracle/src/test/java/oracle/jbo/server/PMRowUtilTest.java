@@ -75,7 +75,7 @@ class PMRowUtilTest
   }
 
   @Test
-  void departmentMustExistThroughTheAssociation()
+  void settingAnAttributeRunsItsDeclaredValidators()
   {
     EntityImpl allen = ((ViewRowImpl)mVO.getAllRowsInRange()[0]).getEntities()[0];
     allen.setAttribute("Deptno", 10);
