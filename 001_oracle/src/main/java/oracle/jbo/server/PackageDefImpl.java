@@ -441,7 +441,7 @@ public class PackageDefImpl extends ContainerDefImpl {
       for (int i = 0; i < children.size(); i++) {
         DefElement elem = (DefElement)children.get(i);
         String fullName = getJavaPackageName() + "." +
-          eInfo.getName();
+          elem.readString("Name");
         eInfo = EntityDefImpl.loadFromXML(elem, fullName);
         addChild(eInfo, "Entity");
 
@@ -462,7 +462,7 @@ public class PackageDefImpl extends ContainerDefImpl {
       for (int i = 0; i < children.size(); i++) {
         DefElement elem = (DefElement)children.get(i);
         String fullName = getJavaPackageName() + "." +
-          vInfo.getName();
+          elem.readString("Name");
         vInfo = ViewDefImpl.loadFromXML(elem, fullName);
         addChild(vInfo, "ViewObject");
         if (Diagnostic.isOn())
@@ -482,7 +482,7 @@ public class PackageDefImpl extends ContainerDefImpl {
       for (int i = 0; i < children.size(); i++) {
         DefElement elem = (DefElement)children.get(i);
         String fullName = getJavaPackageName() + "." +
-          ea.getName();
+          elem.readString("Name");
         ea = EntityAssociation.loadFromXML(elem, fullName);
         addChild(ea, "Association");
         if (Diagnostic.isOn())
@@ -502,7 +502,7 @@ public class PackageDefImpl extends ContainerDefImpl {
       for (int i = 0; i < children.size(); i++) {
         DefElement elem = (DefElement)children.get(i);
         String fullName = getJavaPackageName() + "." +
-          vlInfo.getName();
+          elem.readString("Name");
         vlInfo = ViewLinkDefImpl.loadFromXML(elem, fullName);
         addChild(vlInfo, "ViewLink");
         if (Diagnostic.isOn())
@@ -522,7 +522,7 @@ public class PackageDefImpl extends ContainerDefImpl {
       for (int i = 0; i < children.size(); i++) {
         DefElement elem = (DefElement)children.get(i);
         String fullName = getJavaPackageName() + "." +
-          aInfo.getName();
+          elem.readString("Name");
         aInfo = ApplicationModuleDefImpl.loadFromXML(elem, fullName);
         addChild(aInfo, "AppModule");
         if (Diagnostic.isOn())

@@ -89,6 +89,18 @@ class MetaObjectManagerTest
     assertEquals(11, e.getObjType());
   }
 
+  /** A package file holding its entity and view object inline registers them under their full names. */
+  @Test
+  void inlineDefinitionsOfAPackageFileAreLoaded()
+  {
+    MetaObjectManager.loadProject("inline.Inline");
+    EntityDefImpl loc = EntityDefImpl.findDefObject("inline.Loc");
+    assertEquals("LOC", loc.getSource());
+    ViewDefImpl view = (ViewDefImpl)MetaObjectManager.findMetaObject("inline.LocView", 112, ViewDefImpl.class, true);
+    assertSame(loc.getAttributeDefImpl("Locno"),
+               ((ViewAttributeDefImpl)view.findAttributeDef("Locno")).getEntityAttributeDef());
+  }
+
   @Test
   void definitionBelowVersion11IsRefused()
   {
