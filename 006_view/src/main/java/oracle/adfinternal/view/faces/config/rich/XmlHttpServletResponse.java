@@ -21,7 +21,7 @@ public class XmlHttpServletResponse extends HttpServletResponseWrapper
   }
 
   /**
-   * True once the writer or the output stream has been retrieved.
+   * True once the writer or the output stream has been retrieved, or a redirect was sent.
    */
   public boolean retrievedOutput()
   {
@@ -40,6 +40,13 @@ public class XmlHttpServletResponse extends HttpServletResponseWrapper
   {
     _retrievedOutput = true;
     return super.getOutputStream();
+  }
+
+  @Override
+  public void sendRedirect(String location) throws IOException
+  {
+    _retrievedOutput = true;
+    super.sendRedirect(location);
   }
 
   /**
