@@ -9,26 +9,23 @@ import oracle.jbo.mom.xml.DefWriter;
 /**
  * A business event an entity publishes: its name and its payload.
  */
-public class EventDef implements DefPersistable
+public class EventDef extends EventPersistable
 {
   private final String mName;
   private final EventPayload mPayload;
-  private DefPersistable mOwner;
   private boolean mForPersonalization;
-  private boolean mDirty;
-  private boolean mNew = true;
-  private DefPersistable mOrigObject;
 
   public EventDef(String name)
   {
+    super(null);
     mName = name;
     mPayload = new EventPayload(this);
   }
 
   EventDef(DefElement eventXML, DefPersistable owner)
   {
+    super(owner);
     mName = eventXML.getAttribute("Name");
-    mOwner = owner;
     DefElement payloadXML = eventXML.findChildElement("Payload");
     mPayload = payloadXML == null ? new EventPayload(this) : new EventPayload(payloadXML, this);
   }
@@ -41,12 +38,6 @@ public class EventDef implements DefPersistable
   public EventPayload getPayload()
   {
     return mPayload;
-  }
-
-  void setOwner(DefPersistable owner)
-  {
-    mOwner = owner;
-    setDirty(true);
   }
 
   public boolean isForPersonalization()
@@ -106,62 +97,14 @@ public class EventDef implements DefPersistable
     return payload;
   }
 
-  public boolean isDirty()
-  {
-    return mDirty;
-  }
-
-  /** Setting the flag also marks the owner dirty. */
-  public void setDirty(boolean dirty)
-  {
-    mDirty = dirty;
-    if (dirty && mOwner != null)
-      mOwner.setDirty(true);
-  }
-
-  public boolean isNew()
-  {
-    return mNew;
-  }
-
-  public void setNew(boolean isNew)
-  {
-    mNew = isNew;
-  }
-
-  public DefPersistable getOrigObject()
-  {
-    return mOrigObject;
-  }
-
-  public void setOrigObject(DefPersistable origObject)
-  {
-    mOrigObject = origObject;
-  }
-
   public String getFullName()
   {
     return mName;
   }
 
-  public String getXMLElementTag()
-  {
-    return getDefXMLElementTag();
-  }
-
   public String getDefXMLElementTag()
   {
     return "EventDef";
-  }
-
-  public String getDefXMLNameSpace()
-  {
-    return "http://xmlns.oracle.com/bc4j";
-  }
-
-  public void writeObject(DefWriter jos)
-  {
-    jos.writeObject(this);
   }
 
   public void writeContents(DefWriter jos)

@@ -10,7 +10,7 @@ import oracle.jbo.mom.xml.DefWriter;
  * Publishes an event at one point of an entity's life (create, update or delete) when all its
  * raise conditions hold.
  */
-public class EventMapping implements DefPersistable
+public class EventMapping extends EventPersistable
 {
   /** The point at which the event is published. */
   public enum EventPointType { Create, Update, Delete }
@@ -18,23 +18,20 @@ public class EventMapping implements DefPersistable
   private final String mEventName;
   private final EventPointType mEventPoint;
   private final ArrayList<RaiseCondition> mConditions = new ArrayList<RaiseCondition>();
-  private DefPersistable mOwner;
   private boolean mForPersonalization;
-  private boolean mDirty;
-  private boolean mNew = true;
-  private DefPersistable mOrigObject;
 
   public EventMapping(String eventName, EventPointType eventPoint)
   {
+    super(null);
     mEventName = eventName;
     mEventPoint = eventPoint;
   }
 
   EventMapping(DefElement mappingXML, DefPersistable owner)
   {
+    super(owner);
     mEventName = mappingXML.getAttribute("EventName");
     mEventPoint = EventPointType.valueOf(mappingXML.getAttribute("EventPoint"));
-    mOwner = owner;
     ArrayList children = mappingXML.getChildrenList("RaiseCondition");
     if (children != null)
     {
@@ -56,12 +53,6 @@ public class EventMapping implements DefPersistable
   public ArrayList<RaiseCondition> getRaiseConditions()
   {
     return mConditions;
-  }
-
-  void setOwner(DefPersistable owner)
-  {
-    mOwner = owner;
-    setDirty(true);
   }
 
   public void setForPersonalization(boolean forPersonalization)
@@ -91,62 +82,14 @@ public class EventMapping implements DefPersistable
     return true;
   }
 
-  public boolean isDirty()
-  {
-    return mDirty;
-  }
-
-  /** Setting the flag also marks the owner dirty. */
-  public void setDirty(boolean dirty)
-  {
-    mDirty = dirty;
-    if (dirty && mOwner != null)
-      mOwner.setDirty(true);
-  }
-
-  public boolean isNew()
-  {
-    return mNew;
-  }
-
-  public void setNew(boolean isNew)
-  {
-    mNew = isNew;
-  }
-
-  public DefPersistable getOrigObject()
-  {
-    return mOrigObject;
-  }
-
-  public void setOrigObject(DefPersistable origObject)
-  {
-    mOrigObject = origObject;
-  }
-
   public String getFullName()
   {
     return mEventName;
   }
 
-  public String getXMLElementTag()
-  {
-    return getDefXMLElementTag();
-  }
-
   public String getDefXMLElementTag()
   {
     return "EventPub";
-  }
-
-  public String getDefXMLNameSpace()
-  {
-    return "http://xmlns.oracle.com/bc4j";
-  }
-
-  public void writeObject(DefWriter jos)
-  {
-    jos.writeObject(this);
   }
 
   public void writeContents(DefWriter jos)

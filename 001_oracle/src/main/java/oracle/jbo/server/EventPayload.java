@@ -3,28 +3,23 @@ package oracle.jbo.server;
 import java.util.ArrayList;
 
 import oracle.jbo.mom.xml.DefElement;
-import oracle.jbo.mom.xml.DefPersistable;
 import oracle.jbo.mom.xml.DefWriter;
 
 /**
  * The items an event definition publishes: one PayloadItem per entity attribute.
  */
-public class EventPayload implements DefPersistable
+public class EventPayload extends EventPersistable
 {
   private final ArrayList<PayloadItem> mItems = new ArrayList<PayloadItem>();
-  private EventDef mOwner;
-  private boolean mDirty;
-  private boolean mNew = true;
-  private DefPersistable mOrigObject;
 
   EventPayload(EventDef owner)
   {
-    mOwner = owner;
+    super(owner);
   }
 
   EventPayload(DefElement payloadXML, EventDef owner)
   {
-    mOwner = owner;
+    super(owner);
     ArrayList children = payloadXML.getChildrenList("PayloadItem");
     if (children != null)
     {
@@ -77,62 +72,14 @@ public class EventPayload implements DefPersistable
     return true;
   }
 
-  public boolean isDirty()
-  {
-    return mDirty;
-  }
-
-  /** Setting the flag also marks the owning event definition dirty. */
-  public void setDirty(boolean dirty)
-  {
-    mDirty = dirty;
-    if (dirty && mOwner != null)
-      mOwner.setDirty(true);
-  }
-
-  public boolean isNew()
-  {
-    return mNew;
-  }
-
-  public void setNew(boolean isNew)
-  {
-    mNew = isNew;
-  }
-
-  public DefPersistable getOrigObject()
-  {
-    return mOrigObject;
-  }
-
-  public void setOrigObject(DefPersistable origObject)
-  {
-    mOrigObject = origObject;
-  }
-
   public String getFullName()
   {
     return null;
   }
 
-  public String getXMLElementTag()
-  {
-    return getDefXMLElementTag();
-  }
-
   public String getDefXMLElementTag()
   {
     return "Payload";
-  }
-
-  public String getDefXMLNameSpace()
-  {
-    return "http://xmlns.oracle.com/bc4j";
-  }
-
-  public void writeObject(DefWriter jos)
-  {
-    jos.writeObject(this);
   }
 
   public void writeContents(DefWriter jos)
