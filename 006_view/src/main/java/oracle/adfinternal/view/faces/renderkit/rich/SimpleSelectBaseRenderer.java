@@ -50,13 +50,7 @@ public abstract class SimpleSelectBaseRenderer
     FacesBean        bean)
     throws IOException
   {
-    Converter converter = _getConverter(context, bean);
-    boolean valuePassThru = getValuePassThru(bean);
-    List<SelectItem> selectItems = getSelectItems(component, converter);
-    Selection selected = getSelectedItems(context, component, bean, selectItems, converter,
-                                          valuePassThru);
-    encodeElementContent(context, rc, component, client, bean, selectItems, selected,
-                         converter, valuePassThru, false);
+    _encodeContent(context, rc, component, client, bean, true);
   }
 
   @Override
@@ -68,13 +62,30 @@ public abstract class SimpleSelectBaseRenderer
     FacesBean        bean)
     throws IOException
   {
+    _encodeContent(context, rc, component, client, bean, false);
+  }
+
+  /** Gathers the items and the selected ones, then writes the element or non-element content. */
+  private void _encodeContent(
+    FacesContext     context,
+    RenderingContext rc,
+    UIComponent      component,
+    ClientComponent  client,
+    FacesBean        bean,
+    boolean          asElement)
+    throws IOException
+  {
     Converter converter = _getConverter(context, bean);
     boolean valuePassThru = getValuePassThru(bean);
     List<SelectItem> selectItems = getSelectItems(component, converter);
     Selection selected = getSelectedItems(context, component, bean, selectItems, converter,
                                           valuePassThru);
-    encodeNonElementContent(context, rc, component, client, bean, selectItems, selected,
-                            converter, valuePassThru, false);
+    if (asElement)
+      encodeElementContent(context, rc, component, client, bean, selectItems, selected,
+                           converter, valuePassThru, false);
+    else
+      encodeNonElementContent(context, rc, component, client, bean, selectItems, selected,
+                              converter, valuePassThru, false);
   }
 
   private Converter _getConverter(FacesContext context, FacesBean bean)
