@@ -2,8 +2,6 @@ package oracle.adfdt.model.objects;
 
 import java.util.HashMap;
 
-import org.w3c.dom.Element;
-
 /**
  * An accessor of a bean structure: the bean, or collection of beans, an attribute of the bean
  * leads to.
@@ -35,12 +33,7 @@ public class BeanAccessorAttribute
   /** The attribute that types the elements of a collection of plain values, or null. */
   public GenericAttr getElementAttribute()
   {
-    Element e = findDirectChild("Attribute");
-    if (e == null)
-      return null;
-    GenericAttr attr = new GenericAttr();
-    attr.initializeFromElement(getTransactionManager(), e);
-    return attr;
+    return BeanStructure.readElementAttribute(this);
   }
 
   public HashMap getUIHints()

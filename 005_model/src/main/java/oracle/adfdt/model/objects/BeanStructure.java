@@ -99,6 +99,17 @@ public class BeanStructure
     return obj;
   }
 
+  /** The Attribute child of obj (the type of the elements of a collection of plain values), or null. */
+  static GenericAttr readElementAttribute(BaseElementObject obj)
+  {
+    Element e = obj.findDirectChild("Attribute");
+    if (e == null)
+      return null;
+    GenericAttr attr = new GenericAttr();
+    attr.initializeFromElement(obj.getTransactionManager(), e);
+    return attr;
+  }
+
   /**
    * The Property children (Name, Value) of the child element sTag of obj, as a map; empty when
    * the child is missing.

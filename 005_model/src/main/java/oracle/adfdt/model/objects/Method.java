@@ -59,12 +59,7 @@ public class Method
   /** The attribute that types the elements of a returned collection of plain values, or null. */
   public GenericAttr getElementAttribute()
   {
-    Element e = findDirectChild("Attribute");
-    if (e == null)
-      return null;
-    GenericAttr attr = new GenericAttr();
-    attr.initializeFromElement(getTransactionManager(), e);
-    return attr;
+    return BeanStructure.readElementAttribute(this);
   }
 
   public HashMap getUIHints()
