@@ -1,6 +1,5 @@
 package oracle.adf.library.rc.res;
 
-import java.text.MessageFormat;
 import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
@@ -21,11 +20,6 @@ public class Res extends ListResourceBundle
     return getBundle().getString(key);
   }
 
-  public static String format(String key, Object... arguments)
-  {
-    return MessageFormat.format(get(key), arguments);
-  }
-
   public Object[][] getContents()
   {
     return contents;
@@ -43,14 +37,4 @@ public class Res extends ListResourceBundle
     { "DEP_URL_INVALID_TIP", "Jar not found: {0} from {1} {2}" },
     { "DEP_URL_VALID_TIP_MULTIPLE", "{0} from several projects" },
   };
-
-  public static final String FOLDER_TOOLTIP = "FOLDER_TOOLTIP";
-  public static final String FOLDER_TOOLTIP_NV = "FOLDER_TOOLTIP_NV";
-  public static final String FILE_NOT_FOUND = "FILE_NOT_FOUND";
-  public static final String DEPS_DISPLAY_NAME = "DEPS_DISPLAY_NAME";
-  public static final String DEPS_TIP = "DEPS_TIP";
-  public static final String DEP_URL_NOT_EXPORTED_SUFFIX = "DEP_URL_NOT_EXPORTED_SUFFIX";
-  public static final String DEP_URL_VALID_TIP = "DEP_URL_VALID_TIP";
-  public static final String DEP_URL_INVALID_TIP = "DEP_URL_INVALID_TIP";
-  public static final String DEP_URL_VALID_TIP_MULTIPLE = "DEP_URL_VALID_TIP_MULTIPLE";
 }

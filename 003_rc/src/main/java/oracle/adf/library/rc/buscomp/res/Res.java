@@ -1,6 +1,5 @@
 package oracle.adf.library.rc.buscomp.res;
 
-import java.text.MessageFormat;
 import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
@@ -21,11 +20,6 @@ public class Res extends ListResourceBundle
     return getBundle().getString(key);
   }
 
-  public static String format(String key, Object... arguments)
-  {
-    return MessageFormat.format(get(key), arguments);
-  }
-
   public Object[][] getContents()
   {
     return contents;
@@ -43,14 +37,4 @@ public class Res extends ListResourceBundle
     { "JBO_DTD_NOT_EMBEDDED", "jbo_03_01.dtd is not embedded" },
     { "JBO_DTD_NOT_FOUND", "jbo_03_01.dtd was found in neither place" },
   };
-
-  public static final String PACKAGE_IMPORT_MSG = "PACKAGE_IMPORT_MSG";
-  public static final String BUS_COMP_FOLDER_LABEL = "BUS_COMP_FOLDER_LABEL";
-  public static final String BUS_COMP_FOLDER_TOOLTIP = "BUS_COMP_FOLDER_TOOLTIP";
-  public static final String CONTAINEE_WARNING_LOG_MSG = "CONTAINEE_WARNING_LOG_MSG";
-  public static final String PACKAGE_PROCESSING_MSG = "PACKAGE_PROCESSING_MSG";
-  public static final String IMPORT_PROCESSING_MSG = "IMPORT_PROCESSING_MSG";
-  public static final String NOT_HANDLED_MSG = "NOT_HANDLED_MSG";
-  public static final String JBO_DTD_NOT_EMBEDDED = "JBO_DTD_NOT_EMBEDDED";
-  public static final String JBO_DTD_NOT_FOUND = "JBO_DTD_NOT_FOUND";
 }

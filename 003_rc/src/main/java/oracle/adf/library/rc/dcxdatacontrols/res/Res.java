@@ -1,6 +1,5 @@
 package oracle.adf.library.rc.dcxdatacontrols.res;
 
-import java.text.MessageFormat;
 import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
@@ -21,11 +20,6 @@ public class Res extends ListResourceBundle
     return getBundle().getString(key);
   }
 
-  public static String format(String key, Object... arguments)
-  {
-    return MessageFormat.format(get(key), arguments);
-  }
-
   public Object[][] getContents()
   {
     return contents;
@@ -37,8 +31,4 @@ public class Res extends ListResourceBundle
     { "FOLDER_TOOLTIP", "To use these data controls, drag them to the Data Controls palette, or add this jar to the project." },
     { "PARSE_FAILURE_LOG_MSG", "Cannot parse {0}" },
   };
-
-  public static final String FOLDER_NAME = "FOLDER_NAME";
-  public static final String FOLDER_TOOLTIP = "FOLDER_TOOLTIP";
-  public static final String PARSE_FAILURE_LOG_MSG = "PARSE_FAILURE_LOG_MSG";
 }
