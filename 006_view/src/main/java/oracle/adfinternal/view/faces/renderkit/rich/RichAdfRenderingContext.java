@@ -49,8 +49,10 @@ public class RichAdfRenderingContext
   public PartialPageContext getPartialPageContext()
   {
     PartialPageContext ppc = super.getPartialPageContext();
-    if ((ppc == null) && (_richPprContext == null))
+    if ((ppc == null) && !_richPprChecked)
     {
+      // whether the request is a rich PPR one is asked once: this is called for every component
+      _richPprChecked = true;
       FacesContext context = FacesContext.getCurrentInstance();
       if (RichRenderKit.isPprRequest(context) && CoreRendererUtils.supportsPartialRendering(this))
       {
@@ -194,6 +196,7 @@ public class RichAdfRenderingContext
   private static final ClientEncoder _ENCODER = new JSClientEncoder();
 
   private PartialPageContext _richPprContext;
+  private boolean _richPprChecked;
   private boolean _clientComponentsDisabled;
   private boolean _forceEditableClientComponents;
   private String _contextualText;
