@@ -5,10 +5,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
@@ -88,17 +86,11 @@ public abstract class RichRenderingContext extends CoreRenderingContext
   }
 
   /**
-   * Records a client feature (a script partition) the page needs.
+   * Records a client feature (a script partition) the page needs: the render kit's concrete
+   * context keeps the features until it writes them.
    */
   public void addFeature(String feature)
   {
-    if (feature != null)
-      _features.add(feature);
-  }
-
-  public Set<String> getFeatures()
-  {
-    return Collections.unmodifiableSet(_features);
   }
 
   /**
@@ -174,26 +166,17 @@ public abstract class RichRenderingContext extends CoreRenderingContext
   }
 
   /**
-   * Records a component whose data streams in after the page, with its fetch constraints and
-   * the fetch event that starts it; it becomes a streaming target of the request.
+   * A component whose data streams in after the page becomes a streaming target of the
+   * request, with its fetch constraints and the fetch event that starts it.
    */
   public void addStreamingComponent(
     UIComponent component,
     Object      constraints,
     ClientEvent initialFetch)
   {
-    _streamingComponents.add(new Object[]{component, constraints, initialFetch});
     FacesContext context = FacesContext.getCurrentInstance();
     StreamingDataManager.addStreamingTarget(context, component.getClientId(context),
                                             constraints, initialFetch);
-  }
-
-  /**
-   * The streaming components recorded so far: arrays of component, constraints, fetch event.
-   */
-  public List<Object[]> getStreamingComponents()
-  {
-    return Collections.unmodifiableList(_streamingComponents);
   }
 
   /**
@@ -290,8 +273,6 @@ public abstract class RichRenderingContext extends CoreRenderingContext
   private final List<ClientComponent> _clientComponents = new ArrayList<ClientComponent>();
   private final Deque<ClientComponent> _privateParents = new ArrayDeque<ClientComponent>();
   private final Deque<String> _themes = new ArrayDeque<String>();
-  private final Set<String> _features = new LinkedHashSet<String>();
   private final Map<String, Object> _skinProperties = new LinkedHashMap<String, Object>();
   private final Map<String, String> _icons = new LinkedHashMap<String, String>();
-  private final List<Object[]> _streamingComponents = new ArrayList<Object[]>();
 }

@@ -118,7 +118,6 @@ public class RichAdfRenderingContext
   @Override
   public void addFeature(String feature)
   {
-    super.addFeature(feature);
     if (feature != null)
       _newFeatures.add(feature);
   }
