@@ -166,10 +166,12 @@ public class RichRenderKit extends RenderKitDecorator implements Service.Provide
   {
     // In screen-reader mode a renderer listed under the type + "#screenReader" is used first.
     RequestContext requestContext = RequestContext.getCurrentInstance();
+    String screenReaderType = null;
     if ((requestContext != null) &&
         (requestContext.getAccessibilityMode() == RequestContext.Accessibility.SCREEN_READER))
     {
-      Renderer screenReader = super.findRenderer(family, rendererType + _SCREEN_READER_SUFFIX);
+      screenReaderType = rendererType + _SCREEN_READER_SUFFIX;
+      Renderer screenReader = super.findRenderer(family, screenReaderType);
       if (screenReader != null)
         return screenReader;
     }
@@ -203,6 +205,10 @@ public class RichRenderKit extends RenderKitDecorator implements Service.Provide
         addRenderer(family, rendererType, renderer);
       }
     }
+    // a type with no screen-reader renderer caches its plain one under the screen-reader type too,
+    // so the next screen-reader lookup does not search the decorated render kits again
+    if ((screenReaderType != null) && (renderer != null))
+      addRenderer(family, screenReaderType, renderer);
     return renderer;
   }
   
