@@ -101,7 +101,8 @@ public abstract class RichRenderingContext extends CoreRenderingContext
     _skinProperties.put(name, value);
   }
 
-  public Map<String, Object> getClientSkinProperties()
+  /** The skin properties (and style classes) the client needs, by name. */
+  public Map<String, Object> getClientSkinPropertyKeyMap()
   {
     return Collections.unmodifiableMap(_skinProperties);
   }
@@ -114,7 +115,8 @@ public abstract class RichRenderingContext extends CoreRenderingContext
     _icons.put(iconName, text);
   }
 
-  public Map<String, String> getClientIcons()
+  /** The skin icons the client needs, with their text alternatives. */
+  public Map<String, String> getClientIconMap()
   {
     return Collections.unmodifiableMap(_icons);
   }

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 
 import javax.faces.context.FacesContext;
@@ -139,18 +138,6 @@ public class RichAdfRenderingContext
   public void addClientStyleClass(String selector)
   {
     addClientSkinProperty(selector, getStyleClass(selector));
-  }
-
-  /** The skin properties (and style classes) the client needs, by name. */
-  public Map<String, Object> getClientSkinPropertyKeyMap()
-  {
-    return getClientSkinProperties();
-  }
-
-  /** The skin icons the client needs, with their text alternatives. */
-  public Map<String, String> getClientIconMap()
-  {
-    return getClientIcons();
   }
 
   /** The text that screen-reader labels get appended (for example the current row's header). */
