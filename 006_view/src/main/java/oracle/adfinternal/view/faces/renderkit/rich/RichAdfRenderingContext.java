@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 
 import javax.faces.context.FacesContext;
@@ -49,8 +48,10 @@ public class RichAdfRenderingContext
   public PartialPageContext getPartialPageContext()
   {
     PartialPageContext ppc = super.getPartialPageContext();
-    if ((ppc == null) && (_richPprContext == null))
+    if ((ppc == null) && !_richPprChecked)
     {
+      // whether the request is a rich PPR one is asked once: this is called for every component
+      _richPprChecked = true;
       FacesContext context = FacesContext.getCurrentInstance();
       if (RichRenderKit.isPprRequest(context) && CoreRendererUtils.supportsPartialRendering(this))
       {
@@ -116,7 +117,6 @@ public class RichAdfRenderingContext
   @Override
   public void addFeature(String feature)
   {
-    super.addFeature(feature);
     if (feature != null)
       _newFeatures.add(feature);
   }
@@ -138,18 +138,6 @@ public class RichAdfRenderingContext
   public void addClientStyleClass(String selector)
   {
     addClientSkinProperty(selector, getStyleClass(selector));
-  }
-
-  /** The skin properties (and style classes) the client needs, by name. */
-  public Map<String, Object> getClientSkinPropertyKeyMap()
-  {
-    return getClientSkinProperties();
-  }
-
-  /** The skin icons the client needs, with their text alternatives. */
-  public Map<String, String> getClientIconMap()
-  {
-    return getClientIcons();
   }
 
   /** The text that screen-reader labels get appended (for example the current row's header). */
@@ -194,6 +182,7 @@ public class RichAdfRenderingContext
   private static final ClientEncoder _ENCODER = new JSClientEncoder();
 
   private PartialPageContext _richPprContext;
+  private boolean _richPprChecked;
   private boolean _clientComponentsDisabled;
   private boolean _forceEditableClientComponents;
   private String _contextualText;
