@@ -47,7 +47,7 @@ public class DBSortCriteriaImpl extends SortCriteriaImpl
         public void loadXMLContents( DefElement xmlElement ) {
             mAttrName     = xmlElement.readString(PNAME_attribute);
             // Inverted: Ascending=false in the XML gives a descending sort.
-            mDesc       = "false".equalsIgnoreCase(xmlElement.readString(PNAME_ascending));
+            mDesc       = !xmlElement.readBoolean(PNAME_ascending);
             // Freshly loaded values match the XML, so the object starts clean.
             setDirty(false);
         }

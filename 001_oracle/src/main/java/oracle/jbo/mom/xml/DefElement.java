@@ -59,9 +59,10 @@ public class DefElement extends DefNode implements Element {
     return e.hasAttribute(name) ? e.getAttribute(name) : null;
   }
 
-  /** True only when the attribute is "true". */
+  /** True when the attribute is "true"; an absent attribute takes the default the DTD declares. */
   public boolean readBoolean(String name) {
-    return "true".equalsIgnoreCase(readString(name));
+    String s = readString(name);
+    return "true".equalsIgnoreCase(s != null ? s : DefXMLParser.getAttributeDefault(getTagName(), name));
   }
 
   /** The attribute as an int; 0 when absent. */

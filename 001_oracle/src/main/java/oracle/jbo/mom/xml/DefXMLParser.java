@@ -4,10 +4,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParserFactory;
 
 import oracle.jbo.common.JBOClass;
 import oracle.jbo.mom.DefinitionManager;
@@ -19,12 +22,18 @@ import org.w3c.dom.Document;
 import org.xml.sax.EntityResolver;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
+import org.xml.sax.XMLReader;
+import org.xml.sax.ext.DefaultHandler2;
 
 /**
  * Parses definition documents (namespace aware, not validating). A DOCTYPE that names one of the
  * definition DTDs is resolved to the manager's DTD from the class path, never from the network.
  */
 public class DefXMLParser {
+  /** The newest definition DTD, whose attribute defaults apply to every definition read. */
+  private static final String LATEST_DTD = "jbo_03_01.dtd";
+  private static volatile Map<String, String> sAttrDefaults;
+
   private final DefinitionManager mDefMgr;
   private final DocumentBuilderFactory mFactory;
 
@@ -58,6 +67,32 @@ public class DefXMLParser {
     } catch (IOException e) {
       throw new XMLParseException("Cannot read DTD " + dtdName + ": " + e.getMessage());
     }
+  }
+
+  /**
+   * The default value that the newest definition DTD declares for an attribute of an element,
+   * such as "true" for IsQueriable of ViewAttribute; null when it declares none.
+   */
+  public static String getAttributeDefault(String element, String attribute) {
+    if (sAttrDefaults == null) {
+      final Map<String, String> defaults = new HashMap<String, String>();
+      try {
+        XMLReader reader = SAXParserFactory.newInstance().newSAXParser().getXMLReader();
+        reader.setProperty("http://xml.org/sax/properties/declaration-handler", new DefaultHandler2() {
+            public void attributeDecl(String eName, String aName, String type, String mode, String value) {
+              if (value != null) {
+                defaults.put(eName + "@" + aName, value);
+              }
+            }
+          });
+        String dtd = getJboDTD(DTDVersion.DTD_PATH + LATEST_DTD).getText();
+        reader.parse(new InputSource(new StringReader("<!DOCTYPE d [" + dtd + "]><d/>")));
+      } catch (Exception e) {
+        throw new IllegalStateException("Cannot read the attribute defaults of " + LATEST_DTD, e);
+      }
+      sAttrDefaults = defaults;
+    }
+    return sAttrDefaults.get(element + "@" + attribute);
   }
 
   /**
