@@ -27,6 +27,27 @@ public class ViewCriteriaManagerImpl extends BaseViewCriteriaManagerImpl
     super(owner);
   }
 
+  /**
+   * A criteria kept here. A view object's manager takes a criteria its definition names as the
+   * view object's own: a copy over the view object, kept here from then on.
+   */
+  public ViewCriteria getViewCriteria(String name)
+  {
+    ViewCriteria vc = super.getViewCriteria(name);
+    if (vc == null && getOwner() instanceof ViewObjectImpl)
+    {
+      ViewObjectImpl vo = (ViewObjectImpl)getOwner();
+      ViewCriteria defVC = vo.getViewDef().getViewCriteria(name);
+      if (defVC != null)
+      {
+        vc = vo.createViewCriteria();
+        vc.copyFrom(defVC);
+        putViewCriteria(name, vc);
+      }
+    }
+    return vc;
+  }
+
   public CriteriaClauses buildViewCriteriaClauses(ViewCriteria vc)
   {
     CriteriaClauses clauses = vc.getClauses();

@@ -118,10 +118,10 @@ public class ViewObjectImpl extends ComponentObjectImpl implements ViewObject, V
     return mViewDef.getAttributeIndexOf(name);
   }
 
-  /** No list of values is defined on the attributes of this view object. */
+  /** The list of values of that name that the view definition defines, or null. */
   public ListBindingDef findListBindingDef(String name)
   {
-    return null;
+    return mViewDef.findListBindingDef(name);
   }
 
   /** Hints this view object gives a criteria item over those of the item; it defines none. */
@@ -142,11 +142,10 @@ public class ViewObjectImpl extends ComponentObjectImpl implements ViewObject, V
     return new ViewCriteria(this);
   }
 
-  /** A criteria of this view object, else one defined with its definition. */
+  /** A criteria of this view object; for one its definition names, the view object's own copy. */
   public ViewCriteria getViewCriteria(String name)
   {
-    ViewCriteria vc = mViewCriteriaManager.getViewCriteria(name);
-    return vc != null ? vc : mViewDef.getViewCriteria(name);
+    return mViewCriteriaManager.getViewCriteria(name);
   }
 
   public ViewCriteria[] getAllViewCriterias()
