@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.List;
 
+import oracle.jbo.server.AttributeDefImpl;
+import oracle.jbo.server.RowAttrHintsImpl;
+
 /**
  * One attribute of a view criteria row: the operator, the value(s) it compares with, and the
  * item's properties. A value that is itself a view criteria nests that criteria under the item.
@@ -235,9 +238,40 @@ public class ViewCriteriaItem extends HashMap<String, Object> implements Attribu
     return mAttrDef == null || mAttrDef.isQueriable();
   }
 
+  /** The hints this item's own properties give, then those of its attribute. */
   public AttributeHints getUIHelper()
   {
-    return mAttrDef == null ? null : mAttrDef.getUIHelper();
+    if (mAttrDef == null)
+      return null;
+    final AttributeHints own = new AttributeDefImpl()
+    {
+      protected Object resolvePropertyRaw(String name, LocaleContext locale)
+      {
+        return ViewCriteriaItem.this.get(name);
+      }
+    };
+    return new RowAttrHintsImpl()
+    {
+      protected AttributeHints getFormatAttributeHintsInternal(LocaleContext lc)
+      {
+        return getAttributeHintsInternal("FMT_FORMATTER", lc);
+      }
+
+      protected AttributeHints getAttributeHintsInternal(String hintName, LocaleContext lc)
+      {
+        return ViewCriteriaItem.this.get(hintName) != null ? own : mAttrDef.getUIHelper();
+      }
+
+      public String getLocaleName(LocaleContext lc, String element)
+      {
+        return mAttrDef.getUIHelper().getLocaleName(lc, element);
+      }
+
+      public String[][] getCompOpers(LocaleContext lc)
+      {
+        return mAttrDef.getUIHelper().getCompOpers(lc);
+      }
+    };
   }
 
   public Hashtable getProperties()
@@ -292,7 +326,7 @@ public class ViewCriteriaItem extends HashMap<String, Object> implements Attribu
     return System.identityHashCode(this);
   }
 
-  /** One literal value of the item. */
+  /** One value of the item: a literal, or ":name" for a bind variable of the criteria. */
   class ItemValue implements ViewCriteriaItemValue
   {
     private final Object mValue;
@@ -309,12 +343,19 @@ public class ViewCriteriaItem extends HashMap<String, Object> implements Attribu
 
     public boolean getIsBindVar()
     {
-      return false;
+      return getBindVariable() != null;
     }
 
+    /** For a value ":name", the variable of that name of the item's root criteria; else null. */
     public Variable getBindVariable()
     {
-      return null;
+      if (!(mValue instanceof String) || !((String)mValue).startsWith(":"))
+        return null;
+      ViewCriteria vc = getViewCriteria();
+      while (vc.getParentItem() != null)
+        vc = vc.getParentItem().getViewCriteria();
+      VariableValueManager varMgr = vc.getVariableManager();
+      return varMgr == null ? null : varMgr.lookupVariable(((String)mValue).substring(1));
     }
 
     public ViewCriteriaItem getViewCriteriaItem()

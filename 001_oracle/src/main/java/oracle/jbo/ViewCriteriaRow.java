@@ -119,9 +119,24 @@ public class ViewCriteriaRow implements Row
     mViewCriteria.criteriaChanged();
   }
 
+  /**
+   * An item per attribute of the row's structure, in attribute order (items the row lacks are
+   * added, without value), then any items for other names.
+   */
   public ViewCriteriaItem[] getCriteriaItemArray()
   {
-    return mItems.values().toArray(new ViewCriteriaItem[mItems.size()]);
+    StructureDef def = getStructureDef();
+    LinkedHashMap<String, ViewCriteriaItem> items = new LinkedHashMap<String, ViewCriteriaItem>();
+    for (AttributeDef attr : def == null ? new AttributeDef[0] : def.getAttributeDefs())
+    {
+      ViewCriteriaItem item = mItems.get(attr.getName());
+      if (item == null)
+        mItems.put(attr.getName(), item = new ViewCriteriaItem(attr.getName(), this));
+      items.put(attr.getName(), item);
+    }
+    for (String name : mItems.keySet())
+      items.put(name, mItems.get(name));
+    return items.values().toArray(new ViewCriteriaItem[items.size()]);
   }
 
   public List getCriteriaItems()
