@@ -1,6 +1,7 @@
 package oracle.adf.model.bean;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.StringReader;
@@ -31,6 +32,7 @@ import org.xml.sax.InputSource;
 class DCVCSubstAttrDefTest
 {
   private static final LocaleContext LC = new DefLocaleContext(java.util.Locale.ENGLISH);
+  private ViewObjectImpl mVO;
   private ViewCriteria mVC;
   private ViewCriteriaItem mItem;
   private AttributeDef mSearchValue;
@@ -46,9 +48,10 @@ class DCVCSubstAttrDefTest
   {
     ViewDefImpl empDef = viewDef("model.EmpView", "<ViewObject Name='EmpView' Version='11.1.1.61.92'>" +
       "<ViewAttribute Name='Ename' Type='java.lang.String' LOVName='LOV_Ename'><Properties><SchemaBasedProperties>" +
-      "<LABEL Value='Name'/></SchemaBasedProperties></Properties></ViewAttribute></ViewObject>");
-    ViewObjectImpl vo = new ApplicationModuleImpl("AM", "model.AM", null).createViewObject("EmpView1", empDef);
-    mVC = vo.createViewCriteria();
+      "<LABEL Value='Name'/></SchemaBasedProperties></Properties></ViewAttribute>" +
+      "<ListBinding Name='LOV_Ename' ListVOName='EmpList'/></ViewObject>");
+    mVO = new ApplicationModuleImpl("AM", "model.AM", null).createViewObject("EmpView1", empDef);
+    mVC = mVO.createViewCriteria();
     ViewCriteriaRow row = mVC.createViewCriteriaRow();
     mItem = row.ensureCriteriaItem("Ename");
     mVC.add(row);
@@ -71,5 +74,26 @@ class DCVCSubstAttrDefTest
     assertSame(String.class, itemOnly.getJavaType());
     assertEquals("Name", itemOnly.getUIHelper().getLabel(LC));
     assertEquals("LOV_Ename", itemOnly.getLOVName());
+    assertEquals("EmpList", mVO.findListBindingDef(itemOnly.getLOVName()).getListVOName());
+  }
+
+  @Test
+  void itemValueNamingAVariableOfTheCriteriaIsThatBindVariable()
+  {
+    Variable var = mVC.ensureVariableManager().addVariable("pHired");
+    var.setJavaType(java.sql.Date.class);
+    mItem.setValue(":pHired");
+    assertSame(var, mItem.getValues().get(0).getBindVariable());
+    assertSame(java.sql.Date.class, new DCVCSubstAttrDef(mSearchValue, mVC, mItem, null).getJavaType());
+
+    mItem.setValue(":pOther");
+    assertFalse(mItem.getValues().get(0).getIsBindVar());
+  }
+
+  @Test
+  void itemLabelComesBeforeTheAttributeLabel()
+  {
+    mItem.setProperty("LABEL", "Emp. name");
+    assertEquals("Emp. name", new DCVCSubstAttrDef(mSearchValue, mVC, mItem, null).getUIHelper().getLabel(LC));
   }
 }

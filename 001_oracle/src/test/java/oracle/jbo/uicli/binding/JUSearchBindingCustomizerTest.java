@@ -2,8 +2,10 @@ package oracle.jbo.uicli.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
@@ -18,12 +20,15 @@ import oracle.adf.model.bc4j.DCJboDataControl;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.adf.share.ADFContext;
+import oracle.jbo.AttributeDef;
+import oracle.jbo.NoObjException;
 import oracle.jbo.Row;
 import oracle.jbo.ViewCriteria;
 import oracle.jbo.ViewCriteriaRow;
 import oracle.jbo.mom.xml.DefElement;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.PDefViewObject;
+import oracle.jbo.server.ViewCriteriaManagerImpl;
 import oracle.jbo.server.ViewDefImpl;
 import oracle.jbo.server.ViewObjectImpl;
 import oracle.mds.core.MDSInstance;
@@ -55,7 +60,9 @@ class JUSearchBindingCustomizerTest
     String voXML = "<ViewObject Name='EmpView' Version='11.1.1.61.92'>" +
       "<SQLQuery>SELECT EMPNO, ENAME FROM EMP ORDER BY EMPNO</SQLQuery>" +
       "<ViewAttribute Name='Empno' Type='java.lang.Integer' Expression='EMPNO' SQLType='INTEGER'/>" +
-      "<ViewAttribute Name='Ename' Type='java.lang.String' Expression='ENAME' SQLType='VARCHAR'/></ViewObject>";
+      "<ViewAttribute Name='Ename' Type='java.lang.String' Expression='ENAME' SQLType='VARCHAR'/>" +
+      "<ViewCriteria Name='EmpDefVC'><ViewCriteriaRow><ViewCriteriaItem Name='Ename' ViewAttribute='Ename' " +
+      "Operator='STARTSWITH'/></ViewCriteriaRow></ViewCriteria></ViewObject>";
     mVO = am.createViewObject("EmpView1", ViewDefImpl.loadFromXML(
       new DefElement(dbf.newDocumentBuilder().parse(new InputSource(new StringReader(voXML))).getDocumentElement()),
       "model.EmpView"));
@@ -69,18 +76,25 @@ class JUSearchBindingCustomizerTest
     // the page: an iterator over the view object; the search region is nested in it
     mPage = new DCBindingContainer("EmpPageDef");
     mPage.addIteratorBinding(new DCIteratorBinding("EmpIter", new DCJboDataControl("AppModuleDataControl", am), "EmpView1"));
+    mSearch = searchRegion("EmpSearch", "EmpVC");
+  }
+
+  /** A search region of the page over the named criteria of the page iterator's view object. */
+  private DCBindingContainer searchRegion(String id, String criteria) throws Exception
+  {
     JUFormDef searchDef = new JUFormDef();
     HashMap init = new HashMap();
-    init.put("id", "EmpSearch");
+    init.put("id", id);
     init.put("Customizer", JUSearchBindingCustomizer.class.getName());
     searchDef.init(init);
-    String xml = "<searchRegion id='EmpSearch' Binds='EmpIter' Criteria='EmpVC' " +
+    String xml = "<searchRegion id='" + id + "' Binds='EmpIter' Criteria='" + criteria + "' " +
                  "DefaultQuickSearchAttrName='Ename' TrackQueryPerformed='true'/>";
-    searchDef.resolveCustomizer().loadOrCreateCustomDefinition(
-      searchDef, new DefElement(dbf.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement()));
-    mSearch = searchDef.createBindingContainer(null, null, "EmpSearch");
-    mPage.addExecutableBinding("EmpSearch", mSearch);
+    searchDef.resolveCustomizer().loadOrCreateCustomDefinition(searchDef, new DefElement(
+      DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement()));
+    DCBindingContainer search = searchDef.createBindingContainer(null, null, id);
+    mPage.addExecutableBinding(id, search);
     mPage.execute();
+    return search;
   }
 
   private List<Object> names()
@@ -116,6 +130,39 @@ class JUSearchBindingCustomizerTest
     JUSearchBindingCustomizer.resetCriteria(mSearch, "EmpVC", null);
     mVO.executeQuery();
     assertEquals(4, mVO.getRowCount());
+  }
+
+  @Test
+  void regionHasAFieldPerQueriableAttributeWithTheCriteriaItemsInPlace()
+  {
+    // the definition's attributes leave IsQueriable out: queriable by default
+    List<AttributeDef> fields = JUSearchBindingCustomizer.getSearchableAttributes(mSearch);
+    assertEquals(2, fields.size());
+    assertEquals("Empno", fields.get(0).getName());
+    assertSame(((ViewCriteriaRow)mVC.get(0)).getCriteriaItem("Ename"), fields.get(1));
+  }
+
+  @Test
+  void regionOverTheDefinitionsCriteriaUsesTheViewObjectsOwnCopy() throws Exception
+  {
+    DCBindingContainer search = searchRegion("EmpDefSearch", "EmpDefVC");
+    assertTrue(search.getExceptionsList().isEmpty(), search.getExceptionsList().toString());
+    ViewCriteria vc = mVO.getViewCriteria("EmpDefVC");
+    assertSame(mVO, vc.getViewObject());
+    assertNotSame(mVO.getViewDef().getViewCriteria("EmpDefVC"), vc);
+    ((ViewCriteriaRow)vc.get(0)).getCriteriaItem("Ename").setValue("A");
+    ((JUCtrlActionBinding)search.getControlBinding(JUSearchBindingCustomizer.VCAPPLY)).execute();
+    assertEquals(Arrays.asList("ALLEN", "ADAMS"), names());
+
+    // another view object of the definition applies it by name
+    ViewObjectImpl other = ((ApplicationModuleImpl)mVO.getApplicationModule()).createViewObject("EmpView2", mVO.getViewDef());
+    ((ViewCriteriaManagerImpl)other.getViewCriteriaManager()).setApplyViewCriteriaName("EmpDefVC");
+    other.executeQuery();
+    assertEquals(4, other.getRowCount());
+    assertThrows(NoObjException.class, () -> {
+      ((ViewCriteriaManagerImpl)other.getViewCriteriaManager()).setApplyViewCriteriaName("NoSuchVC");
+      other.executeQuery();
+    });
   }
 
   @Test
