@@ -33,6 +33,16 @@ public class PprTest extends WebAppTest
   }
 
   @Test
+  void partialResponseRegistersTheClientComponentsOfItsTargets() throws Exception
+  {
+    String body = _form() + "&oracle.adf.view.rich.RENDER=pa,ph";
+    String xml = LifecycleFilterTest.send(base + "layout.jsp", body, "Adf-Rich-Message", "true",
+      "User-Agent", _BROWSER)[1];
+    assertTrue(xml.contains("AdfPage.PAGE.__addComponent('AdfRichPanelAccordion','pa',")
+               && xml.contains("AdfPage.PAGE.__addComponent('AdfRichPanelHeader','ph',"), xml);
+  }
+
+  @Test
   void requestParameterMakesAPartialRequestForAgentsThatRenderPartially() throws Exception
   {
     String body = _form() + "&oracle.adf.view.rich.RENDER=pb1&Adf-Rich-Message=true";
