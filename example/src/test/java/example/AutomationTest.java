@@ -14,8 +14,12 @@ public class AutomationTest extends WebAppTest
     // read once an application, at its first page
     ((WebAppContext) server.getHandler()).setInitParameter("oracle.adf.view.rich.automation.ENABLED",
                                                           "true");
-    String page = ExampleServerTest.request(base + "rich.jsp", null);
-    assertTrue(page.contains("__addComponent('AdfRichOutputText','hi',")
-               && page.contains("__addComponent('AdfRichPanelGroupLayout','pgl',"), page);
+    // the second request runs in the session the first one started
+    for (int i = 0; i < 2; i++)
+    {
+      String page = ExampleServerTest.request(base + "rich.jsp", null);
+      assertTrue(page.contains("__addComponent('AdfRichOutputText','hi',")
+                 && page.contains("__addComponent('AdfRichPanelGroupLayout','pgl',"), page);
+    }
   }
 }

@@ -1,6 +1,6 @@
 package oracle.adfinternal.view.faces.monitoring;
 
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
@@ -53,10 +53,11 @@ public class ExecutionContextProviderImpl extends ExecutionContextProvider
     @Override
     public Map<String, String> getPropertyMap()
     {
-      return Collections.emptyMap();
+      return _properties;
     }
 
     private final String _id;
+    private final Map<String, String> _properties = new HashMap<String, String>();
   }
 
   private static final String _KEY =
