@@ -44,7 +44,9 @@ public class CommandsTest extends WebAppTest
     assertTrue(page.contains(">Click</button>"), page);
     assertTrue(page.contains("<button type=\"reset\" id=\"rb\""), page);
     assertTrue(page.contains("href=\"hello.jsp"), page);
-    assertTrue(page.contains("AdfPage.PAGE.__addComponent('AdfRichCommandButton','cb'"), page);
+    // the "no access key" U+FFFF, escaped in the script of the ISO-8859-1 page
+    assertTrue(page.contains("AdfPage.PAGE.__addComponent('AdfRichCommandButton','cb',"
+                             + "{'partialSubmit':false,'blocking':false,'accessKey':'\\uffff'"), page);
     assertTrue(page.contains(">clicks=0<"), page);
 
     page = post(base + "commands.jsp", page, "cb", "action");
@@ -139,6 +141,7 @@ public class CommandsTest extends WebAppTest
       BodyPart part = mime.getBodyPart(i);
       assertTrue(html.contains("\"cid:" + part.getHeader("Content-ID")[0] + "\""), html);
       types.add(part.getContentType().replaceAll(";.*", ""));
+      assertTrue(part.getInputStream().read() >= 0, part.getHeader("X-ADF-Retrieved-From")[0]);
     }
     Collections.sort(types);
     assertEquals("[image/gif, image/gif, image/gif, image/gif, image/gif, image/gif, text/css]", types.toString());

@@ -56,7 +56,7 @@ public class JSClientEncoder implements ClientEncoder
         case '\t': builder.append("\\t"); break;
         case '<':  builder.append("\\x3C"); break;
         default:
-          if (c < 0x20)
+          if ((c < 0x20) || (c > 0x7F))
             builder.append(String.format("\\u%04x", (int) c));
           else
             builder.append(c);

@@ -338,13 +338,12 @@ public class MimePartCollector implements Iterable<MimeBodyPart>
     // implement getInputStream
     public InputStream getInputStream() throws IOException
     {
-      // The stream is fully buffered once and the same ByteArrayInputStream is returned on every
-      // call. A second reader therefore starts wherever the first one stopped.
+      // The resource is fully buffered once; every reader gets a fresh stream over its bytes.
       _openConnection();
-      return _retStream;
+      return new ByteArrayInputStream(_retBytes);
     }
 
-    private InputStream
+    private byte[]
     _slurpAndBufferConnection(URLConnection sourceConnection)
       throws IOException
     {
@@ -388,7 +387,7 @@ public class MimePartCollector implements Iterable<MimeBodyPart>
       
       // If getInputStream threw, sink is still null, but that exception propagates before this
       // line is reached.
-      return new ByteArrayInputStream(sink.toByteArray());
+      return sink.toByteArray();
     }
     
     private void
@@ -412,10 +411,10 @@ public class MimePartCollector implements Iterable<MimeBodyPart>
         // A failure while opening or reading the real URL both fall back to the default. The
         // default is tried only once, and its IOException propagates.
         URLConnection realConnection = _realUrl.openConnection();
-        _retStream = null;
+        _retBytes = null;
         if (null != realConnection)
         {
-          _retStream = _slurpAndBufferConnection(realConnection);
+          _retBytes = _slurpAndBufferConnection(realConnection);
           // realConnection made it through the slurper
           //  so lets do them a favor and store it.
           _connection = realConnection;
@@ -436,7 +435,7 @@ public class MimePartCollector implements Iterable<MimeBodyPart>
                      _realUrl + ", attempting" + 
                      " to use default " + _defaultUrl);
         _connection = _defaultUrl.openConnection();
-        _retStream = _slurpAndBufferConnection(_connection);
+        _retBytes = _slurpAndBufferConnection(_connection);
       }         
     }  
     
@@ -444,7 +443,7 @@ public class MimePartCollector implements Iterable<MimeBodyPart>
     private URL _realUrl;
     private URL _defaultUrl;
     private URLConnection _connection;
-    private InputStream _retStream;
+    private byte[] _retBytes;
   }
   
 
