@@ -35,6 +35,11 @@ public class NavigationTest extends WebAppTest
       assertTrue(replaced[1].contains("<title>Second page</title>")
                  && replaced[1].contains("AdfNavigationHistoryAgent.getInstance().initialize('/nav2.jsp');"
                                          + "AdfPage.PAGE.setFacesPath('/demo/faces');"), replaced[1]);
+      // a browser that renders partially gets the partial response, which sets the new view id
+      replaced = LifecycleFilterTest.send(base + "nav.jsp", post(page, "next"), "Adf-Rich-Message", "true",
+        "User-Agent", "Mozilla/5.0 (X11; Linux x86_64; rv:60.0) Gecko/20100101 Firefox/60.0");
+      assertTrue(replaced[1].contains("<content action=\"/demo/faces/nav2.jsp\">")
+                 && replaced[1].contains("AdfPage.PAGE.__setViewId('/nav2.jsp');"), replaced[1]);
     }
     finally
     {
@@ -43,12 +48,13 @@ public class NavigationTest extends WebAppTest
   }
 
   @Test
-  void bookmarkableUrlCarriesTheAddedParameters() throws Exception
+  void bookmarkableUrlCarriesTheViewsAndTheAddedParameters() throws Exception
   {
-    String page = LifecycleFilterTest.send(base + "nav.jsp", null)[1];
-    String[] answer = LifecycleFilterTest.send(base + "nav.jsp", post(page, "mark"));
+    String page = LifecycleFilterTest.send(base + "nav.jsp?shelf=B4", null)[1];
+    String[] answer = LifecycleFilterTest.send(base + "nav.jsp?shelf=B4", post(page, "mark"));
     assertEquals("302", answer[0]);
-    assertTrue(answer[2].contains("/demo/faces/nav.jsp?") && answer[2].endsWith("&id=7"), answer[2]);
+    // not the form, view state and event of the postback
+    assertTrue(answer[2].endsWith("/demo/faces/nav.jsp?shelf=B4&id=7"), answer[2]);
   }
 
   /** The postback of nav.jsp's form with an action event of the button. */

@@ -2,6 +2,7 @@ package oracle.adf.view.rich.context;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -9,6 +10,7 @@ import java.util.Map;
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
+import javax.servlet.http.HttpServletRequest;
 
 /**
  * Builds bookmarkable URLs of views: the view's action URL with query parameters, to which the
@@ -62,8 +64,9 @@ public abstract class UriManagerBase
   }
 
   /**
-   * The URL-encoded query string of the parameters; with preserveParameters the current
-   * request's parameters come first (the given ones replace those of the same name).
+   * The URL-encoded query string of the parameters; with preserveParameters the view's own
+   * parameters, those of the request URL's query, come first (the given ones replace those of the
+   * same name). A postback's form fields, view state and event are not the view's.
    */
   protected String getQueryString(
     FacesContext        context,
@@ -72,8 +75,19 @@ public abstract class UriManagerBase
     boolean             preserveParameters)
   {
     Map<String, String> all = new LinkedHashMap<String, String>();
-    if (preserveParameters)
-      all.putAll(context.getExternalContext().getRequestParameterMap());
+    Object request = context.getExternalContext().getRequest();
+    String query = (request instanceof HttpServletRequest) ?
+      ((HttpServletRequest) request).getQueryString() : null;
+    if (preserveParameters && (query != null))
+    {
+      Map<String, String> requestParameters = context.getExternalContext().getRequestParameterMap();
+      for (String pair : query.split("&"))
+      {
+        String name = _decode(pair.replaceFirst("=.*", ""));
+        if (requestParameters.containsKey(name))
+          all.put(name, requestParameters.get(name));
+      }
+    }
     if (parameters != null)
       all.putAll(parameters);
 
@@ -87,6 +101,18 @@ public abstract class UriManagerBase
         builder.append('=').append(_encode(entry.getValue()));
     }
     return builder.toString();
+  }
+
+  private static String _decode(String s)
+  {
+    try
+    {
+      return URLDecoder.decode(s, "UTF-8");
+    }
+    catch (UnsupportedEncodingException e)
+    {
+      throw new IllegalStateException(e);
+    }
   }
 
   private static String _encode(String s)
