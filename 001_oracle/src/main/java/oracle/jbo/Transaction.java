@@ -8,4 +8,7 @@ public interface Transaction
   void commit();
 
   void rollback();
+
+  /** True while the transaction holds changes not yet posted. */
+  boolean isDirty();
 }

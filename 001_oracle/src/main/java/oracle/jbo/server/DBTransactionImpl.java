@@ -177,9 +177,33 @@ public class DBTransactionImpl implements DBTransaction, JboTransValidationManag
     return mRootAM.createViewObject(name, def);
   }
 
-  /** Nothing is cached in this transaction, so there are no pending changes to post. */
+  /** Posts the new, changed and removed entities of every entity cache of this transaction. */
   public void postChanges()
   {
+    for (EntityCache cache : getEntityCaches())
+    {
+      for (EntityImpl entity : cache.getEntities())
+        entity.postChanges();
+    }
+  }
+
+  /** True while an entity of this transaction is new, changed or removed and not yet posted. */
+  public boolean isDirty()
+  {
+    for (EntityCache cache : getEntityCaches())
+    {
+      for (EntityImpl entity : cache.getEntities())
+      {
+        if (entity.getEntityState() != EntityImpl.STATUS_UNMODIFIED)
+          return true;
+      }
+    }
+    return false;
+  }
+
+  private synchronized ArrayList<EntityCache> getEntityCaches()
+  {
+    return new ArrayList<EntityCache>(mEntityCaches.values());
   }
 
   /** Commits locally; a transaction that joined a global one commits with it instead. */
@@ -209,6 +233,9 @@ public class DBTransactionImpl implements DBTransaction, JboTransValidationManag
     {
       throw new JboException(e);
     }
+    // the cached entities may hold changes the database no longer has: read them again
+    for (EntityCache cache : getEntityCaches())
+      cache.clear();
   }
 
   /** Closes the connection. */

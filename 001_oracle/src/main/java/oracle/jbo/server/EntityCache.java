@@ -134,6 +134,12 @@ public class EntityCache implements VariableManagerOwner, StructureDef
     mEntities.values().remove(entity);
   }
 
+  /** Forgets every entity, so that they are read again from the database. */
+  public synchronized void clear()
+  {
+    mEntities.clear();
+  }
+
   public synchronized int size()
   {
     return mEntities.size();

@@ -1,8 +1,13 @@
 package oracle.jbo.server;
 
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Objects;
 
 import oracle.jbo.AttributeDef;
+import oracle.jbo.JboException;
 import oracle.jbo.Key;
 import oracle.jbo.StructureDef;
 import oracle.jbo.domain.DomainOwnerInterface;
@@ -120,6 +125,74 @@ public class EntityImpl extends RowImpl implements DomainOwnerInterface
   public void remove()
   {
     mState = STATUS_DELETED;
+  }
+
+  /**
+   * Writes the pending change of the entity to its table, values as parameters: an INSERT of an
+   * entity not yet in the table, an UPDATE of the changed columns, or a DELETE, the last two by
+   * the primary key as posted before. Then the values count as posted, and a removed entity
+   * leaves its cache.
+   */
+  void postChanges()
+  {
+    if (mState == STATUS_UNMODIFIED)
+      return;
+    EntityDefImpl def = getEntityDef();
+    DBTransactionImpl txn = getDBTransactionImpl();
+    ArrayList<Object> params = new ArrayList<Object>();
+    StringBuilder cols = new StringBuilder();
+    StringBuilder marks = new StringBuilder();
+    for (AttributeDefImpl ad : def.getColumnAttributes())
+    {
+      int i = ad.getIndex();
+      if (mState == STATUS_DELETED || (mPostedValues != null && Objects.equals(mValues[i], mPostedValues[i])))
+        continue;
+      cols.append(params.isEmpty() ? "" : ", ").append(ad.getColumnName()).append(mPostedValues == null ? "" : " = ?");
+      marks.append(params.isEmpty() ? "?" : ", ?");
+      params.add(ad.convertToStorage(mValues[i], txn));
+    }
+    String sql = null;
+    if (mPostedValues == null)
+      sql = mState == STATUS_DELETED ? null : "INSERT INTO " + def.getSource() + " (" + cols + ") VALUES (" + marks + ")";
+    else if (mState == STATUS_DELETED || params.size() > 0)
+    {
+      String where = "";
+      for (AttributeDefImpl pk : def.getPrimaryKeys())
+      {
+        where += (where.length() == 0 ? " WHERE " : " AND ") + pk.getColumnName() + " = ?";
+        params.add(pk.convertToStorage(mPostedValues[pk.getIndex()], txn));
+      }
+      sql = (mState == STATUS_DELETED ? "DELETE FROM " + def.getSource() : "UPDATE " + def.getSource() + " SET " + cols)
+            + where;
+    }
+    if (sql != null)
+    {
+      try
+      {
+        PreparedStatement stmt = txn.getJdbcConnection().prepareStatement(sql);
+        try
+        {
+          for (int i = 0; i < params.size(); i++)
+            stmt.setObject(i + 1, params.get(i));
+          stmt.executeUpdate();
+        }
+        finally
+        {
+          stmt.close();
+        }
+      }
+      catch (SQLException e)
+      {
+        throw new JboException(e);
+      }
+    }
+    if (mState == STATUS_DELETED)
+      mEntityCache.remove(this);
+    else
+    {
+      mPostedValues = mValues.clone();
+      mState = STATUS_UNMODIFIED;
+    }
   }
 
   /**

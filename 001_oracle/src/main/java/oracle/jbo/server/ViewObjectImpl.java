@@ -421,4 +421,34 @@ public class ViewObjectImpl extends ComponentObjectImpl implements ViewObject, V
   {
     return mCurrentIndex < 0 || mCurrentIndex >= mDefaultQC.getRowCount() ? null : mDefaultQC.getRow(mCurrentIndex);
   }
+
+  /** A new row over new entities of the definition's entity usages; insertRow adds it. */
+  public Row createRow()
+  {
+    int[] indexes = new int[mViewDef.getEntityReferenceCount()];
+    EntityImpl[] entities = new EntityImpl[indexes.length];
+    for (int i = 0; i < indexes.length; i++)
+    {
+      indexes[i] = i;
+      entities[i] = new EntityImpl(mViewDef.getEntityReference(i));
+    }
+    return mViewDef.createBlankInstance(indexes, entities, this, mDefaultQC, null, null, true);
+  }
+
+  /** Adds the row, its key set, after the others and its new entities to the transaction, to be posted. */
+  public void insertRow(Row row)
+  {
+    for (EntityImpl entity : ((ViewRowImpl)row).getEntities())
+      mAppModule.getDBTransaction().getEntityCache(entity.getEntityDef()).add(entity);
+    mDefaultQC.add(mDefaultQC.getRowCount(), (ViewRowImpl)row);
+  }
+
+  /** Takes the current row out of the rows and marks its entities removed, to be posted. */
+  public void removeCurrentRow()
+  {
+    ViewRowImpl row = (ViewRowImpl)getCurrentRow();
+    for (EntityImpl entity : row.getEntities())
+      entity.remove();
+    row.removeFromCollection();
+  }
 }

@@ -1,9 +1,11 @@
 package oracle.jbo.server;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Statement;
 
@@ -58,6 +60,23 @@ class PMRowUtilTest
     ViewRowImpl kingAgain = (ViewRowImpl)mVO.getAllRowsInRange()[1];
     assertSame(mManagerView, kingAgain.getViewDef());
     assertEquals("MANAGER", kingAgain.getAttribute("Job"));
+  }
+
+  @Test
+  void rollbackDropsPostedAndPendingChangesSoARequeryReadsTheTable()
+  {
+    DBTransactionImpl txn = (DBTransactionImpl)mVO.getApplicationModule().getTransaction();
+    mVO.next().setAttribute("Ename", "ALLEN2");
+    txn.postChanges();
+    mVO.next();
+    mVO.removeCurrentRow();
+    assertTrue(txn.isDirty());
+
+    txn.rollback();
+    assertFalse(txn.isDirty());
+    mVO.executeQuery();
+    assertEquals(2, mVO.getRowCount());
+    assertEquals("ALLEN", mVO.getAllRowsInRange()[0].getAttribute("Ename"));
   }
 
   @Test

@@ -27,13 +27,10 @@ public class DCJboDataControl extends DCDataControl
     return mApplicationModule;
   }
 
-  /**
-   * The application module's transaction does not report whether it holds pending changes, so
-   * the data control never reports itself dirty; commit and rollback still reach the transaction.
-   */
+  /** Whether the application module's transaction holds pending changes. */
   public boolean isTransactionDirty()
   {
-    return false;
+    return mApplicationModule != null && mApplicationModule.getTransaction().isDirty();
   }
 
   public void commitTransaction()

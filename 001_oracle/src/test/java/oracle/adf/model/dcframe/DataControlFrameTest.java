@@ -9,6 +9,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.Serializable;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -16,8 +20,13 @@ import java.util.Map;
 import oracle.adf.model.BindingContext;
 import oracle.adf.model.DataControlFrame;
 import oracle.adf.model.SavepointHandle;
+import oracle.adf.model.bc4j.DCJboDataControl;
 import oracle.adf.model.binding.DCDataControl;
 import oracle.adf.model.binding.DCDataControlDef;
+import oracle.jbo.Row;
+import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.jbo.server.ViewDefImpl;
+import oracle.jbo.server.ViewObjectImpl;
 
 import org.junit.jupiter.api.Test;
 
@@ -92,6 +101,46 @@ class DataControlFrameTest
     assertTrue(a.released);
     assertNull(ctx.findDataControlFrame("f1"));
     assertEquals(BindingContext.ROOT_FRAME_NAME, ctx.getCurrentDataControlFrame());
+  }
+
+  @Test
+  void applicationModuleChangesMakeTheFrameDirtyAndReachTheTableOnCommit() throws Exception
+  {
+    ApplicationModuleImpl am = new ApplicationModuleImpl("HRAM", "hr.HRAM", null);
+    am.getDBTransaction().connect("jdbc:h2:mem:dcframe;DB_CLOSE_DELAY=-1", "sa", "");
+    Statement st = am.getDBTransaction().getJdbcConnection().createStatement();
+    st.execute("CREATE TABLE EMP(EMPNO INT PRIMARY KEY, ENAME VARCHAR(20), JOB VARCHAR(20), DEPTNO INT)");
+    st.execute("INSERT INTO EMP VALUES (1,'ALLEN','CLERK',30),(2,'KING','CLERK',10)");
+    am.getTransaction().commit();
+    ViewObjectImpl vo = am.createViewObject("EmpView", ViewDefImpl.findDefObject("hr.EmpView"));
+    BindingContext ctx = new BindingContext();
+    DataControlFrameImpl frame = (DataControlFrameImpl)ctx.createDataControlFrame("f1", null);
+    frame.beginTransaction(null);
+    frame.addDataControl("HRAM", new DCJboDataControl("HRAM", am));
+    vo.executeQuery();
+    assertFalse(frame.isTransactionDirty());
+
+    Row scott = vo.createRow();
+    scott.setAttribute("Empno", 3);
+    scott.setAttribute("Ename", "SCOTT");
+    vo.insertRow(scott);
+    vo.next().setAttribute("Ename", "ALLEN2");
+    vo.next();
+    vo.removeCurrentRow();
+    assertTrue(frame.isTransactionDirty());
+    frame.commit();
+    assertFalse(frame.isTransactionDirty());
+
+    Connection other = DriverManager.getConnection("jdbc:h2:mem:dcframe", "sa", "");
+    ResultSet rs = other.createStatement().executeQuery("SELECT EMPNO, ENAME, JOB FROM EMP ORDER BY EMPNO");
+    assertTrue(rs.next());
+    assertEquals("ALLEN2", rs.getString(2));
+    assertTrue(rs.next());
+    assertEquals(3, rs.getInt(1));
+    assertNull(rs.getString(3));
+    assertFalse(rs.next());
+    other.close();
+    st.execute("DROP TABLE EMP");
   }
 
   @Test
