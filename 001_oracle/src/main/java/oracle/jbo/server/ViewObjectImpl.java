@@ -277,6 +277,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements ViewObject, V
     ArrayList<Object> params = new ArrayList<Object>();
     String sql = bindVariables(buildQuery(), params);
     qc.executeQuery(mAppModule.getDBTransaction().getJdbcConnection(), sql, params);
+    QCPoolMgr.getInstance().getOrCreatePool(this).updateUsageInfo(qc);
     mCurrentIndex = -1;
   }
 

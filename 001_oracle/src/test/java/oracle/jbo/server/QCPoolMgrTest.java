@@ -29,14 +29,16 @@ class QCPoolMgrTest
 
     QCPoolMgr mgr = QCPoolMgr.getInstance();
     assertSame(mgr, QCPoolMgr.getInstance());
-    QueryCollectionPool pool = mgr.getOrCreatePool(vo1);
-    assertSame(pool, mgr.getOrCreatePool(vo1));
-    assertNotSame(pool, mgr.getOrCreatePool(vo2));
-
     vo1.executeQuery();
+    vo2.executeQuery();
+    vo1.executeQuery();
+    QueryCollectionPool pool = (QueryCollectionPool)mgr.getResourcePool(vo1.getFullName());
+    assertSame(pool, mgr.getOrCreatePool(vo1));
+    QueryCollectionPool pool2 = (QueryCollectionPool)mgr.getResourcePool(vo2.getFullName());
+    assertSame(vo2.getDefaultQueryCollection(), pool2.getResource(0));
+    assertNotSame(pool, pool2);
+
     QueryCollection qc = vo1.getDefaultQueryCollection();
-    pool.updateUsageInfo(qc);
-    pool.updateUsageInfo(qc);
     assertEquals(1, pool.getResourceCount());
     assertSame(qc, pool.getResource(0));
     assertNull(pool.removeResource(new Object()));
