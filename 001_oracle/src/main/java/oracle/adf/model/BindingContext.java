@@ -156,12 +156,12 @@ public class BindingContext extends AbstractMap implements Serializable
   }
 
   /**
-   * Makes the frame current without any other change; the frame need not be kept here (a frame
-   * being released makes itself current while it releases).
+   * Makes the frame current without any other change, if this context still holds it: a
+   * released frame never becomes current again.
    */
   public void setCurrentFrameInternal(DataControlFrame frame)
   {
-    if (frame != null)
+    if (frame != null && frame == mFrames.get(frame.getName()))
       mCurrentFrame = frame;
   }
 

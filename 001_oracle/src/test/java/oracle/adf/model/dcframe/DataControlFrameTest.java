@@ -97,6 +97,7 @@ class DataControlFrameTest
     assertEquals(1, a.ends);
     assertFalse(frame.getSyncLock().isLocked());
 
+    ctx.setCurrentDataControlFrame("f1");
     frame.release();
     assertTrue(a.released);
     assertNull(ctx.findDataControlFrame("f1"));
