@@ -54,6 +54,14 @@ public class EntityCache implements VariableManagerOwner, StructureDef
       }
       mAttrDefs.put(ad.getName(), attr);
     }
+    for (EventDef ed : entityDef.getEventDefs())
+    {
+      // a session copy: the definition's items applied onto an empty event of the same name
+      EventDef copy = new EventDef(ed.getName());
+      ed.applyPersonalization(copy);
+      mEventDefs.put(copy.getName(), copy);
+    }
+    mEventMappings.addAll(entityDef.getEventMappings());
   }
 
   public String getFullName()
@@ -253,10 +261,14 @@ public class EntityCache implements VariableManagerOwner, StructureDef
     mEventDefs.put(def.getName(), def);
   }
 
-  /** The personalized event replaces the event of its name. */
-  public void personalizeEventDef(EventDef def)
+  /** The personalized event applies over the event of its name, or is added when there is none. */
+  public synchronized void personalizeEventDef(EventDef def)
   {
-    addEventDef(def);
+    EventDef orig = mEventDefs.get(def.getName());
+    if (orig == null)
+      addEventDef(def);
+    else
+      def.applyPersonalization(orig);
   }
 
   public synchronized EventDef findEventDef(String name)

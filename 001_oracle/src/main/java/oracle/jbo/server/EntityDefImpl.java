@@ -26,6 +26,8 @@ public class EntityDefImpl extends RowDef
   private AttributeDefImpl mChangeIndicatorColumn;
   private final ArrayList<KeyDef> mKeys = new ArrayList<KeyDef>();
   private final ArrayList<JboValidatorInterface> mValidators = new ArrayList<JboValidatorInterface>();
+  private final ArrayList<EventDef> mEventDefs = new ArrayList<EventDef>();
+  private final ArrayList<EventMapping> mEventMappings = new ArrayList<EventMapping>();
   private boolean mEffectiveDated;
   private AttributeDefImpl mEffectiveStartDateAttr;
   private AttributeDefImpl mEffectiveEndDateAttr;
@@ -120,6 +122,10 @@ public class EntityDefImpl extends RowDef
     }
     loadKeys(xmlElement);
     loadValidators(xmlElement, null, false);
+    for (Object o : xmlElement.getChildrenList("EventDef"))
+      mEventDefs.add(new EventDef((DefElement)o, this));
+    for (Object o : xmlElement.getChildrenList("EventPub"))
+      mEventMappings.add(new EventMapping((DefElement)o, this));
   }
 
   /**
@@ -170,6 +176,18 @@ public class EntityDefImpl extends RowDef
   public ArrayList getValidators()
   {
     return new ArrayList(mValidators);
+  }
+
+  /** The business events the entity declares (&lt;EventDef&gt;). */
+  public ArrayList<EventDef> getEventDefs()
+  {
+    return mEventDefs;
+  }
+
+  /** When the entity publishes its events (&lt;EventPub&gt;). */
+  public ArrayList<EventMapping> getEventMappings()
+  {
+    return mEventMappings;
   }
 
   /** The table or view the rows come from. */

@@ -22,7 +22,7 @@ import org.xml.sax.InputSource;
 class BusinessEventTest
 {
   private static final String XML =
-    "<Entity><EventDef Name='SalChanged'><Payload>" +
+    "<Entity Name='Emp' Version='11.1.1.61.92'><EventDef Name='SalChanged'><Payload>" +
     "<PayloadItem AttrName='Empno'/>" +
     "<PayloadItem AttrName='Sal' AttrAlias='Salary' SendOnlyIfChanged='true'/>" +
     "<PayloadItem AttrName='Ename' SendOnlyIfChanged='true'/>" +
@@ -46,11 +46,16 @@ class BusinessEventTest
       });
   }
 
+  private static DefElement entityXML() throws Exception
+  {
+    return new DefElement(DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                          .parse(new InputSource(new StringReader(XML))).getDocumentElement());
+  }
+
   @Test
   void changedEntityRaisesTheEventWithItsPayload() throws Exception
   {
-    DefElement entityXML = new DefElement(DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                                          .parse(new InputSource(new StringReader(XML))).getDocumentElement());
+    DefElement entityXML = entityXML();
     EventDef eventDef = new EventDef(entityXML.findChildElement("EventDef"), null);
     EventMapping mapping = new EventMapping(entityXML.findChildElement("EventPub"), null);
 
@@ -73,5 +78,26 @@ class BusinessEventTest
     allen.remove();
     assertTrue(wasIn30.isConditionSatisfied(allen));
     assertFalse(mapping.isRaised(allen));
+  }
+
+  @Test
+  void declaredEventsLoadWithTheEntityAndAPersonalizationAppliesOverThem() throws Exception
+  {
+    EntityDefImpl emp = EntityDefImpl.loadFromXML(entityXML(), "hr.EventEmp");
+    EntityCache cache = new EntityCache(emp, null);
+    assertEquals(3, cache.findEventDef("SalChanged").getPayload().getPayloadItems().size());
+    assertEquals(EventMapping.EventPointType.Update, cache.getEventMappings().get(0).getEventPoint());
+
+    PDefEntityObject pdef = new PDefEntityObject(emp);
+    pdef.setEditable(true);
+    PayloadItem renamed = new PayloadItem("Ename", null);
+    renamed.setAlias("Name");
+    pdef.personalizeEventDef("SalChanged").addPayloadItem(renamed);
+    pdef.applyPersonalization(cache);
+    EventDef personalized = cache.findEventDef("SalChanged");
+    assertEquals(3, personalized.getPayload().getPayloadItems().size());
+    assertEquals("Name", personalized.lookupPayloadItem("Ename").getAlias());
+    assertTrue(personalized.lookupPayloadItem("Ename").isOptional());
+    assertEquals("", emp.getEventDefs().get(0).lookupPayloadItem("Ename").getAlias());
   }
 }
