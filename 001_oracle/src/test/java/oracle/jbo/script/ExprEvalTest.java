@@ -2,6 +2,7 @@ package oracle.jbo.script;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -82,6 +83,17 @@ class ExprEvalTest
     assertEquals("25153", code(new Runnable() { public void run() { untrusted("Name.getClass()"); } }));
     assertEquals("25157", code(new Runnable() { public void run() { untrusted("Class.forName('java.lang.Runtime')"); } }));
     assertEquals("25150", code(new Runnable() { public void run() { untrusted("System.exit(1)"); } }));
+  }
+
+  /** Groovy opens the JDK classes it calls, so decimals, dates and formats need the JVM flags' opens. */
+  @Test
+  void decimalsDatesAndFormatsEvaluate()
+  {
+    assertEquals(new BigDecimal("1500.0"), untrusted("1.5 * Sal"));
+    Map<String, Object> vars = new HashMap<String, Object>();
+    vars.put("Hired", java.sql.Date.valueOf("2024-05-01"));
+    assertEquals("2024-05-02", new ExprEval("(Hired + 1).toString()", -1).evaluate(null, vars));
+    assertEquals("2024", new ExprEval("new java.text.SimpleDateFormat('yyyy').format(Hired)", -1).evaluate(null, vars));
   }
 
   @Test
