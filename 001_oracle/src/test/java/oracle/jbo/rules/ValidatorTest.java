@@ -5,12 +5,17 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import oracle.jbo.ExprEval;
 import oracle.jbo.Row;
 import oracle.jbo.ValidationException;
+import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.jbo.server.EntityDefImpl;
+import oracle.jbo.server.EntityImpl;
 
 import org.junit.jupiter.api.Test;
 
@@ -76,6 +81,26 @@ class ValidatorTest
     }
     JboExpressionValidator inverse = new JboExpressionValidator(true, "Sal < 5000");
     inverse.validate(ctx(row("Sal", 6000)));
+  }
+
+  /**
+   * hr/Item.xml declares on Qty an expression rule (untrusted) with a condition on Price; the
+   * rule calls a script method of the row.
+   */
+  @Test
+  void expressionRuleOfTheEntityXmlChecksItsAttribute()
+  {
+    EntityDefImpl def = EntityDefImpl.findDefObject("hr.Item");
+    JboExpressionValidator rule = (JboExpressionValidator)def.getAttributeDefImpl("Qty").getValidators().get(0);
+    assertEquals(ExprEval.TrustMode.untrusted, rule.getExpressionTrustMode());
+    EntityImpl item = new EntityImpl(def);
+    new ApplicationModuleImpl("AM", "hr.HRModule", null).getDBTransaction().getEntityCache(def).add(item);
+    item.setAttribute("Qty", 1000);
+    item.setAttribute("Price", new BigDecimal("2.5"));
+    item.setAttribute("Qty", 100);
+    ValidationException e = assertThrows(ValidationException.class, () -> item.setAttribute("Qty", 200));
+    assertEquals("QTY_MAX", e.getErrorCode());
+    assertEquals(100, item.getAttribute("Qty"));
   }
 
   @Test

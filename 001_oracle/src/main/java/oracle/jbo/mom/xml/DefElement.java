@@ -2,7 +2,6 @@ package oracle.jbo.mom.xml;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 
 import oracle.jbo.common.JBOClass;
 
@@ -127,18 +126,18 @@ public class DefElement extends DefNode implements Element {
     return list;
   }
 
-  /** The attributes of this element, by name, in document order; namespace declarations left out. */
-  public LinkedHashMap getAttrsList() {
+  /** The attributes of this element, each a DefNode of name and value; namespace declarations left out. */
+  public ArrayList getAttrsList() {
     NamedNodeMap attrs = mNode.getAttributes();
-    LinkedHashMap map = new LinkedHashMap(attrs.getLength() * 2 + 1);
+    ArrayList list = new ArrayList(attrs.getLength());
     for (int i = 0; i < attrs.getLength(); i++) {
       Node a = attrs.item(i);
       String n = a.getNodeName();
       if (!n.equals("xmlns") && !n.startsWith("xmlns:")) {
-        map.put(n, a.getNodeValue());
+        list.add(new DefNode(a));
       }
     }
-    return map;
+    return list;
   }
 
   /** All child elements. */
