@@ -18,8 +18,9 @@ import org.codehaus.groovy.runtime.InvokerHelper;
 /**
  * The base class of every compiled business expression. It offers the helpers scripts call
  * (nvl, wrapInGroovyObject) and hands the other unqualified calls to the evaluation's value
- * supplier: the validation calls raise / warn / raiseLater, the script methods of the supplier's
- * ExprScriptRunner, and the global functions of its ExprScriptSupplier.
+ * supplier: the validation calls raise / warn / raiseLater, the script methods of the supplier (or,
+ * without one, of the source) when it is an ExprScriptRunner, and the global functions of its
+ * ExprScriptSupplier.
  */
 public class BaseScriptGroovy extends Script
 {
@@ -64,10 +65,11 @@ public class BaseScriptGroovy extends Script
     ExprValueSupplier supplier = (b instanceof ExprEval.ExprBinding) ? ((ExprEval.ExprBinding)b).getValueSupplier() : null;
     if (supplier instanceof ExprValueErrorHandler && InvokerHelper.getMetaClass(supplier).respondsTo(supplier, name, argArray).size() > 0)
       return InvokerHelper.invokeMethod(supplier, name, argArray);
-    if (supplier instanceof ExprScriptRunner)
+    Object runner = (supplier == null && b instanceof ExprEval.ExprBinding) ? ((ExprEval.ExprBinding)b).getSource() : supplier;
+    if (runner instanceof ExprScriptRunner)
     {
       ExprEval.TrustMode trust = (b instanceof ExprTrustSupplier) ? ((ExprTrustSupplier)b).getTrustMode() : ExprEval.TrustMode.trusted;
-      ExprMethodReturn ret = ((ExprScriptRunner)supplier).invokeMethod(name, argArray, trust, b);
+      ExprMethodReturn ret = ((ExprScriptRunner)runner).invokeMethod(name, argArray, trust, b);
       if (ret != null)
       {
         if (ret.getSuccess())

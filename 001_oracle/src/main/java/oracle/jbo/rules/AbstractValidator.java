@@ -1016,8 +1016,7 @@ public abstract class AbstractValidator extends NamedObjectImpl
         {
           ExprScriptRunner runner = (ExprScriptRunner)this.mContext.getSource();
           if (runner == null) return null;
-          // The result of the source's invocation is discarded. This method always returns null.
-          runner.invokeMethod(methodName, args, trusted, parentBinding);
+          return runner.invokeMethod(methodName, args, trusted, parentBinding);
         }
         return null;
       }

@@ -1,23 +1,28 @@
 package oracle.jbo.server;
 
+import groovy.lang.Binding;
+
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.LinkedHashMap;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.AttributeDef;
+import oracle.jbo.ExprEval;
 import oracle.jbo.Session;
 import oracle.jbo.Transaction;
 import oracle.jbo.VariableManagerOwner;
 import oracle.jbo.VariableValueManager;
 import oracle.jbo.ViewObject;
 import oracle.jbo.common.VariableValueManagerImpl;
+import oracle.jbo.script.ExprMethodReturn;
+import oracle.jbo.script.ExprScriptRunner;
 
 /**
  * An application module: the view objects and nested application modules of one business service,
  * with their transaction and session.
  */
-public class ApplicationModuleImpl implements ApplicationModule, VariableManagerOwner
+public class ApplicationModuleImpl implements ApplicationModule, VariableManagerOwner, ExprScriptRunner
 {
   private final String mName;
   private final String mDefFullName;
@@ -99,6 +104,18 @@ public class ApplicationModuleImpl implements ApplicationModule, VariableManager
   public String getDefFullName()
   {
     return mDefFullName;
+  }
+
+  /**
+   * Runs a script method of this module's definition (the ScriptMethods of its
+   * &lt;Name&gt;Operations) in the expression's binding.
+   *
+   * @throws oracle.jbo.NoDefException when the definition has no such method
+   */
+  public ExprMethodReturn invokeMethod(String methodName, Object[] args, ExprEval.TrustMode trust, Binding binding)
+  {
+    return ComponentOperations.invokeScriptMethod(ComponentOperations.findDefObject(mDefFullName + "Operations").getScriptOps(),
+                                                  mDefFullName, methodName, args, binding);
   }
 
   /** Nested application modules share the transaction of their root. */

@@ -1,7 +1,13 @@
 package oracle.jbo.server;
 
+import groovy.lang.Binding;
+
+import oracle.jbo.NoDefException;
 import oracle.jbo.mom.xml.DefElement;
 import oracle.jbo.mom.xml.DefWriter;
+import oracle.jbo.script.ExprMethodReturn;
+
+import org.codehaus.groovy.runtime.InvokerHelper;
 
 /**
  * The operations of a runtime component, kept in their own &lt;OperationDefinitions&gt; file
@@ -157,6 +163,45 @@ public class ComponentOperations extends MetaObject implements Cloneable
         return op;
     }
     return null;
+  }
+
+  /**
+   * Runs the script method of that name, one of the script operations given (a component's or its
+   * rows'), for an expression of the component: a new instance of their script over the
+   * expression's binding, so that the method reads the expression's variables and raises its
+   * trust and privilege there.
+   *
+   * @throws NoDefException (25058) when there is no script method of that name
+   */
+  static ExprMethodReturn invokeScriptMethod(OperationDefinitionsImpl script, String ownerName, String name,
+                                             Object[] args, Binding binding)
+  {
+    boolean found = false;
+    if (script != null)
+    {
+      for (OperationDefinitionImpl op : script.getOperations().values())
+        found |= op.isGroovy() && name.equals(op.getMethodName());
+    }
+    if (!found)
+      throw new NoDefException(81, name, ownerName);
+    final Object ret = InvokerHelper.createScript(script.getGroovyScript().getClass(), binding).invokeMethod(name, args);
+    return new ExprMethodReturn()
+    {
+      public boolean getSuccess()
+      {
+        return true;
+      }
+
+      public RuntimeException getException()
+      {
+        return null;
+      }
+
+      public Object getReturnValue()
+      {
+        return ret;
+      }
+    };
   }
 
   @Override

@@ -1,20 +1,44 @@
 package oracle.jbo.server;
 
+import groovy.lang.Binding;
+
 import java.io.PrintWriter;
 import java.util.Hashtable;
 
 import oracle.jbo.AttributeDef;
+import oracle.jbo.ExprEval;
 import oracle.jbo.Row;
+import oracle.jbo.StructureDef;
+import oracle.jbo.ViewObject;
+import oracle.jbo.script.ExprMethodReturn;
+import oracle.jbo.script.ExprScriptRunner;
 
 /**
- * The base of the rows the runtime creates.
+ * The base of the rows the runtime creates. An expression over a row calls the script methods of
+ * the row's definition (the RowScriptMethods of its &lt;Name&gt;Operations) as its own.
  */
-public abstract class RowImpl implements Row
+public abstract class RowImpl implements Row, ExprScriptRunner
 {
   /** The value as stored, without getter logic. */
   public Object getAttributeInternal(int index)
   {
     return getAttribute(index);
+  }
+
+  /**
+   * Runs the script method of the row's definition in the expression's binding.
+   *
+   * @throws oracle.jbo.NoDefException (25058) when the definition has no such method
+   */
+  public ExprMethodReturn invokeMethod(String methodName, Object[] args, ExprEval.TrustMode trust, Binding binding)
+  {
+    StructureDef def = getStructureDef();
+    String owner = def.getName();
+    if (def instanceof ViewObject)
+      def = ((ViewObject)def).getViewDef();
+    ComponentOperations ops = (def instanceof RowDef) ? ((RowDef)def).getComponentOperations() : null;
+    return ComponentOperations.invokeScriptMethod((ops == null) ? null : ops.getScriptRowOps(), owner, methodName, args,
+                                                  binding);
   }
 
   /**

@@ -2,16 +2,18 @@ package oracle.jbo.server;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import groovy.lang.Binding;
-import groovy.lang.Script;
 
 import java.io.StringReader;
+import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.jbo.ExprEval;
 import oracle.jbo.ExprValueSupplier;
+import oracle.jbo.NoDefException;
 import oracle.jbo.mom.xml.DefElement;
 import oracle.jbo.script.ExprMethodReturn;
 import oracle.jbo.script.ExprScriptRunner;
@@ -54,26 +56,7 @@ class OperationDefinitionsImplTest
 
     public ExprMethodReturn invokeMethod(String name, Object[] args, ExprEval.TrustMode trust, Binding binding)
     {
-      Script sidecar = mOps.getGroovyScript();
-      sidecar.setBinding(binding);
-      final Object ret = sidecar.invokeMethod(name, args);
-      return new ExprMethodReturn()
-      {
-        public boolean getSuccess()
-        {
-          return true;
-        }
-
-        public RuntimeException getException()
-        {
-          return null;
-        }
-
-        public Object getReturnValue()
-        {
-          return ret;
-        }
-      };
+      return ComponentOperations.invokeScriptMethod(mOps, "Emp", name, args, binding);
     }
   }
 
@@ -88,5 +71,22 @@ class OperationDefinitionsImplTest
     assertEquals(3, new ExprEval("add(1, 2)", -1, "addExpr").evaluate(emp));
     assertEquals(Boolean.TRUE, new ExprEval("privileged()", -1, "privExpr").evaluate(emp));
     assertFalse(DataSecurityUtil.isElevated());
+  }
+
+  /**
+   * The runtime's rows and application modules run the script methods of their definition's
+   * operations (hr/ItemOperations.xml, hr/HRModuleOperations.xml) for an expression over them.
+   */
+  @Test
+  void rowsAndApplicationModulesRunTheirDefinitionsScriptMethods()
+  {
+    EntityImpl item = new EntityImpl(EntityDefImpl.findDefObject("hr.Item"));
+    assertEquals(270, new ExprEval("discounted(300, 10)", -1, "discExpr").evaluateForRow(item));
+    assertEquals(Boolean.TRUE, new ExprEval("auditAllowed()", -1, "auditExpr").evaluateForRow(item));
+    assertFalse(DataSecurityUtil.isElevated());
+    NoDefException e = assertThrows(NoDefException.class, () -> new ExprEval("nosuch()", -1, "noExpr").evaluateForRow(item));
+    assertEquals("25058", e.getErrorCode());
+    ApplicationModuleImpl am = new ApplicationModuleImpl("AM", "hr.HRModule", null);
+    assertEquals(42, new ExprEval("twice(21)", -1, "amExpr").evaluate(am, (Map)null));
   }
 }
