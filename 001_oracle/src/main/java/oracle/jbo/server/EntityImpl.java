@@ -4,6 +4,7 @@ import java.util.Arrays;
 
 import oracle.jbo.AttributeDef;
 import oracle.jbo.Key;
+import oracle.jbo.NoDefException;
 import oracle.jbo.StructureDef;
 import oracle.jbo.domain.DomainOwnerInterface;
 
@@ -145,7 +146,7 @@ public class EntityImpl extends RowImpl implements DomainOwnerInterface
   {
     int index = mDef.getAttributeIndexOf(name);
     if (index < 0)
-      throw new IllegalArgumentException("No attribute " + name + " in " + mDef.getFullName());
+      throw new NoDefException(31, name, mDef.getFullName());
     return index;
   }
 

@@ -89,6 +89,13 @@ class MetaObjectManagerTest
     assertEquals(11, e.getObjType());
   }
 
+  @Test
+  void unknownAttributeOfAnEntityIsNoDef()
+  {
+    NoDefException e = assertThrows(NoDefException.class, () -> new EntityImpl(emp()).getAttribute("Salary"));
+    assertEquals("25058", e.getErrorCode());
+  }
+
   /** A package file holding its entity and view object inline registers them under their full names. */
   @Test
   void inlineDefinitionsOfAPackageFileAreLoaded()
