@@ -9,6 +9,7 @@ import java.util.Objects;
 import oracle.jbo.AttributeDef;
 import oracle.jbo.JboException;
 import oracle.jbo.Key;
+import oracle.jbo.NoDefException;
 import oracle.jbo.StructureDef;
 import oracle.jbo.domain.DomainOwnerInterface;
 
@@ -218,7 +219,7 @@ public class EntityImpl extends RowImpl implements DomainOwnerInterface
   {
     int index = mDef.getAttributeIndexOf(name);
     if (index < 0)
-      throw new IllegalArgumentException("No attribute " + name + " in " + mDef.getFullName());
+      throw new NoDefException(31, name, mDef.getFullName());
     return index;
   }
 
