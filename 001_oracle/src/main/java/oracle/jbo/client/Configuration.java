@@ -88,4 +88,17 @@ public class Configuration
     }
     return names.toArray(new String[names.size()]);
   }
+
+  /** The properties of the configuration (AppModuleConfig element) of that name, or null when there is none. */
+  public Hashtable getConfiguration(String configName)
+  {
+    NodeList list = mDocument == null ? null : mDocument.getElementsByTagNameNS("*", "AppModuleConfig");
+    for (int i = 0; list != null && i < list.getLength(); i++)
+    {
+      Element e = (Element)list.item(i);
+      if (configName.equals(e.getAttribute("name")))
+        return getConfiguration(e);
+    }
+    return null;
+  }
 }

@@ -1,5 +1,6 @@
 package oracle.jbo.server;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 
 import oracle.jbo.mom.xml.DefElement;
@@ -86,6 +87,11 @@ public class ApplicationModuleDefImpl extends ComponentDefImpl {
   /** The view object instance of that name in this definition, or null. */
   public AMViewUsage findViewObject(String name) {
     return mViewObjects.get(name);
+  }
+
+  /** The view object instances of this definition, in the order they are declared. */
+  public Collection<AMViewUsage> getViewUsages() {
+    return mViewObjects.values();
   }
 
   /** The class name of the interface of that kind ("ClientInterface", "ServiceInterface"), or null. */

@@ -77,6 +77,14 @@ public class ApplicationModuleImpl implements ApplicationModule, VariableManager
     mTransaction.setRootApplicationModule(this);
   }
 
+  /** A root application module of the definition, with the view object instances it declares. */
+  public ApplicationModuleImpl(String name, ApplicationModuleDefImpl def, Hashtable environment)
+  {
+    this(name, def.getFullName(), environment);
+    for (AMViewUsage usage : def.getViewUsages())
+      usage.createViewObject(this, usage.getName());
+  }
+
   private ApplicationModuleImpl(String name, String defFullName, ApplicationModuleImpl parent)
   {
     mName = name;

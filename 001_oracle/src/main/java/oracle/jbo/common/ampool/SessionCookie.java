@@ -1,5 +1,7 @@
 package oracle.jbo.common.ampool;
 
+import oracle.jbo.ApplicationModule;
+
 /**
  * A client's claim on an application module of a pool, with the environment the module is
  * created with.
@@ -7,4 +9,7 @@ package oracle.jbo.common.ampool;
 public interface SessionCookie
 {
   void setEnvironment(String name, String value);
+
+  /** The cookie's application module, created from the pool on first use. */
+  ApplicationModule useApplicationModule();
 }

@@ -3,6 +3,7 @@ package oracle.jbo.uicli.binding;
 import java.util.HashMap;
 import java.util.Properties;
 
+import oracle.jbo.ApplicationModule;
 import oracle.jbo.common.ampool.ApplicationPool;
 import oracle.jbo.common.ampool.SessionCookie;
 
@@ -21,6 +22,12 @@ public class JUApplication
   {
     mCookie = pool.createSessionCookie(amFullname, subConfigName, connectionProperties);
     return mCookie;
+  }
+
+  /** The application module of the cookie, or null before a cookie is taken or after release. */
+  public ApplicationModule getApplicationModule()
+  {
+    return mCookie == null ? null : mCookie.useApplicationModule();
   }
 
   /** Ends a request; the module stays with the data control until it is released. */

@@ -239,7 +239,7 @@ public class BC4JRuntimeDataControl extends DataControl
   }
 
   /**
-   * Stored here but not read anywhere in this class.
+   * The loader the delegate reads the package's configuration and definitions through, when set.
    */
   protected ClassLoader _overrideLoader;
   private BC4JRuntimeDataControlDelegate _delegate = null;

@@ -12,11 +12,14 @@ import oracle.binding.meta.Definition;
 import oracle.binding.meta.StructureDefinition;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.ViewObject;
+import oracle.jbo.client.Configuration;
+import oracle.jbo.common.ampool.ApplicationPoolImpl;
 import oracle.jbo.server.ApplicationModuleImpl;
 
 /**
  * The delegate of a business-component data control used outside a binding context: the
- * application module is the one handed in, and its definition is built from it.
+ * application module is the one handed in or the one of the control's configuration, and its
+ * definition is built from it.
  */
 public class BC4JRuntimeDataControlDelegateLegacyImpl
   implements BC4JRuntimeDataControlDelegate
@@ -32,15 +35,46 @@ public class BC4JRuntimeDataControlDelegateLegacyImpl
     _am = am;
   }
 
+  /**
+   * The module handed in, else the one of the control's configuration in its package's
+   * common/bc4j.xcfg, which an adapter takes from a pool of that configuration; the configuration
+   * and the definitions are read through the control's override loader when it has one. Null
+   * when the package has no such configuration.
+   */
   public ApplicationModule getApplicationModule()
   {
+    if (_am == null && _control.getPackageName() != null && _control.getConfiguration() != null)
+    {
+      Thread thread = Thread.currentThread();
+      ClassLoader old = thread.getContextClassLoader();
+      if (_control._overrideLoader != null)
+        thread.setContextClassLoader(_control._overrideLoader);
+      try
+      {
+        Configuration config = new Configuration();
+        config.loadFromClassPath(_control.getPackageName().replace('.', '/') + "/common/bc4j.xcfg");
+        Hashtable env = config.getConfiguration(_control.getConfiguration());
+        if (env != null)
+        {
+          BC4JRuntimeDataControlAdapter app = new BC4JRuntimeDataControlAdapter();
+          app.setRuntimeDataControl(_control);
+          app.createSessionCookie(new ApplicationPoolImpl(env), (String)env.get("ApplicationName"),
+                                  _control.getConfiguration(), null);
+          _am = app.getApplicationModule();
+        }
+      }
+      finally
+      {
+        thread.setContextClassLoader(old);
+      }
+    }
     return _am;
   }
 
   /** The definition of the module, built on first use; null without a module. */
   public DataControlDefinition getDataControlDefinition()
   {
-    if (_def == null && _am != null)
+    if (_def == null && getApplicationModule() != null)
       _def = describe(_control.getId(), _am);
     return _def;
   }
