@@ -5,6 +5,8 @@ import java.beans.Introspector;
 import java.beans.MethodDescriptor;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.Collection;
 
 import oracle.adf.share.ADFContext;
@@ -70,7 +72,8 @@ public class MDSBeanStructureService
 
   /**
    * A JavaBean definition of the class: an Attribute for each readable property of a plain type,
-   * an AccessorAttribute for each property that holds another bean or a collection, and a
+   * an AccessorAttribute for each property that holds another bean or a collection (of beans:
+   * the element class is its BeanClass, as for a method returning a collection), and a
    * MethodAccessor (with its ParameterInfo) for each other public method the class declares.
    */
   private Document introspect(String sBeanClassName)
@@ -106,8 +109,9 @@ public class MDSBeanStructureService
           Element acc = doc.createElementNS(ns, "AccessorAttribute");
           acc.setAttribute("id", pd.getName());
           acc.setAttribute("IsCollection", String.valueOf(collection));
-          if (!collection)
-            acc.setAttribute("BeanClass", type.getName());
+          Class bean = collection ? elementClass(type, pd.getReadMethod().getGenericReturnType()) : type;
+          if (bean != null)
+            acc.setAttribute("BeanClass", bean.getName());
           root.appendChild(acc);
         }
         else
@@ -131,7 +135,12 @@ public class MDSBeanStructureService
         meth.setAttribute("Type", typeName(ret));
         meth.setAttribute("ReturnNodeName", "Return");
         if (ret.isArray() || Collection.class.isAssignableFrom(ret))
+        {
           meth.setAttribute("IsCollection", "true");
+          Class bean = elementClass(ret, m.getGenericReturnType());
+          if (bean != null)
+            meth.setAttribute("BeanClass", bean.getName());
+        }
         Class[] params = m.getParameterTypes();
         for (int i = 0; i < params.length; i++)
         {
@@ -166,6 +175,18 @@ public class MDSBeanStructureService
   private static boolean isBean(Class type)
   {
     return !type.isPrimitive() && !type.isArray() && !type.getName().startsWith("java.");
+  }
+
+  /**
+   * The bean class of a collection's elements: the array's component type or the collection's
+   * type argument, when that is a bean; else null.
+   */
+  private static Class elementClass(Class type, Type generic)
+  {
+    Type elem = type.isArray() ? type.getComponentType() : null;
+    if (generic instanceof ParameterizedType && ((ParameterizedType)generic).getActualTypeArguments().length == 1)
+      elem = ((ParameterizedType)generic).getActualTypeArguments()[0];
+    return elem instanceof Class && isBean((Class)elem) ? (Class)elem : null;
   }
 
   private static String typeName(Class type)
