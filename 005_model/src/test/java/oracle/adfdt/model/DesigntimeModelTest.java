@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.io.StringReader;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -57,6 +59,7 @@ import oracle.xml.parser.v2.XMLDocument;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
@@ -219,6 +222,36 @@ public class DesigntimeModelTest
     }
   }
 
+  @Test
+  public void applicationModuleOfAPublishedPackageAndConfigurationIsDescribed()
+    throws Exception
+  {
+    URL library = getClass().getResource("hrlib/");
+    ClassLoader old = LazyJarDataControlProvider.setTLClassLoader(new URLClassLoader(new URL[] { library },
+                                                                                     getClass().getClassLoader()));
+    try
+    {
+      DataControlManager.getInstance().refreshAndGetAllDataControls();
+    }
+    finally
+    {
+      LazyJarDataControlProvider.setTLClassLoader(old);
+      DataControlServiceStrategy.setSeenJpxMap(null);
+    }
+    // the module of hr/common/bc4j.xcfg's HrModuleLocal, read through the provider's loader
+    DataControl dc = DataControlManager.getInstance().findDataControl("HrModuleDataControl");
+    StructureDefinition root = dc.getDataControlDefinition().getStructure();
+    AccessorDefinition emps = (AccessorDefinition)root.getAccessorDefinitions().find("Employees");
+    assertTrue(emps.isCollection());
+    assertNotNull(emps.getStructure().getAttributeDefinitions().find("Ename"));
+    AccessorDefinition depts = (AccessorDefinition)root.getAccessorDefinitions().find("Departments");
+    assertNotNull(depts.getStructure().getAttributeDefinitions().find("Dname"));
+    assertNotNull(root.getOperationDefinitions().find("Commit"));
+    assertNotNull(root.getOperationDefinitions().find("Rollback"));
+    ApplicationModuleImpl am = (ApplicationModuleImpl)((BC4JRuntimeDataControl)dc).getApplicationModule();
+    assertEquals("jdbc:h2:mem:hrlib", am.getDBTransaction().getJdbcConnection().getMetaData().getURL());
+  }
+
   /** A bean for the bean structure. */
   public static class Dept
   {
@@ -232,6 +265,25 @@ public class DesigntimeModelTest
     }
 
     public List<Dept> findAll()
+    {
+      return null;
+    }
+
+    public List<Emp> getEmps()
+    {
+      return null;
+    }
+
+    public Emp[] findManagers()
+    {
+      return null;
+    }
+  }
+
+  /** An employee, the element of Dept's collections. */
+  public static class Emp
+  {
+    public String getEname()
     {
       return null;
     }
@@ -290,6 +342,53 @@ public class DesigntimeModelTest
     assertTrue(findAll.getOperationReturnType().isCollection());
     assertNotNull(struct.getOperationDefinitions().find("Commit"));
     assertNull(ctx.getBeanStructureService().findBeanStructure("model.NoSuchBean"));
+  }
+
+  @Test
+  public void beanCollectionsAreDescribedByTheirElementClass()
+    throws Exception
+  {
+    MDSModelDesignTimeContext ctx = new MDSModelDesignTimeContext();
+    DeptDefinition def = new DeptDefinition();
+    def.setName("DeptService");
+    StructureDefinition struct = new DCAdapterFactory().createDataControl(ctx, def, "model.DataControls", new HashMap())
+      .getDataControlDefinition().getStructure();
+    AccessorDefinition emps = (AccessorDefinition)struct.getAccessorDefinitions().find("emps");
+    assertTrue(emps.isCollection());
+    assertNotNull(emps.getStructure().getAttributeDefinitions().find("ename"));
+    OperationDefinition managers = (OperationDefinition)struct.getOperationDefinitions().find("findManagers");
+    AccessorDefinition ret = (AccessorDefinition)managers.getOperationReturnType();
+    assertTrue(ret.isCollection());
+    assertNotNull(ret.getStructure().getAttributeDefinitions().find("ename"));
+  }
+
+  @Test
+  public void libraryBindingFilesAreFoundOnTheClassPath()
+  {
+    Thread thread = Thread.currentThread();
+    ClassLoader old = thread.getContextClassLoader();
+    thread.setContextClassLoader(new URLClassLoader(new URL[] { getClass().getResource("hrlib/") }, old));
+    try
+    {
+      List<String> usages = new ArrayList<String>();
+      for (Application app : new MDSModelDesignTimeContext().getApplicationService().findAllApplications())
+        usages.add(app.findPageMapEntry("/emps.jsp"));
+      assertTrue(usages.contains("hr_view_empsPageDef"), usages.toString());
+    }
+    finally
+    {
+      thread.setContextClassLoader(old);
+    }
+  }
+
+  @Test
+  public void aBindingFileThatDoesNotParseIsNotReplaced(@TempDir File dir)
+    throws Exception
+  {
+    new File(dir, "model").mkdir();
+    Files.write(new File(dir, "model/DataBindings.cpx").toPath(), "<Application".getBytes());
+    ADFContext.getCurrent().setMDSSessionAsObject(new MDSInstance(dir).createSession());
+    assertNull(new MDSModelDesignTimeContext().getApplicationService().createApplication("model.DataBindings"));
   }
 
   @Test

@@ -1,11 +1,13 @@
 /*
  * Stand-in for the metadata store (MDS) repository. It keeps documents in memory, keyed by their
  * absolute path ("/model/Emp.xml"), each with a version that grows on every change. Sessions are
- * opened on it with createSession(); an optional folder is read for paths not in memory.
+ * opened on it with createSession(); paths not in memory are read from an optional folder, else
+ * from the class path, as a store's class-path namespace does.
  */
 package oracle.mds.core;
 
 import java.io.File;
+import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -42,25 +44,37 @@ public class MDSInstance {
     mCache.clear();
   }
 
+  /**
+   * The entry of the path: from memory, else read from the folder, else from the class path (the
+   * thread's context loader); null when none has it. A document that does not parse is reported
+   * as an IllegalStateException.
+   */
   synchronized Entry find(String path) {
     Entry e = mStore.get(path);
-    if (e == null && mFolder != null) {
-      File f = new File(mFolder, path.substring(1));
-      if (f.isFile()) {
-        try {
-          DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-          dbf.setNamespaceAware(true);
-          Document doc = dbf.newDocumentBuilder().parse(f);
-          e = new Entry();
-          e.base = doc;
-          e.current = doc;
-          mStore.put(path, e);
-        } catch (Exception ex) {
-          return null;
-        }
-      }
+    if (e != null) {
+      return e;
     }
-    return e;
+    URL url = null;
+    try {
+      File f = mFolder == null ? null : new File(mFolder, path.substring(1));
+      ClassLoader cl = Thread.currentThread().getContextClassLoader();
+      url = f != null && f.isFile() ? f.toURI().toURL()
+        : (cl != null ? cl : MDSInstance.class.getClassLoader()).getResource(path.substring(1));
+      if (url == null) {
+        return null;
+      }
+      DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+      dbf.setNamespaceAware(true);
+      dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+      Document doc = dbf.newDocumentBuilder().parse(url.toString());
+      e = new Entry();
+      e.base = doc;
+      e.current = doc;
+      mStore.put(path, e);
+      return e;
+    } catch (Exception ex) {
+      throw new IllegalStateException("Cannot read metadata document " + url, ex);
+    }
   }
 
   synchronized MetadataObject cached(String path) {
