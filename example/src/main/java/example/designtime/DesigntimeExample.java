@@ -57,6 +57,8 @@ public class DesigntimeExample
 
     // the binding application: page map, page definition usage, data control usage
     Application app = ctx.getApplicationService().createApplication("model.DataBindings");
+    if (app == null)
+      throw new IllegalStateException("model.DataBindings cannot be opened: see the log above");
     ctx.setApplication(app);
     app.addPageMapEntry("/a.jsp", "model.aPageDef");
     if (app.findPageDefinitionUsage("aPageDef") == null)
