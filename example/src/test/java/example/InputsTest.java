@@ -57,6 +57,32 @@ public class InputsTest extends WebAppTest
                && xml.contains("fireContentDeliveryNotify") && !xml.contains("<error>"), xml);
   }
 
+  @Test
+  void colorThatIsNoColorShowsTheFieldsMessage() throws Exception
+  {
+    String page = ExampleServerTest.request(base + "inputs.jsp", null);
+    String answer = post("inputs.jsp", page, "ic=%23GG0000");
+    // no error page: the field's message, and the swatch and the bean keep their colour
+    assertTrue(answer.contains("href=\"#_msgAnc_ic\">Color</a> - The color is not in the correct format.")
+               && _find("id=\"ic::swatch\"[^>]*", answer).equals(_find("id=\"ic::swatch\"[^>]*", page))
+               && _find("id=\"state\"[^<]*", answer).equals(_find("id=\"state\"[^<]*", page)), answer);
+  }
+
+  @Test
+  void failedConversionShowsWhatWasTyped() throws Exception
+  {
+    String answer = post("inputs.jsp", ExampleServerTest.request(base + "inputs.jsp", null), "sb=abc");
+    assertTrue(answer.contains("href=\"#_msgAnc_sb\">Count</a> - ")
+               && answer.contains("name=\"sb\" class=\"af_inputNumberSpinbox_content\" type=\"text\" value=\"abc\""), answer);
+  }
+
+  private static String _find(String regex, String page)
+  {
+    Matcher m = Pattern.compile(regex).matcher(page);
+    assertTrue(m.find(), page);
+    return m.group();
+  }
+
   /** Posts the form of the page with the fields (client ids with "::" allowed). */
   static String post(String jsp, String page, String fields) throws Exception
   {

@@ -122,6 +122,22 @@ public abstract class EditableValueRenderer
   }
 
   /**
+   * The value as text; while a submitted value is pending (its conversion or validation failed),
+   * the text the user entered, so it can be seen and corrected.
+   */
+  @Override
+  protected String getConvertedString(
+    FacesContext context,
+    UIComponent  component,
+    FacesBean    bean)
+  {
+    Object submittedValue = getSubmittedValue(bean);
+    if (submittedValue != null)
+      return submittedValue.toString();
+    return super.getConvertedString(context, component, bean);
+  }
+
+  /**
    * Converts the submitted value by the component's converter, else by the application's
    * converter for the type of the value expression; without either the value is kept.
    */

@@ -8,6 +8,7 @@ import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.faces.convert.Converter;
+import javax.faces.convert.ConverterException;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adf.view.rich.component.rich.input.RichInputColor;
@@ -741,10 +742,17 @@ public class SimpleInputColorRenderer extends FormInputRenderer
       // prefer the submitted value when it converts to a color
       if (getSubmittedValue(bean) != null)
       {
+        try
+        {
         Object convertedValue =  getConvertedValue(context, component, getSubmittedValue(bean));
         if (convertedValue instanceof Color)
         {
           color = (Color)convertedValue;
+        }
+        }
+        catch (ConverterException ce)
+        {
+          // not a color: the swatch keeps the value's color, the field shows the message
         }
       }
       String colorStyle = null;
