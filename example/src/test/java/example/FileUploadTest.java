@@ -9,6 +9,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import java.util.Arrays;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -22,13 +24,36 @@ public class FileUploadTest extends WebAppTest
   {
     String page = ExampleServerTest.request(base + "file.jsp", null);
     assertTrue(page.contains("enctype=\"multipart/form-data\"") && page.contains("type=\"file\""), page);
-    Matcher m = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"").matcher(page);
-    assertTrue(m.find(), page);
+    String answer = upload(page, "hello.txt", "Hello upload");
+    assertTrue(answer.contains(">hello.txt: Hello upload<"), answer);
+  }
 
+  @Test
+  void fileOverTheUploadLimitShowsTheFailureOnTheField() throws Exception
+  {
+    String page = ExampleServerTest.request(base + "file.jsp", null);
+    char[] big = new char[3 * 1024 * 1024]; // over Trinidad's default limit of 2000 KB
+    Arrays.fill(big, 'x');
+    String answer = upload(page, "big.txt", new String(big));
+    // the field's message, and the bean keeps its file
+    assertTrue(answer.contains("AdfPage.PAGE.addMessage('up', new AdfFacesMessage(AdfFacesMessage.TYPE_WARNING,'The file is too large.'")
+               && state(answer).equals(state(page)), answer);
+  }
+
+  private static String state(String page)
+  {
+    Matcher m = Pattern.compile("id=\"state\"[^<]*").matcher(page);
+    assertTrue(m.find(), page);
+    return m.group();
+  }
+
+  /** Posts the form of the page with the file in the field "up" as the browser does; the answer. */
+  private static String upload(String page, String filename, String content) throws Exception
+  {
     String b = "----adfboundary";
     String body = part(b, "org.apache.myfaces.trinidad.faces.FORM", null, "f")
-      + part(b, "javax.faces.ViewState", null, m.group(1))
-      + part(b, "up", "hello.txt", "Hello upload") + "--" + b + "--\r\n";
+      + part(b, "javax.faces.ViewState", null, ExampleServerTest.viewState(page))
+      + part(b, "up", filename, content) + "--" + b + "--\r\n";
     HttpURLConnection c = (HttpURLConnection) new URL(base + "file.jsp").openConnection();
     c.setDoOutput(true);
     c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + b);
@@ -41,7 +66,7 @@ public class FileUploadTest extends WebAppTest
     byte[] buffer = new byte[8192];
     for (int n; (n = in.read(buffer)) > 0;)
       answer.write(buffer, 0, n);
-    assertTrue(answer.toString("UTF-8").contains(">hello.txt: Hello upload<"), answer.toString("UTF-8"));
+    return answer.toString("UTF-8");
   }
 
   private static String part(String boundary, String name, String filename, String value)

@@ -82,11 +82,11 @@ public class SimpleInputFileRenderer extends FormInputRenderer
        return null;
     
     UploadedFile file = (UploadedFile)submittedValue;
-    // A length of -1 marks an upload that failed. The opaque data carries the error text, which
-    // becomes a warning message on the thrown ConverterException.
+    // A length of -1 marks an upload that failed (too large for the upload limits); it becomes a
+    // warning message on the thrown ConverterException. Its opaque data may be null.
     if (file.getLength() == -1)
     {
-      String errorMessage = file.getOpaqueData().toString();
+      Object errorMessage = file.getOpaqueData();
  
       FacesMessage fm = MessageFactory.getMessage(context,
                             FacesMessage.SEVERITY_WARN,
@@ -651,7 +651,7 @@ public class SimpleInputFileRenderer extends FormInputRenderer
   
   // upload data failure message id
   private static final String _UPLOAD_FAILURE_MESSAGE_ID = 
-      "org.apache.myfaces.trinidad.UPLOAD_FAILURE";
+      "org.apache.myfaces.trinidad.UPLOAD";
 
   // Button style class
   private static final String _RICH_BUTTON_STYLE_CLASS = "af|commandButton";
