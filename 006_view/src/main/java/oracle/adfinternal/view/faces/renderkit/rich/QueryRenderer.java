@@ -3141,7 +3141,7 @@ public class QueryRenderer extends PanelHeaderRenderer
     @Override
     protected String getFor(FacesBean bean)
     {
-      // LABEL for = client id of the associated operator
+      // LABEL for = id of the associated operator
       return _labelFor;
     }
 
@@ -3397,9 +3397,9 @@ public class QueryRenderer extends PanelHeaderRenderer
 
       // the label refers to the operator component
       UIComponent operatorComp = _criterionInfo.getOperator();
-      // The label's for-attribute points at the operator component's client id, not at the value
-      // field.
-      _labelFor = (operatorComp == null) ? null : operatorComp.getClientId(FacesContext.getCurrentInstance());
+      // The label's for-attribute points at the operator component, not at the value field: its
+      // id, which getLabelFor resolves to the client id.
+      _labelFor = (operatorComp == null) ? null : operatorComp.getId();
     }
 
     public boolean showIndexIcon()

@@ -54,6 +54,7 @@ import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.context.RenderingContext;
 import org.apache.myfaces.trinidad.model.RowKeySet;
+import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 import org.apache.myfaces.trinidad.util.ComponentUtils;
 import org.apache.myfaces.trinidad.util.RequestStateMap;
 
@@ -680,6 +681,17 @@ abstract public class SimpleInputListOfValuesRendererBase extends SimpleInputBas
              child = searchContent;
            }
             dialog.getChildren().add(child);
+         }
+
+         // The results table is new and starts with no selection. The session's change persistence
+         // keeps the selection of an earlier dialog's table under the same id and would apply it
+         // to this table on the next request.
+         RichTable table = (searchContent == null) ? _findTableInSearchContent(lovComponent) : null;
+         if (table != null)
+         {
+           RowKeySet noSelection = new RowKeySetImpl();
+           table.setSelectedRowKeys(noSelection);
+           addAttributeChange(table, "selectedRowKeys", noSelection);
          }
 
          // _isLovInternalTab is needed as the isLaunchpopup flag may be false and we still need to
