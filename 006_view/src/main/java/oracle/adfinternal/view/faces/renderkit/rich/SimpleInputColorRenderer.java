@@ -744,11 +744,11 @@ public class SimpleInputColorRenderer extends FormInputRenderer
       {
         try
         {
-        Object convertedValue =  getConvertedValue(context, component, getSubmittedValue(bean));
-        if (convertedValue instanceof Color)
-        {
-          color = (Color)convertedValue;
-        }
+          Object convertedValue =  getConvertedValue(context, component, getSubmittedValue(bean));
+          if (convertedValue instanceof Color)
+          {
+            color = (Color)convertedValue;
+          }
         }
         catch (ConverterException ce)
         {
