@@ -2,7 +2,8 @@
  * Stand-in for the app server's dynamic JAX-RPC service (outside code). getPort(Class) gives a
  * stub that implements the interface and javax.xml.rpc.Stub: each call is sent as an RPC-style
  * SOAP 1.1 request (an element named after the method, in the service's namespace, with one child
- * element per argument) to the stub's endpoint address through SAAJ, and the text of the first
+ * element per argument) to the stub's endpoint address through SAAJ, with the stub's user name and
+ * password as HTTP Basic credentials (as the JAX-WS runtime sends its own), and the text of the first
  * element of the response's body element is returned, converted to a String or a primitive
  * wrapper. Dynamic invocation (Call) is not offered.
  */
@@ -14,6 +15,7 @@ import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -105,6 +107,10 @@ public class BasicService implements javax.xml.rpc.Service
             new QName(mName.getNamespaceURI(), m.getName(), "ns"));
         for (int i = 0; args != null && i < args.length; i++)
           op.addChildElement("arg" + i).addTextNode(String.valueOf(args[i]));
+        Object user = mProps.get(Stub.USERNAME_PROPERTY), password = mProps.get(Stub.PASSWORD_PROPERTY);
+        if (user != null && password != null)
+          request.getMimeHeaders().setHeader("Authorization", "Basic " +
+            Base64.getEncoder().encodeToString((user + ":" + password).getBytes()));
         request.saveChanges();
         SOAPConnection con = SOAPConnectionFactory.newInstance().createConnection();
         SOAPMessage response;

@@ -9,7 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.net.ServerSocket;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
+import java.util.Base64;
 import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Resource;
 
 import javax.wsdl.extensions.UnknownExtensibilityElement;
 import javax.xml.namespace.QName;
@@ -23,7 +28,9 @@ import javax.xml.ws.Endpoint;
 import javax.xml.ws.Provider;
 import javax.xml.ws.Service;
 import javax.xml.ws.ServiceMode;
+import javax.xml.ws.WebServiceContext;
 import javax.xml.ws.WebServiceProvider;
+import javax.xml.ws.handler.MessageContext;
 
 import oracle.adf.model.connection.webservice.api.JaxRpcInteraction;
 import oracle.webservices.model.Port;
@@ -42,8 +49,14 @@ class WebServiceConnectionTest
   @ServiceMode(Service.Mode.MESSAGE)
   public static class Echo implements Provider<SOAPMessage>
   {
+    @Resource
+    WebServiceContext context;
+
     public SOAPMessage invoke(SOAPMessage request)
     {
+      Map<String, List<String>> headers =
+        (Map<String, List<String>>)context.getMessageContext().get(MessageContext.HTTP_REQUEST_HEADERS);
+      authorization = headers.get("Authorization");
       return request;
     }
   }
@@ -55,6 +68,7 @@ class WebServiceConnectionTest
 
   static Endpoint endpoint;
   static String address;
+  static volatile List<String> authorization;
 
   @BeforeAll
   static void publish() throws Exception
@@ -127,5 +141,15 @@ class WebServiceConnectionTest
     Stub second = rpc.createStub(null, EchoPort.class, loader);
     assertNotSame(first, second);
     assertSame(second, rpc.createStub(null, EchoPort.class, loader));
+  }
+
+  @Test
+  void jaxRpcStubSendsTheConnectionsCredentials() throws Exception
+  {
+    WebServiceConnectionImpl conn = connection("secured");
+    conn.setCredentials("alice", "secret");
+    Stub stub = conn.getJaxRpcInteraction(PORT).createStub(null, EchoPort.class, getClass().getClassLoader());
+    assertEquals("hi", ((EchoPort)stub).echo("hi"));
+    assertEquals("[Basic " + Base64.getEncoder().encodeToString("alice:secret".getBytes()) + "]", String.valueOf(authorization));
   }
 }
