@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
+import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.common.StringManager;
 
 /**
@@ -13,8 +14,8 @@ import oracle.jbo.common.StringManager;
  *
  * An exception is built either from a plain message, from a Throwable it wraps, or from a message
  * bundle class, an error code and parameters. In the last form the message is the bundle's text
- * for the code, formatted with the parameters, and prefixed with "JBO-&lt;code&gt;: " while
- * isAppendCodes() is true. Named parameters (setErrorParametersMap) fill {name} placeholders.
+ * for the code, formatted with the parameters, and prefixed with "JBO-&lt;code&gt;: " (or the
+ * code's message id, in a bundle with message-id suffixes) while isAppendCodes() is true. Named parameters (setErrorParametersMap) fill {name} placeholders.
  *
  * An exception also carries details: other objects (usually exceptions) that explain it. The
  * first Throwable detail is the cause when none was given.
@@ -203,13 +204,19 @@ public class JboException extends RuntimeException
   }
 
   /**
-   * The message for the locale, "JBO-&lt;code&gt;: &lt;text&gt;" while codes are appended.
+   * The message for the locale, "JBO-&lt;code&gt;: &lt;text&gt;" while codes are appended; a bundle
+   * with message-id suffixes gives the prefix as the code's .MSGID entry instead.
    */
   public String getLocalizedMessage(Locale locale)
   {
     String text = getBaseMessage(locale);
     if (mAppendCodes && mErrorCode != null && mResourceClass != null)
-      return getProductCode() + "-" + mErrorCode + ": " + (text == null ? "" : text);
+    {
+      String bundle = mResourceClass.getName();
+      String msgId = "true".equals(StringManager.getLocalizedString(bundle, ADFLogger.MSGID_SUFFIX_FLAG, null, locale))
+        ? StringManager.getLocalizedString(bundle, mErrorCode + ADFLogger.MSGID_SUFFIX, null, locale) : null;
+      return (msgId != null ? msgId : getProductCode() + "-" + mErrorCode) + ": " + (text == null ? "" : text);
+    }
     return text;
   }
 

@@ -76,7 +76,8 @@ class URLConnectionTest
     URLConnection gone = (URLConnection)ctx.lookup("gone");
     ConnectionException missing = assertThrows(ConnectionException.class, gone::open);
     assertEquals("ERR_RESOURCE_UNAVAILABLE", missing.getErrorCode());
-    assertTrue(missing.getMessage().contains(url + ".missing"), missing.getMessage());
+    assertEquals("JBO-80007: Failed to open the connection. The end point of the resource \"" + url + ".missing\" does not exist.",
+                 missing.getMessage());
   }
 
   @Test
