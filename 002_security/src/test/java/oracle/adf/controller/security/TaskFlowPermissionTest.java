@@ -95,6 +95,30 @@ class TaskFlowPermissionTest
   }
 
   @Test
+  void actionsGrantedInSeparateEntriesCombine()
+  {
+    TaskFlowPermission view = new TaskFlowPermission("*", "view");
+    PermissionCollection grants = view.newPermissionCollection();
+    grants.add(view);
+    grants.add(new TaskFlowPermission("flows/emp", "customize"));
+    Policy old = Policy.getPolicy();
+    Policy.setPolicy(new AlicePolicy(grants));
+    try
+    {
+      Subject alice = new Subject(true, Collections.singleton(new User("alice")),
+                                  Collections.emptySet(), Collections.emptySet());
+      check(alice, new TaskFlowPermission("flows/emp", "view,customize"));
+      // customize is granted on flows/emp only
+      assertThrows(AccessControlException.class,
+                   () -> check(alice, new TaskFlowPermission("flows/dept", "view,customize")));
+    }
+    finally
+    {
+      Policy.setPolicy(old);
+    }
+  }
+
+  @Test
   void descriptorsNameTheFourActionsAndTheTarget()
   {
     PermissionActionDescriptor[] actions = TaskFlowPermission.getPermissionActionDescriptors();

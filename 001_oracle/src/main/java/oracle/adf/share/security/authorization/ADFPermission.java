@@ -50,6 +50,11 @@ public class ADFPermission extends BasicPermission
     return mActions.contains("*") || mActions.containsAll(((ADFPermission)p).mActions);
   }
 
+  private boolean impliesName(Permission p)
+  {
+    return super.implies(p);
+  }
+
   @Override
   public String getActions()
   {
@@ -78,7 +83,8 @@ public class ADFPermission extends BasicPermission
 
   /**
    * Keeps every granted permission, so grants of the same name with different actions are all
-   * checked (BasicPermission's collection keeps one per name).
+   * checked (BasicPermission's collection keeps one per name); an action set is implied when the
+   * grants whose names imply its name cover its actions together.
    */
   @Override
   public PermissionCollection newPermissionCollection()
@@ -101,11 +107,16 @@ public class ADFPermission extends BasicPermission
       @Override
       public boolean implies(Permission permission)
       {
+        Set<String> missing = permission instanceof ADFPermission ?
+          new TreeSet<String>(((ADFPermission)permission).mActions) : null;
         synchronized (mPerms)
         {
           for (Permission p : mPerms)
           {
             if (p.implies(permission))
+              return true;
+            if (missing != null && p instanceof ADFPermission && ((ADFPermission)p).impliesName(permission) &&
+                missing.removeAll(((ADFPermission)p).mActions) && missing.isEmpty())
               return true;
           }
         }
