@@ -26,7 +26,7 @@ import org.w3c.dom.ls.LSSerializer;
 
 /**
  * Plays the IDE's part for the design-time binding model (part 005_model): opens a metadata store
- * (in memory, reading the files of a folder when one is given) on the ADF context, creates or opens
+ * (in memory, reading the files of a folder when one is given) on the ADFContext, creates or opens
  * model.DataBindings (.cpx) and model.DataControls (.dcx) through the store-backed services, adds
  * a page map entry, a page definition usage and a data control, then edits the page definition
  * /model/aPageDef.xml (an iterator, an attribute binding, a parameter and a variable), and prints

@@ -23,7 +23,7 @@ public class EntityImpl extends RowImpl implements DomainOwnerInterface
   public static final byte STATUS_UNMODIFIED = 1;
   public static final byte STATUS_MODIFIED = 2;
   public static final byte STATUS_DELETED = 3;
-  /** The pseudo column that identifies a row of an Oracle table. */
+  /** The pseudo column that identifies a row of a database table. */
   public static final String ORACLE_ROWID_COLUMN = "ROWID";
 
   private final StructureDef mDef;

@@ -6,7 +6,7 @@ import oracle.jbo.mom.xml.DefWriter;
 /**
  * What the business-event definitions (EventDef, EventMapping, EventPayload) keep alike as
  * DefPersistables: the owner marked dirty with them, the new and original-object state, the
- * bc4j namespace and the element tag, and writing through the DefWriter.
+ * definitions' XML namespace and the element tag, and writing through the DefWriter.
  */
 abstract class EventPersistable implements DefPersistable
 {

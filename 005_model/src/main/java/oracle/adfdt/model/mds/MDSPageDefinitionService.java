@@ -10,7 +10,7 @@ import oracle.mds.core.MetadataNotFoundException;
 import oracle.mds.core.MetadataObject;
 
 /**
- * Finds page definitions in the metadata store of the current ADF context.
+ * Finds page definitions in the metadata store of the current ADFContext.
  */
 public class MDSPageDefinitionService
   implements PageDefinitionService

@@ -27,8 +27,8 @@ public class Res extends ListResourceBundle
 
   static final Object[][] contents =
   {
-    { "FOLDER_TOOLTIP", "This jar holds reusable ADF components. Adding one of them to a project adds the jar to the project's class path." },
-    { "FOLDER_TOOLTIP_NV", "This jar holds runtime ADF components. Adding it to a project makes it available to the components that depend on it." },
+    { "FOLDER_TOOLTIP", "This jar holds reusable components. Adding one of them to a project adds the jar to the project's class path." },
+    { "FOLDER_TOOLTIP_NV", "This jar holds runtime components. Adding it to a project makes it available to the components that depend on it." },
     { "FILE_NOT_FOUND", "File not found: {0}" },
     { "DEPS_DISPLAY_NAME", "Library Dependencies" },
     { "DEPS_TIP", "Available from {1} when {0} was built" },
