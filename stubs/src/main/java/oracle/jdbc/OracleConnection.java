@@ -1,6 +1,7 @@
 /*
- * Stand-in for the JDBC driver's connection interface (outside code, not served by a registry):
- * only the database change notification calls that the framework makes.
+ * Stand-in for the JDBC driver's connection interface (outside code; a registry serves that driver,
+ * but it is the maker's and is not used): only the database change notification calls that the
+ * framework makes.
  */
 package oracle.jdbc;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the JDBC driver's statement interface (outside code, not served by a registry):
- * a query run on the statement is covered by the registration set on it.
+ * Stand-in for the JDBC driver's statement interface (outside code; a registry serves that driver,
+ * but it is the maker's and is not used): a query run on the statement is covered by the
+ * registration set on it.
  */
 package oracle.jdbc;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the JDBC driver's change notification event (outside code, not served by a
- * registry): it names the registration whose query changed.
+ * Stand-in for the JDBC driver's change notification event (outside code; a registry serves that
+ * driver, but it is the maker's and is not used): it names the registration whose query changed.
  */
 package oracle.jdbc.dcn;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the JDBC driver's change notification listener (outside code, not served by a
- * registry).
+ * Stand-in for the JDBC driver's change notification listener (outside code; a registry serves
+ * that driver, but it is the maker's and is not used).
  */
 package oracle.jdbc.dcn;
 

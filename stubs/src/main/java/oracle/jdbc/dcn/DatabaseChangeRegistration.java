@@ -1,6 +1,7 @@
 /*
- * Stand-in for the JDBC driver's change notification registration (outside code, not served by a
- * registry): it has an id and the listeners that its notifications go to.
+ * Stand-in for the JDBC driver's change notification registration (outside code; a registry
+ * serves that driver, but it is the maker's and is not used): it has an id and the listeners that
+ * its notifications go to.
  */
 package oracle.jdbc.dcn;
 
