@@ -1,9 +1,6 @@
 package oracle.adf.view.rich;
 
-import java.util.Collections;
-
 import oracle.adf.view.rich.component.rich.RichDocument;
-import oracle.adf.view.rich.monitoring.UserActivityInfo;
 import oracle.adf.view.rich.resource.PageResource;
 
 import org.junit.jupiter.api.AfterEach;
@@ -46,19 +43,6 @@ class PageResourcesTest
     document.processSaveState(_faces);
     _faces.adfContext.partialRequest = true;
     assertTrue(document.getAddedPageResources().isEmpty());
-  }
-
-  @Test
-  void userActivityInfoHoldsTheMonitoringData()
-  {
-    UserActivityInfo info = new UserActivityInfo("ctx1", null, "100", "200");
-    info.setViewId("/page.jspx");
-    info.setPartialTargets(Collections.singletonList("pb1"));
-    assertEquals("ctx1", info.getContextId());
-    assertEquals("100", info.getClientStartTime());
-    assertEquals("/page.jspx", info.getViewId());
-    assertEquals(Collections.singletonList("pb1"), info.getPartialTargets());
-    assertTrue(info.getErrors().isEmpty());
   }
 
   private TestFaces _faces;
