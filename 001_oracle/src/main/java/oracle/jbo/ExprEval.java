@@ -108,11 +108,6 @@ public class ExprEval
     mHasReturn = hasReturn;
   }
 
-  public boolean getExprHasReturn()
-  {
-    return mHasReturn;
-  }
-
   /**
    * The file name the script is compiled under, "bc4j.&lt;flattened name&gt;.gs.groovy".
    */

@@ -57,11 +57,6 @@ public abstract class ResourcePool
     return new ResourcePoolLogger(this);
   }
 
-  public ResourcePoolLogger getPoolLogger()
-  {
-    return mLogger;
-  }
-
   /** Adds the resource, or marks it as used now when the pool holds it already. */
   public void addResource(Object resource)
   {
@@ -203,11 +198,6 @@ public abstract class ResourcePool
       mResource = resource;
       mCreated = System.currentTimeMillis();
       mLastUpdate = mCreated;
-    }
-
-    public long getCreationTime()
-    {
-      return mCreated;
     }
 
     public long getLastUpdate()

@@ -46,19 +46,6 @@ public class ResourcePoolManager
     }
   }
 
-  public ResourcePool removeResourcePool(Object key)
-  {
-    synchronized (mLock)
-    {
-      return mPools.remove(key);
-    }
-  }
-
-  public int getResourcePoolCount()
-  {
-    return mPools.size();
-  }
-
   /** Removes the inactive resources of every pool. */
   public void cleanPools()
   {

@@ -215,11 +215,6 @@ public class ApplicationModuleImpl implements ApplicationModule, VariableManager
     return vl;
   }
 
-  public synchronized ViewLink findViewLink(String name)
-  {
-    return mViewLinks.get(name);
-  }
-
   public synchronized boolean hasVariables()
   {
     return mVarMgr != null && mVarMgr.getVariables().length > 0;

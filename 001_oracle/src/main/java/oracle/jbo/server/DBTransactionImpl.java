@@ -124,11 +124,6 @@ public class DBTransactionImpl implements DBTransaction, JboTransValidationManag
     return mBundledExceptionMode;
   }
 
-  public void setBundledExceptionMode(boolean bundled)
-  {
-    mBundledExceptionMode = bundled;
-  }
-
   /** The cache of the entities of that definition in this transaction. */
   public synchronized EntityCache getEntityCache(EntityDefImpl def)
   {

@@ -49,11 +49,6 @@ public class QueryCollection
     return mRangePaging;
   }
 
-  public void setRangePaging(boolean rangePaging)
-  {
-    mRangePaging = rangePaging;
-  }
-
   /** Listens for changes of the database rows that this collection's query read. */
   public void setDatabaseChangeListener(ADFDatabaseChangeListener listener)
   {
@@ -134,17 +129,5 @@ public class QueryCollection
   synchronized void remove(ViewRowImpl row)
   {
     mRows.remove(row);
-  }
-
-  /** Detaches the collection from its view object and stops its change notification. */
-  public synchronized void closeCollection()
-  {
-    if (mChangeListener != null)
-    {
-      mChangeListener.unregister();
-      mChangeListener = null;
-    }
-    mRows.clear();
-    mViewObject = null;
   }
 }
