@@ -15,7 +15,8 @@ import oracle.jbo.common.StringManager;
  * An exception is built either from a plain message, from a Throwable it wraps, or from a message
  * bundle class, an error code and parameters. In the last form the message is the bundle's text
  * for the code, formatted with the parameters, and prefixed with "JBO-&lt;code&gt;: " (or the
- * code's message id, in a bundle with message-id suffixes) while isAppendCodes() is true. Named parameters (setErrorParametersMap) fill {name} placeholders.
+ * code's message id, in a bundle with message-id suffixes) while isAppendCodes() is true. Named
+ * parameters (setErrorParametersMap) fill {name} placeholders.
  *
  * An exception also carries details: other objects (usually exceptions) that explain it. The
  * first Throwable detail is the cause when none was given.
