@@ -28,7 +28,8 @@ public class ExampleServerTest extends WebAppTest
 
   /**
    * UserActivityPhaseListener: the response names its execution context and view, and the
-   * activity the client posts is decoded into the request's UserActivityInfo (monitoring.jsp).
+   * activity the client posts is decoded into the request's UserActivityInfo (monitoring.jsp) and
+   * logged to the service the example registers, the current one with its request.
    */
   @Test
   void responseCarriesContextAndViewAndPostedActivityIsDecoded() throws Exception
@@ -48,6 +49,10 @@ public class ExampleServerTest extends WebAppTest
     assertTrue(page.contains(">" + contextId + " action go [a, b]<"), page);
     // a secondary request makes the previous request's context the parent
     assertTrue(page.contains(">c1/c0<"), page);
+    assertTrue(ActivityCollector.ACTIVITIES.contains("user activity " + contextId
+      + " parent null action go POST /demo/faces/monitoring.jsp"), ActivityCollector.ACTIVITIES.toString());
+    assertTrue(ActivityCollector.ACTIVITIES.contains("user activity c1 parent c0"),
+      ActivityCollector.ACTIVITIES.toString());
   }
 
   static String viewState(String page)

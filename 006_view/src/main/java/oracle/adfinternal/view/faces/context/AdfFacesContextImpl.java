@@ -40,6 +40,7 @@ import org.apache.myfaces.trinidad.context.DialogService;
 import org.apache.myfaces.trinidad.context.PageFlowScopeProvider;
 import org.apache.myfaces.trinidad.context.PageResolver;
 import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidad.util.ClassLoaderUtils;
 import org.apache.myfaces.trinidad.webapp.UploadedFileProcessor;
 
 /**
@@ -147,12 +148,25 @@ public class AdfFacesContextImpl extends AdfFacesContext
   }
 
   /**
-   * No end-user monitoring service is installed.
+   * The first service the application registers in
+   * META-INF/services/oracle.adf.view.rich.monitoring.EndUserMonitoringService (looked up once an
+   * application), or null when it registers none.
    */
   @Override
+  @SuppressWarnings("unchecked")
   public EndUserMonitoringService getEndUserMonitoringService()
   {
-    return null;
+    FacesContext context = FacesContext.getCurrentInstance();
+    Map<String, Object> application =
+      (context != null ? context.getExternalContext() : _externalContext).getApplicationMap();
+    List<EndUserMonitoringService> services =
+      (List<EndUserMonitoringService>) application.get(_END_USER_MONITORING_SERVICES);
+    if (services == null)
+    {
+      services = ClassLoaderUtils.getServices(EndUserMonitoringService.class.getName());
+      application.put(_END_USER_MONITORING_SERVICES, services);
+    }
+    return services.isEmpty() ? null : services.get(0);
   }
 
   @Override
@@ -580,6 +594,8 @@ public class AdfFacesContextImpl extends AdfFacesContext
 
   private static final String _BACKING_BEAN_SCOPE_PREFIX =
     "oracle.adfinternal.view.faces.context.BackingBeanScope.";
+  private static final String _END_USER_MONITORING_SERVICES =
+    EndUserMonitoringService.class.getName();
   private static final DirtyPageHandler _DIRTY_PAGE_HANDLER = new CleanPageHandler();
   private static final NewSessionURLProvider _NEW_SESSION_URL_PROVIDER = new SameViewURLProvider();
   private static final ExecutionContextProvider _EXECUTION_CONTEXT_PROVIDER =
