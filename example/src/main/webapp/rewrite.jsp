@@ -2,7 +2,7 @@
 <%@ taglib uri="http://myfaces.apache.org/trinidad" prefix="tr" %>
 <f:view>
   <tr:document title="Resource URLs">
-    <tr:image id="framework" source="/afr/x.png"/>
+    <tr:image id="framework" source="/afr/fusion/info.png"/>
     <tr:image id="page" source="/images/y.png"/>
   </tr:document>
 </f:view>

@@ -130,8 +130,8 @@ public class CommandsTest extends WebAppTest
       new MimeMultipart(new ByteArrayDataSource(c.getInputStream(), c.getContentType()));
 
     // the page first, its style sheet and images referenced by cid: URLs of the parts that follow;
-    // the missing /images/none.gif and the four message icons of the client icon map (rewritten to
-    // the test adf-config's /cdn base, not served here) are the framework's image_not_found.gif
+    // the missing /images/none.gif is the framework's image_not_found.gif, the four message icons
+    // of the client icon map come from the example's /demo/cdn (adf-config.xml's rewrite base)
     String html = (String) mime.getBodyPart(0).getContent();
     assertTrue(html.contains("<link href=\"cid:") && html.contains("id=\"gil::icon\""), html);
     assertTrue(html.contains("<img src=\"cid:") && !html.contains("<img src=\"/"), html);
@@ -144,6 +144,6 @@ public class CommandsTest extends WebAppTest
       assertTrue(part.getInputStream().read() >= 0, part.getHeader("X-ADF-Retrieved-From")[0]);
     }
     Collections.sort(types);
-    assertEquals("[image/gif, image/gif, image/gif, image/gif, image/gif, image/gif, text/css]", types.toString());
+    assertEquals("[image/gif, image/gif, image/png, image/png, image/png, image/png, text/css]", types.toString());
   }
 }

@@ -1,21 +1,25 @@
 package example;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.eclipse.jetty.server.AbstractConnector;
 import org.junit.jupiter.api.Test;
 
-/** adf-config.xml's adf-uri-rewrite-config (test resources) moves framework images to /cdn. */
+/** The example's adf-config.xml (adf-uri-rewrite-config) moves framework images to its /demo/cdn. */
 public class RewriteTest extends WebAppTest
 {
   @Test
   void frameworkImagesAreServedFromTheConfiguredBase() throws Exception
   {
     String page = ExampleServerTest.request(base + "rewrite.jsp", null);
-    // the configured base is read once a JVM: the port is that of the first server that parsed it
-    assertTrue(page.matches("(?s).*src=\"http://127\\.0\\.0\\.1:\\d+/cdn/afr/x\\.png.*"), page);
+    assertTrue(page.contains("src=\"/demo/cdn/afr/fusion/info.png"), page);
     // not matched by the af:images alias: left as it was
     assertTrue(page.contains("src=\"/demo/images/y.png"), page);
+    // the rich pages' icons too, and the example serves the rewritten location
+    String rich = ExampleServerTest.request(base + "rich.jsp", null);
+    assertTrue(rich.contains("src=\"/demo/cdn/afr/fusion/error.png"), rich);
+    assertEquals("200", LifecycleFilterTest.send(root + "/demo/cdn/afr/fusion/info.png", null)[0]);
   }
 
   @Test
@@ -27,6 +31,6 @@ public class RewriteTest extends WebAppTest
     connector.setForwardedProtoHeader("X-Forwarded-Proto");
     String[] answer = LifecycleFilterTest.send(base + "rewrite.jsp", null,
                                       "X-Forwarded-Proto", "https");
-    assertTrue(answer[1].contains("src=\"https://127.0.0.1/cdn/afr/x.png"), answer[1]);
+    assertTrue(answer[1].contains("src=\"https://127.0.0.1/demo/cdn/afr/fusion/info.png"), answer[1]);
   }
 }
