@@ -571,13 +571,15 @@ class PageDataUpdateManager extends DataUpdateManager
   {
     _isChannelConnected = isConnected;
     
-    // Models are stopped but components stay marked started; a later startModel call can resume
-    // them without a new startActiveData.
+    // Models are stopped but components stay marked started; a channel that connects again
+    // restarts them without a new startActiveData.
     if (!isConnected)
     {
       _LOG.fine("Notify channel is disconnected and ask all active records to stop sending active data");
       _stopActiveData();
     }
+    else
+      _startActiveData();
   }
   
   // called by the push service on page unload notification for this
