@@ -95,7 +95,14 @@ public class AdsProcessor
                                           params.windowMap.get(params.windowId), true);
     }
 
-    ChannelHandler.__setAdsThreadController(new AdsThreadController());
+    // a suspended request dispatched again goes on with its channel's controller
+    AdsThreadController controller = (AdsThreadController) request.getAttribute(_CONTROLLER_KEY);
+    if (controller == null)
+    {
+      controller = new AdsThreadController(request);
+      request.setAttribute(_CONTROLLER_KEY, controller);
+    }
+    ChannelHandler.__setAdsThreadController(controller);
     try
     {
       _handler.handleChannel(external, page, response, params);
@@ -150,5 +157,6 @@ public class AdsProcessor
   }
 
   private final ActiveDataConfiguration _configuration;
+  private static final String _CONTROLLER_KEY = AdsThreadController.class.getName();
   private final ChannelHandler _handler;
 }

@@ -3,13 +3,25 @@ package oracle.adfinternal.view.faces.activedata;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.servlet.AsyncContext;
+import javax.servlet.AsyncEvent;
+import javax.servlet.AsyncListener;
+import javax.servlet.http.HttpServletRequest;
+
 /**
- * Controls the thread serving one channel request. The request thread itself waits here (the
- * controller is never asynchronous): suspend blocks until the keep-alive interval ends or the
- * PushService resumes it because an event was posted.
+ * Controls one channel request across its suspensions. Where the request supports it (the servlet
+ * is async-supported) the controller is asynchronous: suspend frees the request thread, and the
+ * request is dispatched to the channel again when the keep-alive interval ends or the PushService
+ * resumes it because an event was posted; the AdsProcessor then hands the handler the same
+ * controller. Otherwise the request thread itself waits in suspend.
  */
-public class AdsThreadController
+public class AdsThreadController implements AsyncListener
 {
+  public AdsThreadController(HttpServletRequest request)
+  {
+    _request = request;
+  }
+
   /**
    * True for a controller whose channel has not been set up yet.
    */
@@ -20,7 +32,7 @@ public class AdsThreadController
 
   public boolean isAsync()
   {
-    return false;
+    return _request.isAsyncSupported();
   }
 
   /**
@@ -29,6 +41,16 @@ public class AdsThreadController
   public synchronized void suspend(long ms)
   {
     _new = false;
+    if (isAsync())
+    {
+      _timedOut = false;
+      _async = _request.startAsync();
+      _async.setTimeout(ms);
+      _async.addListener(this);
+      if (_resumed)
+        resume();
+      return;
+    }
     if (!_resumed && ms > 0)
     {
       try
@@ -49,7 +71,9 @@ public class AdsThreadController
    */
   public synchronized void resume()
   {
-    _resumed = true;
+    _resumed = _async == null;
+    if (_async != null)
+      _dispatch();
     notifyAll();
   }
 
@@ -69,6 +93,36 @@ public class AdsThreadController
     return _context;
   }
 
+  public synchronized void onTimeout(AsyncEvent event)
+  {
+    if (_async != null)
+    {
+      _timedOut = true;
+      _dispatch();
+    }
+  }
+
+  public void onComplete(AsyncEvent event)
+  {
+  }
+
+  public void onError(AsyncEvent event)
+  {
+  }
+
+  public void onStartAsync(AsyncEvent event)
+  {
+  }
+
+  private void _dispatch()
+  {
+    AsyncContext async = _async;
+    _async = null;
+    async.dispatch();
+  }
+
+  private final HttpServletRequest _request;
+  private AsyncContext _async;
   private boolean _new = true;
   private boolean _resumed;
   private boolean _timedOut;

@@ -138,8 +138,9 @@ public abstract class ChannelHandler
       s.append(' ');
     writer.append(s);
     writer.flush();
+    // the handlers release the channel of a client that is gone on this exception
     if (writer.checkError())
-      throw new IOException("The active data channel is closed");
+      throw new IndexOutOfBoundsException("The active data channel is closed");
   }
 
   /**
