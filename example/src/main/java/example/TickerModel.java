@@ -2,16 +2,17 @@ package example;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.IdentityHashMap;
+import java.util.Set;
 
 import oracle.adf.view.rich.event.ActiveDataListener;
 import oracle.adf.view.rich.event.ActiveDataUpdateEvent;
 import oracle.adf.view.rich.model.ActiveDataModel;
 
 /**
- * The active value of the example's active data page (active.jsp): each setValue is a change that
- * the listeners receive; a listener that starts behind the current change gets the latest value.
+ * The active value of the example's active data page (active.jsp, whose field and button set the
+ * next value): each setValue is a change that the listeners receive; a listener that starts behind
+ * the current change gets the latest value.
  */
 public class TickerModel implements ActiveDataModel
 {
@@ -20,20 +21,17 @@ public class TickerModel implements ActiveDataModel
     return ActiveDataPolicy.ACTIVE;
   }
 
-  public void startActiveData(
+  public synchronized void startActiveData(
     Collection<Object> rowKeys,
     int                startChangeCount,
     ActiveDataListener listener)
   {
     _listeners.add(listener);
-    synchronized (this)
-    {
-      if (startChangeCount < _changeCount)
-        listener.dataChanged(_event());
-    }
+    if (startChangeCount < _changeCount)
+      listener.dataChanged(_event());
   }
 
-  public void stopActiveData(Collection<Object> rowKeys, ActiveDataListener listener)
+  public synchronized void stopActiveData(Collection<Object> rowKeys, ActiveDataListener listener)
   {
     _listeners.remove(listener);
   }
@@ -41,6 +39,11 @@ public class TickerModel implements ActiveDataModel
   public synchronized int getCurrentChangeCount()
   {
     return _changeCount;
+  }
+
+  public synchronized String getValue()
+  {
+    return _value;
   }
 
   public synchronized void setValue(String value)
@@ -66,6 +69,7 @@ public class TickerModel implements ActiveDataModel
 
   private String _value = "none";
   private int _changeCount;
-  private final List<ActiveDataListener> _listeners =
-    new CopyOnWriteArrayList<ActiveDataListener>();
+  // by identity: the listeners of the same component in other sessions are equal to each other
+  private final Set<ActiveDataListener> _listeners =
+    Collections.newSetFromMap(new IdentityHashMap<ActiveDataListener, Boolean>());
 }
