@@ -44,16 +44,16 @@ public class ActiveDataTest extends WebAppTest
     first.receive("51");
     second.receive("51");
     // a dropped stream fails on the second write after it and is released, which stops only its
-    // own page's listener
-    first.drop();
+    // own page's listener (not the equal one of the first browser's page)
+    second.drop();
     for (String value : new String[] {"52", "53", "54"})
     {
       setTicker(value);
-      second.receive(value);
+      first.receive(value);
     }
-    // the first browser's next channel starts its page's model again, from the change it has seen
-    first.connect();
-    first.receive("54");
+    // the second browser's next channel starts its page's model again, from the change it has seen
+    second.connect();
+    second.receive("54");
   }
 
   @Test
