@@ -47,8 +47,12 @@ public class AdsThreadController implements AsyncListener
       _async = _request.startAsync();
       _async.setTimeout(ms);
       _async.addListener(this);
+      // an event was posted since the last suspend: the request goes on at once
       if (_resumed)
-        resume();
+      {
+        _resumed = false;
+        _dispatch();
+      }
       return;
     }
     if (!_resumed && ms > 0)
@@ -71,9 +75,10 @@ public class AdsThreadController implements AsyncListener
    */
   public synchronized void resume()
   {
-    _resumed = _async == null;
     if (_async != null)
       _dispatch();
+    else
+      _resumed = true;
     notifyAll();
   }
 
