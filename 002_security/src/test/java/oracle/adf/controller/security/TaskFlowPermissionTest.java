@@ -52,6 +52,30 @@ class TaskFlowPermissionTest
     }
   }
 
+  private static Subject user(String name)
+  {
+    return new Subject(true, Collections.singleton(new User(name)), Collections.emptySet(),
+                       Collections.emptySet());
+  }
+
+  /** Runs the checks while the policy grants alice the permissions, in their own collection. */
+  private static void withGrants(Permission[] permissions, Runnable checks)
+  {
+    PermissionCollection grants = permissions[0].newPermissionCollection();
+    for (Permission p : permissions)
+      grants.add(p);
+    Policy old = Policy.getPolicy();
+    Policy.setPolicy(new AlicePolicy(grants));
+    try
+    {
+      checks.run();
+    }
+    finally
+    {
+      Policy.setPolicy(old);
+    }
+  }
+
   private static void check(Subject subject, final Permission perm)
   {
     Subject.doAsPrivileged(subject, new PrivilegedAction<Object>()
@@ -67,55 +91,30 @@ class TaskFlowPermissionTest
   @Test
   void viewGrantPassesViewAndFailsCustomize()
   {
-    TaskFlowPermission grant = new TaskFlowPermission("flows/emp", "view");
-    PermissionCollection grants = grant.newPermissionCollection();
-    grants.add(grant);
-    grants.add(new TaskFlowPermission("flows/dept", "customize,view"));
-    Policy old = Policy.getPolicy();
-    Policy.setPolicy(new AlicePolicy(grants));
-    try
-    {
-      Subject alice = new Subject(true, Collections.singleton(new User("alice")),
-                                  Collections.emptySet(), Collections.emptySet());
+    withGrants(new TaskFlowPermission[] { new TaskFlowPermission("flows/emp", "view"),
+                                          new TaskFlowPermission("flows/dept", "customize,view") }, () -> {
+      Subject alice = user("alice");
       check(alice, new TaskFlowPermission("flows/emp", "view"));
       check(alice, new TaskFlowPermission("flows/dept", "view,customize"));
       assertThrows(AccessControlException.class,
                    () -> check(alice, new TaskFlowPermission("flows/emp", "customize")));
       assertThrows(AccessControlException.class,
                    () -> check(alice, new TaskFlowPermission("flows/emp", "view,customize")));
-      Subject bob = new Subject(true, Collections.singleton(new User("bob")),
-                                Collections.emptySet(), Collections.emptySet());
       assertThrows(AccessControlException.class,
-                   () -> check(bob, new TaskFlowPermission("flows/emp", "view")));
-    }
-    finally
-    {
-      Policy.setPolicy(old);
-    }
+                   () -> check(user("bob"), new TaskFlowPermission("flows/emp", "view")));
+    });
   }
 
   @Test
   void actionsGrantedInSeparateEntriesCombine()
   {
-    TaskFlowPermission view = new TaskFlowPermission("*", "view");
-    PermissionCollection grants = view.newPermissionCollection();
-    grants.add(view);
-    grants.add(new TaskFlowPermission("flows/emp", "customize"));
-    Policy old = Policy.getPolicy();
-    Policy.setPolicy(new AlicePolicy(grants));
-    try
-    {
-      Subject alice = new Subject(true, Collections.singleton(new User("alice")),
-                                  Collections.emptySet(), Collections.emptySet());
-      check(alice, new TaskFlowPermission("flows/emp", "view,customize"));
+    withGrants(new TaskFlowPermission[] { new TaskFlowPermission("*", "view"),
+                                          new TaskFlowPermission("flows/emp", "customize") }, () -> {
+      check(user("alice"), new TaskFlowPermission("flows/emp", "view,customize"));
       // customize is granted on flows/emp only
       assertThrows(AccessControlException.class,
-                   () -> check(alice, new TaskFlowPermission("flows/dept", "view,customize")));
-    }
-    finally
-    {
-      Policy.setPolicy(old);
-    }
+                   () -> check(user("alice"), new TaskFlowPermission("flows/dept", "view,customize")));
+    });
   }
 
   @Test
