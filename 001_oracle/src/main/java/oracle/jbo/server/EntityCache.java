@@ -137,6 +137,16 @@ public class EntityCache implements VariableManagerOwner, StructureDef
     mEntities.put(entity.getKey(), entity);
   }
 
+  /** The entity of the same key the cache holds already, else the entity itself, added. */
+  public synchronized EntityImpl findOrAdd(EntityImpl entity)
+  {
+    EntityImpl cached = find(entity.getKey());
+    if (cached != null)
+      return cached;
+    add(entity);
+    return entity;
+  }
+
   public synchronized void remove(EntityImpl entity)
   {
     mEntities.values().remove(entity);

@@ -321,13 +321,8 @@ public class EntityDefImpl extends RowDef
         Object[] row = new Object[getAttributeCount()];
         for (int i = 0; i < cols.length; i++)
           row[cols[i].getIndex()] = cols[i].convertToJava(rs.getObject(i + 1));
-        EntityImpl entity = new EntityImpl(this, row);
         // the row of an entity the transaction already holds is that entity
-        EntityImpl cached = cache.find(entity.getKey());
-        if (cached != null)
-          return cached;
-        cache.add(entity);
-        return entity;
+        return cache.findOrAdd(new EntityImpl(this, row));
       }
       finally
       {

@@ -66,12 +66,7 @@ public class ViewRowImpl extends RowImpl
     {
       if (mEntities[i] == null || mEntities[i].getEntityDef() == null)
         continue;
-      EntityCache cache = am.getDBTransaction().getEntityCache(mEntities[i].getEntityDef());
-      EntityImpl cached = cache.find(mEntities[i].getKey());
-      if (cached != null)
-        mEntities[i] = cached;
-      else
-        cache.add(mEntities[i]);
+      mEntities[i] = am.getDBTransaction().getEntityCache(mEntities[i].getEntityDef()).findOrAdd(mEntities[i]);
     }
   }
 
