@@ -208,11 +208,6 @@ public class EntityCache implements VariableManagerOwner, StructureDef
     mValidators.add(val);
   }
 
-  public void addValidator(JboValidatorHints val)
-  {
-    addValidator((JboValidatorInterface)val);
-  }
-
   /** Puts the personalized validator over the validator of the same name. */
   public synchronized void personalizeValidator(JboValidatorHints persVal)
   {
