@@ -171,9 +171,7 @@ public class ApplicationModuleImpl implements ApplicationModule, VariableManager
   /** A view link instance of the named view link definition between the two view objects. */
   public synchronized ViewLink createViewLink(String name, String defName, ViewObjectImpl src, ViewObjectImpl dest)
   {
-    ViewLink vl = new ViewLink(name, defName, src, null, dest, null, null);
-    mViewLinks.put(name, vl);
-    return vl;
+    return createViewLinkBetweenViewObjects(name, defName, src, null, dest, null, null);
   }
 
   /**
@@ -184,10 +182,8 @@ public class ApplicationModuleImpl implements ApplicationModule, VariableManager
                                                                  ViewObjectImpl dest)
   {
     EntityAssociation assoc = EntityAssociation.findEntityAssociation(assocName);
-    ViewLink vl = new ViewLink(name, assocName, src, viewAttrsFor(src, assoc.getAttributeDefImpls()), dest,
-                               viewAttrsFor(dest, assoc.getOtherAttributeDefImpls()), null);
-    mViewLinks.put(name, vl);
-    return vl;
+    return createViewLinkBetweenViewObjects(name, assocName, src, viewAttrsFor(src, assoc.getAttributeDefImpls()),
+                                            dest, viewAttrsFor(dest, assoc.getOtherAttributeDefImpls()), null);
   }
 
   /** The view object's attributes mapped to the given entity attributes, by position. */
