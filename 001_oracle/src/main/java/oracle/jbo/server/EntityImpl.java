@@ -66,10 +66,16 @@ public class EntityImpl extends RowImpl implements DomainOwnerInterface
     AttributeDefImpl[] pks = (def == null) ? null : def.getPrimaryKeys();
     if (pks == null || pks.length == 0)
       return new Key(new Object[] { mValues.length > 0 ? mValues[0] : null });
-    Object[] values = new Object[pks.length];
-    for (int i = 0; i < pks.length; i++)
-      values[i] = mValues[pks[i].getIndex()];
-    return new Key(values);
+    return new Key(getAttributeValues(pks));
+  }
+
+  /** The values of the attributes as stored, in their order. */
+  Object[] getAttributeValues(AttributeDefImpl[] attrs)
+  {
+    Object[] values = new Object[attrs.length];
+    for (int i = 0; i < attrs.length; i++)
+      values[i] = mValues[attrs[i].getIndex()];
+    return values;
   }
 
   /** The value; an association accessor without a value gives the entity it reaches. */

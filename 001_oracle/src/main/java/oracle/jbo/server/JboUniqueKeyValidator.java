@@ -45,19 +45,11 @@ public class JboUniqueKeyValidator extends JboAbstractValidator
     // another entity of the transaction with the key, else a row of the database with it
     for (EntityImpl e : entity.getEntityCache().getEntities())
     {
-      if (e != entity && Arrays.equals(values, keyValues(e, keyAttrs)))
+      if (e != entity && Arrays.equals(values, e.getAttributeValues(keyAttrs)))
         return false;
     }
     EntityImpl other = def.findByAltKey(entity.getDBTransactionImpl(), mKeyName, new Key(values), true, true);
     return other == null || other == entity;
-  }
-
-  private static Object[] keyValues(EntityImpl e, AttributeDefImpl[] keyAttrs)
-  {
-    Object[] values = new Object[keyAttrs.length];
-    for (int i = 0; i < keyAttrs.length; i++)
-      values[i] = e.getAttributeInternal(keyAttrs[i].getIndex());
-    return values;
   }
 
   public String getKeyName()
