@@ -17,7 +17,7 @@ import oracle.adf.share.security.binding.BindingPermissionDef;
 import oracle.jbo.JboException;
 import oracle.jbo.NameClashException;
 import oracle.jbo.NoDefException;
-import oracle.mds.core.MDSInstance;
+import oracle.jbo.mom.DefinitionManagerTest;
 import oracle.mds.core.MDSSession;
 
 import org.junit.jupiter.api.AfterEach;
@@ -40,10 +40,7 @@ class PersonalizationTest
 
   private static MDSSession store()
   {
-    MDSInstance store = new MDSInstance();
-    MDSSession session = store.createSession();
-    ADFContext.getCurrent().setMDSInstanceAsObject(store);
-    ADFContext.getCurrent().setMDSSessionAsObject(session);
+    MDSSession session = DefinitionManagerTest.storeSession();
     ADFContext.getCurrent().removeScope("sessionScope");
     return session;
   }
