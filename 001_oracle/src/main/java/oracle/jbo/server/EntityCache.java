@@ -137,6 +137,16 @@ public class EntityCache implements VariableManagerOwner, StructureDef
     mEntities.put(entity.getKey(), entity);
   }
 
+  /** The entity of the same key the cache holds already, else the entity itself, added. */
+  public synchronized EntityImpl findOrAdd(EntityImpl entity)
+  {
+    EntityImpl cached = find(entity.getKey());
+    if (cached != null)
+      return cached;
+    add(entity);
+    return entity;
+  }
+
   public synchronized void remove(EntityImpl entity)
   {
     mEntities.values().remove(entity);
@@ -196,11 +206,6 @@ public class EntityCache implements VariableManagerOwner, StructureDef
   public synchronized void addValidator(JboValidatorInterface val)
   {
     mValidators.add(val);
-  }
-
-  public void addValidator(JboValidatorHints val)
-  {
-    addValidator((JboValidatorInterface)val);
   }
 
   /** Puts the personalized validator over the validator of the same name. */
