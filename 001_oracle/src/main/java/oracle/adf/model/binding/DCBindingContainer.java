@@ -1,6 +1,5 @@
 package oracle.adf.model.binding;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -8,8 +7,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import oracle.adf.model.BindingContext;
+import oracle.adf.model.generic.BeanUtils;
 import oracle.adf.share.ADFContext;
-import oracle.jbo.JboException;
 import oracle.jbo.LocaleContext;
 import oracle.jbo.VariableManager;
 import oracle.jbo.VariableValueManager;
@@ -324,23 +323,6 @@ public class DCBindingContainer implements BindingContainer
     }
     if (from instanceof Map)
       return ((Map)from).get(name);
-    String cap = Character.toUpperCase(name.charAt(0)) + name.substring(1);
-    for (String prefix : new String[] { "get", "is" })
-    {
-      try
-      {
-        Method m = from.getClass().getMethod(prefix + cap);
-        return m.invoke(from);
-      }
-      catch (NoSuchMethodException ex)
-      {
-        continue;
-      }
-      catch (Exception ex)
-      {
-        throw new JboException(ex);
-      }
-    }
-    return null;
+    return BeanUtils.getProperty(from, name);
   }
 }
