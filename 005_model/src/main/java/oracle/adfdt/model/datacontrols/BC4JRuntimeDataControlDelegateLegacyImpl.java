@@ -5,8 +5,6 @@ import java.util.Hashtable;
 import oracle.adf.model.adapter.dataformat.AccessorDef;
 import oracle.adf.model.adapter.dataformat.AttributeDef;
 import oracle.adf.model.adapter.dataformat.StructureDef;
-import oracle.adf.model.utils.JSR227Util;
-import oracle.adf.model.utils.StandardOperationDef;
 import oracle.binding.meta.DataControlDefinition;
 import oracle.binding.meta.Definition;
 import oracle.binding.meta.StructureDefinition;
@@ -115,13 +113,7 @@ public class BC4JRuntimeDataControlDelegateLegacyImpl
         root.addAccessor(acc);
       }
     }
-    for (StandardOperationDef op : new StandardOperationDef[] { JSR227Util.createCommitAction(),
-                                                                JSR227Util.createRollbackAction() })
-    {
-      op.setParent(root);
-      op.setDataControlDefinition(def);
-      root.addMethod(op);
-    }
+    AdapterDefinitionsLoader.addTransactionOperations(true, root);
     def._structure = root;
     return def;
   }
