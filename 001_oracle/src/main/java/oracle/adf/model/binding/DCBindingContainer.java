@@ -3,7 +3,6 @@ package oracle.adf.model.binding;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import oracle.adf.model.BindingContext;
@@ -285,9 +284,7 @@ public class DCBindingContainer implements BindingContainer
 
   public LocaleContext getLocaleContext()
   {
-    ADFContext ctx = ADFContext.getCurrent();
-    Locale locale = ctx == null ? null : ctx.getLocale();
-    return new DefLocaleContext(locale != null ? locale : Locale.getDefault());
+    return new DefLocaleContext();
   }
 
   /**
