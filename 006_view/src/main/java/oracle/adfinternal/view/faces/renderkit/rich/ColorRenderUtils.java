@@ -5,15 +5,14 @@ import java.awt.Color;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.ResourceBundle;
 
+import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adfinternal.view.faces.renderkit.rich.resource.RichBundle;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.context.RenderingContext;
-import org.apache.myfaces.trinidad.context.RequestContext;
 
 /**
  * Helpers shared by the color renderers (inputColor, chooseColor): the palettes, the color lists
@@ -50,8 +49,7 @@ public final class ColorRenderUtils
   public static List<Color> getColorPalette(int width)
   {
     String name = (width == 7) ? "default49" : ((width == 8) ? "default80" : "web216");
-    Map<String, List<Color>> palettes = RequestContext.getCurrentInstance().getColorPalette();
-    List<Color> palette = (palettes == null) ? null : palettes.get(name);
+    List<Color> palette = AdfFacesContext.getCurrentInstance().getColorPalette(name);
     return (palette == null) ? Collections.<Color>emptyList() : palette;
   }
 
