@@ -96,7 +96,7 @@ public class ChooseColorRenderer extends RichRenderer
     {
       rw.startElement("tr", null);
       for (int j = i; (j < i + width) && (j < colors.size()); j++)
-        _renderSwatch(context, arc, (Color) colors.get(j), selected, null);
+        _renderSwatch(context, arc, (Color) colors.get(j), selected);
       rw.endElement("tr");
     }
     List custom = getCustomColorData(bean);
@@ -104,7 +104,7 @@ public class ChooseColorRenderer extends RichRenderer
     {
       rw.startElement("tr", null);
       for (Object color : custom)
-        _renderSwatch(context, arc, (Color) color, selected, null);
+        _renderSwatch(context, arc, (Color) color, selected);
       rw.endElement("tr");
     }
     if (getLastUsedVisible(bean) && (getLastUsedColor(bean) != null))
@@ -184,7 +184,7 @@ public class ChooseColorRenderer extends RichRenderer
   {
     ResponseWriter rw = context.getResponseWriter();
     rw.startElement("tr", null);
-    _renderSwatch(context, arc, color, null, null);
+    _renderSwatch(context, arc, color, null);
     rw.startElement("td", null);
     rw.writeAttribute("colspan", Math.max(1, width - 1), null);
     rw.writeText(arc.getTranslatedString(labelKey), null);
@@ -193,7 +193,7 @@ public class ChooseColorRenderer extends RichRenderer
   }
 
   private void _renderSwatch(
-    FacesContext context, RenderingContext arc, Color color, Color selected, String id)
+    FacesContext context, RenderingContext arc, Color color, Color selected)
     throws IOException
   {
     ResponseWriter rw = context.getResponseWriter();
