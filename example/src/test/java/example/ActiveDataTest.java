@@ -67,17 +67,17 @@ public class ActiveDataTest extends WebAppTest
   void channelRequestsNeedTheirParametersAndAKnownPage() throws Exception
   {
     String ads = root + "/demo/ads?windowId=w9&pageId=9&action=";
-    assertEquals("400", LifecycleFilterTest.send(ads + "subscribe", null)[0]);
-    assertEquals("400", LifecycleFilterTest.send(ads + "poll&components=ticker", null)[0]);
+    assertEquals("400", send(ads + "subscribe", null)[0]);
+    assertEquals("400", send(ads + "poll&components=ticker", null)[0]);
     // no page of this session has that window and page id
-    assertEquals("404", LifecycleFilterTest.send(ads + "poll&components=ticker:0", null)[0]);
+    assertEquals("404", send(ads + "poll&components=ticker:0", null)[0]);
   }
 
   /** Posts the next value with the field and button of active.jsp. */
   private static void setTicker(String value) throws Exception
   {
-    String page = InputsTest.post("active.jsp", ExampleServerTest.request(base + "active.jsp", null),
-                                  "next=" + value + "&event.set=%7B%22type%22%3A%22action%22%7D");
+    String page = post("active.jsp", request(base + "active.jsp", null),
+                       "next=" + value + "&event.set=%7B%22type%22%3A%22action%22%7D");
     _changes = Integer.parseInt(_find(page).group(5));
   }
 

@@ -21,7 +21,7 @@ public class AfTagsTest extends WebAppTest
   @Test
   void afTagCreatesTheRichComponentWithItsAttributes() throws Exception
   {
-    String page = ExampleServerTest.request(base + "aftags.jsp", null);
+    String page = request(base + "aftags.jsp", null);
     assertTrue(page.contains(">org.apache.myfaces.trinidad.Output/oracle.adf.rich.Text<"), page);
     // literal attributes reach the component's bean with their types (noWrap is a Boolean)
     assertTrue(page.contains(">Hi noWrap=true<"), page);
@@ -30,7 +30,7 @@ public class AfTagsTest extends WebAppTest
   @Test
   void requestContextOfThePageIsTheRichContext() throws Exception
   {
-    String page = ExampleServerTest.request(base + "aftags.jsp", null);
+    String page = request(base + "aftags.jsp", null);
     assertTrue(page.contains(">oracle.adfinternal.view.faces.context.AdfFacesContextImpl<"), page);
   }
 

@@ -17,7 +17,7 @@ public class AutomationTest extends WebAppTest
     // the second request runs in the session the first one started
     for (int i = 0; i < 2; i++)
     {
-      String page = ExampleServerTest.request(base + "rich.jsp", null);
+      String page = request(base + "rich.jsp", null);
       assertTrue(page.contains("__addComponent('AdfRichOutputText','hi',")
                  && page.contains("__addComponent('AdfRichPanelGroupLayout','pgl',"), page);
     }

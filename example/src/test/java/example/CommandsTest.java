@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -25,19 +24,15 @@ import org.junit.jupiter.api.Test;
 public class CommandsTest extends WebAppTest
 {
   /** Posts the page's form with a client event of the component: event.<clientId>={"type":type}. */
-  static String post(String url, String page, String clientId, String type) throws Exception
+  static String post(String jsp, String page, String clientId, String type) throws Exception
   {
-    String body = "org.apache.myfaces.trinidad.faces.FORM=f&javax.faces.ViewState="
-      + URLEncoder.encode(ExampleServerTest.viewState(page), "UTF-8")
-      + "&event." + URLEncoder.encode(clientId, "UTF-8") + "="
-      + URLEncoder.encode("{\"type\":\"" + type + "\"}", "UTF-8");
-    return ExampleServerTest.request(url, body);
+    return post(jsp, page, "event." + enc(clientId) + "=" + enc("{\"type\":\"" + type + "\"}"));
   }
 
   @Test
   void commandsRenderAndAClickRunsTheActionAndItsNavigation() throws Exception
   {
-    String page = ExampleServerTest.request(base + "commands.jsp", null);
+    String page = request(base + "commands.jsp", null);
     for (String id : new String[] {"mb", "m", "gmi", "cmi", "tbx", "tb", "ctb", "np", "np:n1", "cb",
                                    "cl", "cil", "gb", "gl", "gil", "rb"})
       assertTrue(page.contains(" id=\"" + id + "\""), id + ": " + page);
@@ -49,25 +44,25 @@ public class CommandsTest extends WebAppTest
                              + "{'partialSubmit':false,'blocking':false,'accessKey':'\\uffff'"), page);
     assertTrue(page.contains(">clicks=0<"), page);
 
-    page = post(base + "commands.jsp", page, "cb", "action");
+    page = post("commands.jsp", page, "cb", "action");
     assertTrue(page.contains(">clicks=1<"), page);
-    page = post(base + "commands.jsp", page, "ctb", "action");
+    page = post("commands.jsp", page, "ctb", "action");
     assertTrue(page.contains(">clicks=2<"), page);
-    page = post(base + "commands.jsp", page, "cmi", "action");
+    page = post("commands.jsp", page, "cmi", "action");
     assertTrue(page.contains(">clicks=3<"), page);
     // a disabled button renders disabled and its posted click runs nothing
     assertTrue(page.contains("<button disabled id=\"off\""), page);
-    page = post(base + "commands.jsp", page, "off", "action");
+    page = post("commands.jsp", page, "off", "action");
     assertTrue(page.contains(">clicks=3<"), page);
     // the link's action returns "outputs": the navigation rule shows output.jsp
-    page = post(base + "commands.jsp", page, "cl", "action");
+    page = post("commands.jsp", page, "cl", "action");
     assertTrue(page.contains("<title>Output</title>"), page);
   }
 
   @Test
   void outputsAndContainersRender() throws Exception
   {
-    String page = ExampleServerTest.request(base + "output.jsp", null);
+    String page = request(base + "output.jsp", null);
     assertTrue(page.contains("<span id=\"ot\""), page);
     assertTrue(page.contains(">Plain &lt;text&gt;</span>"), page);
     assertTrue(page.contains("<span id=\"of\"><b>Bold</b> text</span>"), page);
@@ -94,10 +89,10 @@ public class CommandsTest extends WebAppTest
   @Test
   void dialogOpensInAnInlinePopupAndHandsItsReturnValueToTheLauncher() throws Exception
   {
-    String page = ExampleServerTest.request(base + "dialog.jsp", null);
+    String page = request(base + "dialog.jsp", null);
     // the launcher's action "dialog:pick" adds the inline popup (a panel window with a frame) to
     // the document; the client loads the dialog page's URL into the frame
-    String launched = post(base + "dialog.jsp", page, "launch", "action");
+    String launched = post("dialog.jsp", page, "launch", "action");
     assertTrue(launched.contains("<div id=\"afr::DlgSrvPopupCtnr\">"), launched);
     assertTrue(launched.contains("AdfDhtmlRichDialogService.getInstance().launchInline("),
                launched);
@@ -105,17 +100,17 @@ public class CommandsTest extends WebAppTest
     assertTrue(url.find(), launched);
     assertTrue(launched.contains("'_launchId':'launch'"), launched);
 
-    String dialog = ExampleServerTest.request(root + url.group(1), null);
+    String dialog = request(root + url.group(1), null);
     assertTrue(dialog.contains("<title>Pick</title>"), dialog);
     Matcher action = Pattern.compile("<form[^>]*action=\"/demo/faces/([^\"]*)\"").matcher(dialog);
     assertTrue(action.find(), dialog);
     // returnFromDialog answers with the script that tells the launching page the dialog returned
-    String returned = post(base + action.group(1).replace("&amp;", "&"), dialog, "done", "action");
+    String returned = post(action.group(1).replace("&amp;", "&"), dialog, "done", "action");
     assertTrue(returned.contains("AdfDhtmlRichDialogService.getInstance().returnFrom("), returned);
 
     // the client then posts the launcher's "return" event: its return listener gets the value
     assertTrue(launched.contains(">picked=<"), launched);
-    String back = post(base + "dialog.jsp", launched, "launch", "return");
+    String back = post("dialog.jsp", launched, "launch", "return");
     assertTrue(back.contains(">picked=blue<"), back);
   }
 

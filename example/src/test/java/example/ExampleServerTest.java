@@ -4,10 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.URLEncoder;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.jupiter.api.Test;
 
 /** Starts the example web app on 127.0.0.1, port 0, reads the page and posts the form. */
@@ -20,9 +16,7 @@ public class ExampleServerTest extends WebAppTest
     assertTrue(page.contains("<title>Hello Trinidad</title>"), page);
     assertTrue(page.contains("<span id=\"msg\">No clicks yet</span>"), page);
 
-    String body = "name=World&org.apache.myfaces.trinidad.faces.FORM=f&_noJavaScript=false"
-      + "&javax.faces.ViewState=" + URLEncoder.encode(viewState(page), "UTF-8") + "&source=go";
-    String answer = request(base + "hello.jsp", body);
+    String answer = request(base + "hello.jsp", form(page, "name=World&_noJavaScript=false&source=go"));
     assertTrue(answer.contains("Hello, World! clicks=1"), answer);
   }
 
@@ -38,8 +32,8 @@ public class ExampleServerTest extends WebAppTest
       + "\"_eventInfo\":{\"eventType\":\"action\",\"componentClientId\":\"go\"}},"
       + "\"previous\":{\"_contextId\":\"c0\",\"_clientStartTime\":\"1\",\"_clientEndTime\":\"2\"},"
       + "\"secondary\":{\"_contextId\":\"c1\"}}";
-    String[] answer = LifecycleFilterTest.send(base + "monitoring.jsp",
-      "oracle.adf.view.rich.monitoring.UserActivityInfo=" + URLEncoder.encode(activity, "UTF-8"));
+    String[] answer = send(base + "monitoring.jsp",
+      "oracle.adf.view.rich.monitoring.UserActivityInfo=" + enc(activity));
     assertEquals("200", answer[0], answer[1]);
     String page = answer[1];
     String contextId = answer[3];
@@ -53,19 +47,5 @@ public class ExampleServerTest extends WebAppTest
       + " parent null action go POST /demo/faces/monitoring.jsp"), ActivityCollector.ACTIVITIES.toString());
     assertTrue(ActivityCollector.ACTIVITIES.contains("user activity c1 parent c0"),
       ActivityCollector.ACTIVITIES.toString());
-  }
-
-  static String viewState(String page)
-  {
-    Matcher m = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]*)\"").matcher(page);
-    assertTrue(m.find(), page);
-    return m.group(1);
-  }
-
-  static String request(String url, String post) throws Exception
-  {
-    String[] answer = LifecycleFilterTest.send(url, post);
-    assertEquals("200", answer[0], answer[1]);
-    return answer[1];
   }
 }

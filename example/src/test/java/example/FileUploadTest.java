@@ -3,12 +3,6 @@ package example;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-
 import java.util.Arrays;
 
 import java.util.regex.Matcher;
@@ -22,7 +16,7 @@ public class FileUploadTest extends WebAppTest
   @Test
   void uploadedFileReachesTheBeanWithNameAndContent() throws Exception
   {
-    String page = ExampleServerTest.request(base + "file.jsp", null);
+    String page = request(base + "file.jsp", null);
     assertTrue(page.contains("enctype=\"multipart/form-data\"") && page.contains("type=\"file\""), page);
     String answer = upload(page, "hello.txt", "Hello upload");
     assertTrue(answer.contains(">hello.txt: Hello upload<"), answer);
@@ -31,7 +25,7 @@ public class FileUploadTest extends WebAppTest
   @Test
   void fileOverTheUploadLimitShowsTheFailureOnTheField() throws Exception
   {
-    String page = ExampleServerTest.request(base + "file.jsp", null);
+    String page = request(base + "file.jsp", null);
     char[] big = new char[3 * 1024 * 1024]; // over Trinidad's default limit of 2000 KB
     Arrays.fill(big, 'x');
     String answer = upload(page, "big.txt", new String(big));
@@ -52,21 +46,11 @@ public class FileUploadTest extends WebAppTest
   {
     String b = "----adfboundary";
     String body = part(b, "org.apache.myfaces.trinidad.faces.FORM", null, "f")
-      + part(b, "javax.faces.ViewState", null, ExampleServerTest.viewState(page))
+      + part(b, "javax.faces.ViewState", null, viewState(page))
       + part(b, "up", filename, content) + "--" + b + "--\r\n";
-    HttpURLConnection c = (HttpURLConnection) new URL(base + "file.jsp").openConnection();
-    c.setDoOutput(true);
-    c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + b);
-    OutputStream out = c.getOutputStream();
-    out.write(body.getBytes("UTF-8"));
-    out.close();
-    assertEquals(200, c.getResponseCode());
-    InputStream in = c.getInputStream();
-    ByteArrayOutputStream answer = new ByteArrayOutputStream();
-    byte[] buffer = new byte[8192];
-    for (int n; (n = in.read(buffer)) > 0;)
-      answer.write(buffer, 0, n);
-    return answer.toString("UTF-8");
+    String[] answer = send(base + "file.jsp", body, "Content-Type", "multipart/form-data; boundary=" + b);
+    assertEquals("200", answer[0]);
+    return answer[1];
   }
 
   private static String part(String boundary, String name, String filename, String value)

@@ -3,7 +3,6 @@ package example;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.URLEncoder;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -16,7 +15,7 @@ public class InputsTest extends WebAppTest
   @Test
   void inputsRenderConvertValidateAndUpdateTheBean() throws Exception
   {
-    String page = ExampleServerTest.request(base + "inputs.jsp", null);
+    String page = request(base + "inputs.jsp", null);
     for (String field : new String[] {
            "<label for=\"it1\"><span title=\"Required\">*</span>Name</label>",
            "id=\"it1::content\" name=\"it1\" class=\"af_inputText_content\" type=\"text\" value=\"Hello\"",
@@ -31,7 +30,7 @@ public class InputsTest extends WebAppTest
       assertTrue(page.contains(field), field);
 
     String answer = post("inputs.jsp", page, "it1=World&sb=7&ns::hiddendata=7&rs::hiddendata=3,9&ic=%2300FF00"
-                         + "&dt=2021-05-18&rte::src=" + URLEncoder.encode("<p>Hi<br></p>", "UTF-8") + "&cb=t");
+                         + "&dt=2021-05-18&rte::src=" + enc("<p>Hi<br></p>") + "&cb=t");
     String state = "World|7|7|[3..9]|java.awt.Color[r=0,g=255,b=0]|";
     assertTrue(answer.contains(state) && answer.contains("May 18")
                && answer.contains("|&lt;p&gt;Hi&lt;br /&gt;&lt;/p&gt;|true"), answer);
@@ -49,9 +48,8 @@ public class InputsTest extends WebAppTest
 
     // the date field without chooseId fetches its popup calendar in a partial request: the answer
     // holds the popup with the month's calendar, then the script that shows it
-    String xml = LifecycleFilterTest.send(base + "inputs.jsp", "event.pd%3A%3Apop=" + URLEncoder.encode(
-        "{\"type\":\"contentFetch\",\"launchId\":\"pd\"}", "UTF-8") + _form(page),
-      "Adf-Rich-Message", "true", "User-Agent", "Mozilla/5.0 (X11; Linux x86_64; rv:60.0) Gecko/20100101 Firefox/60.0")[1];
+    String xml = send(base + "inputs.jsp", form(page, "event.pd%3A%3Apop=" + enc("{\"type\":\"contentFetch\",\"launchId\":\"pd\"}")),
+                      "Adf-Rich-Message", "true", "User-Agent", BROWSER)[1];
     assertTrue(xml.contains("<fragment><![CDATA[<div ") && xml.contains(" id=\"pd::pop::content\"")
                && xml.contains("class=\"af_chooseDate\" id=\"pd::pop::cd\"")
                && xml.contains("fireContentDeliveryNotify") && !xml.contains("<error>"), xml);
@@ -60,7 +58,7 @@ public class InputsTest extends WebAppTest
   @Test
   void colorThatIsNoColorShowsTheFieldsMessage() throws Exception
   {
-    String page = ExampleServerTest.request(base + "inputs.jsp", null);
+    String page = request(base + "inputs.jsp", null);
     String answer = post("inputs.jsp", page, "ic=%23GG0000");
     // no error page: the field's message, and the swatch and the bean keep their colour
     assertTrue(answer.contains("href=\"#_msgAnc_ic\">Color</a> - The color is not in the correct format.")
@@ -71,7 +69,7 @@ public class InputsTest extends WebAppTest
   @Test
   void failedConversionShowsWhatWasTyped() throws Exception
   {
-    String answer = post("inputs.jsp", ExampleServerTest.request(base + "inputs.jsp", null), "sb=abc");
+    String answer = post("inputs.jsp", request(base + "inputs.jsp", null), "sb=abc");
     assertTrue(answer.contains("href=\"#_msgAnc_sb\">Count</a> - ")
                && answer.contains("name=\"sb\" class=\"af_inputNumberSpinbox_content\" type=\"text\" value=\"abc\""), answer);
   }
@@ -81,19 +79,5 @@ public class InputsTest extends WebAppTest
     Matcher m = Pattern.compile(regex).matcher(page);
     assertTrue(m.find(), page);
     return m.group();
-  }
-
-  /** Posts the form of the page with the fields (client ids with "::" allowed). */
-  static String post(String jsp, String page, String fields) throws Exception
-  {
-    return ExampleServerTest.request(base + jsp, fields.replace("::", "%3A%3A") + _form(page));
-  }
-
-  // the form's own fields: its name and the page's view state
-  private static String _form(String page) throws Exception
-  {
-    Matcher m = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"").matcher(page);
-    assertTrue(m.find(), page);
-    return "&org.apache.myfaces.trinidad.faces.FORM=f&javax.faces.ViewState=" + URLEncoder.encode(m.group(1), "UTF-8");
   }
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.CookieHandler;
 import java.net.CookieManager;
-import java.net.URLEncoder;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,7 +14,7 @@ public class LayoutTest extends WebAppTest
   @Test
   void panelsRenderTheirContentAndDisclosedState() throws Exception
   {
-    String page = ExampleServerTest.request(base + "layout.jsp", null);
+    String page = request(base + "layout.jsp", null);
     for (String id : new String[]{"psl", "ps", "pgl", "pb1", "pa", "db", "pt", "ph", "pfl", "sd", "sdh"})
       assertTrue(page.contains("<div id=\"" + id + "\" class=\"af_"), id + ": " + page);
     assertTrue(page.contains(">Stretched top<") && page.contains(">Split first<")
@@ -31,15 +30,13 @@ public class LayoutTest extends WebAppTest
   @Test
   void postedDisclosureEventsToggleTheDisclosedContent() throws Exception
   {
-    String page = ExampleServerTest.request(base + "layout.jsp", null);
-    String body = "org.apache.myfaces.trinidad.faces.FORM=f&javax.faces.ViewState="
-      + URLEncoder.encode(ExampleServerTest.viewState(page), "UTF-8")
-      + "&event.sd=" + URLEncoder.encode("{\"type\":\"disclosure\",\"expand\":true}", "UTF-8")
-      + "&event.pb1=" + URLEncoder.encode("{\"type\":\"disclosure\",\"expand\":false}", "UTF-8")
-      + "&event.tab1=" + URLEncoder.encode("{\"type\":\"disclosure\",\"expand\":true}", "UTF-8")
-      + "&event.acc2=" + URLEncoder.encode("{\"type\":\"disclosure\",\"expand\":true}", "UTF-8")
-      + "&event.pa=" + URLEncoder.encode("{\"type\":\"reorder\",\"fromIndex\":0,\"toIndex\":1}", "UTF-8");
-    String answer = ExampleServerTest.request(base + "layout.jsp", body);
+    String page = request(base + "layout.jsp", null);
+    String answer = post("layout.jsp", page,
+      "event.sd=" + enc("{\"type\":\"disclosure\",\"expand\":true}")
+      + "&event.pb1=" + enc("{\"type\":\"disclosure\",\"expand\":false}")
+      + "&event.tab1=" + enc("{\"type\":\"disclosure\",\"expand\":true}")
+      + "&event.acc2=" + enc("{\"type\":\"disclosure\",\"expand\":true}")
+      + "&event.pa=" + enc("{\"type\":\"reorder\",\"fromIndex\":0,\"toIndex\":1}"));
     assertTrue(answer.contains(">Detail content<"), answer);
     assertFalse(answer.contains(">Boxed content<"), answer);
     assertTrue(answer.contains(">First tab content<") && !answer.contains(">Second tab content<"),
@@ -51,9 +48,9 @@ public class LayoutTest extends WebAppTest
     assertTrue(second > 0 && second < answer.indexOf(">First pane<"), answer);
 
     // the session keeps the changes (CHANGE_PERSISTENCE), a new session starts afresh
-    String again = ExampleServerTest.request(base + "layout.jsp", null);
+    String again = request(base + "layout.jsp", null);
     assertTrue(again.contains(">Detail content<") && !again.contains(">Boxed content<"), again);
     CookieHandler.setDefault(new CookieManager());
-    assertTrue(ExampleServerTest.request(base + "layout.jsp", null).contains(">Boxed content<"));
+    assertTrue(request(base + "layout.jsp", null).contains(">Boxed content<"));
   }
 }

@@ -3,12 +3,6 @@ package example;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -33,7 +27,7 @@ public class LifecycleFilterTest extends WebAppTest
   void customClientEventReachesTheServerListenerOfItsComponent() throws Exception
   {
     String page = send(base + "process.jsp", null)[1];
-    String event = URLEncoder.encode("{\"type\":\"hello\",\"custom\":true,\"name\":\"World\"}", "UTF-8");
+    String event = enc("{\"type\":\"hello\",\"custom\":true,\"name\":\"World\"}");
     String answer = send(base + "process.jsp", form(page, "event.ev=" + event))[1];
     assertTrue(answer.contains(">hello World<"), answer);
   }
@@ -81,40 +75,5 @@ public class LifecycleFilterTest extends WebAppTest
     {
       context.setInitParameter("oracle.adf.view.rich.newWindowDetect.OPTIONS", "off");
     }
-  }
-
-  /** The post of the page's form with the given fields. */
-  static String form(String page, String fields) throws Exception
-  {
-    return fields + "&org.apache.myfaces.trinidad.faces.FORM=f&javax.faces.ViewState="
-      + URLEncoder.encode(ExampleServerTest.viewState(page), "UTF-8");
-  }
-
-  /**
-   * Status, body, Location, Adf-Context-Id and Adf-View-Id of a GET (post null) or POST with the
-   * given header pairs.
-   */
-  static String[] send(String url, String post, String... headers) throws Exception
-  {
-    HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-    c.setInstanceFollowRedirects(false);
-    for (int i = 0; i < headers.length; i += 2)
-      c.setRequestProperty(headers[i], headers[i + 1]);
-    if (post != null)
-    {
-      c.setDoOutput(true);
-      c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-      OutputStream out = c.getOutputStream();
-      out.write(post.getBytes("UTF-8"));
-      out.close();
-    }
-    int status = c.getResponseCode();
-    InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    byte[] buffer = new byte[8192];
-    for (int n; in != null && (n = in.read(buffer)) > 0;)
-      bytes.write(buffer, 0, n);
-    return new String[] { String.valueOf(status), bytes.toString("UTF-8"), c.getHeaderField("Location"),
-                          c.getHeaderField("Adf-Context-Id"), c.getHeaderField("Adf-View-Id") };
   }
 }

@@ -2,8 +2,6 @@ package example;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.URLEncoder;
-
 import org.junit.jupiter.api.Test;
 
 /** Area D job 4: the list-of-values inputs open their popup and return the picked row. */
@@ -12,47 +10,41 @@ public class LovTest extends WebAppTest
   @Test
   void launchOpensThePopupAndAPickedRowReturnsItsValue() throws Exception
   {
-    String page = ExampleServerTest.request(base + "lov.jsp", null);
+    String page = request(base + "lov.jsp", null);
     assertTrue(page.contains("name=\"lov\" class=\"af_inputListOfValues_content\" type=\"text\" value=\"BLAKE\"")
                && page.contains("name=\"cmb\" class=\"af_inputComboboxListOfValues_content\" type=\"text\" value=\"ALLEN\""), page);
 
     // the search icon: the dialog holds the model's search panel (its label names the operator
     // field) and its rows
-    String answer = InputsTest.post("lov.jsp", page, "lov=&event.lov=" + enc("{\"type\":\"launchPopup\"}"));
+    String answer = post("lov.jsp", page, "lov=&event.lov=" + enc("{\"type\":\"launchPopup\"}"));
     assertTrue(answer.contains("<div id=\"lov::lovDialogId\"")
                && answer.contains("<label for=\"lov::_afrLovInternalQueryId:operator0\">")
                && answer.contains(">ADAMS</span>") && answer.contains(">ALLEN</span>") && answer.contains(">BLAKE</span>"), answer);
 
     // the client reports the popup open, then picks the first row and presses OK
-    answer = InputsTest.post("lov.jsp", shown(answer), "lov=&event.lov_afrLovInternalTableId="
+    answer = post("lov.jsp", shown(answer), "lov=&event.lov_afrLovInternalTableId="
       + enc("{\"type\":\"selection\",\"startRowKey\":\"0\",\"endRowKey\":\"0\"}") + ok());
     assertTrue(answer.contains(">ADAMS|ALLEN|selected [0]<") && answer.contains("type=\"text\" value=\"ADAMS\""), answer);
 
     // the combobox completes a typed prefix with the one row it matches
-    answer = InputsTest.post("lov.jsp", answer, "cmb=BL&event.cmb=" + enc("{\"type\":\"lovInternal\",\"action\":\"tab\"}"));
+    answer = post("lov.jsp", answer, "cmb=BL&event.cmb=" + enc("{\"type\":\"lovInternal\",\"action\":\"tab\"}"));
     assertTrue(answer.contains(">ADAMS|BLAKE|selected BLAKE<"), answer);
 
     // a later dialog, after a fresh GET, starts with no selection: OK with nothing picked takes nothing
-    answer = InputsTest.post("lov.jsp", ExampleServerTest.request(base + "lov.jsp", null), "lov=&event.lov=" + enc("{\"type\":\"launchPopup\"}"));
-    answer = InputsTest.post("lov.jsp", shown(answer), "lov=" + ok());
+    answer = post("lov.jsp", request(base + "lov.jsp", null), "lov=&event.lov=" + enc("{\"type\":\"launchPopup\"}"));
+    answer = post("lov.jsp", shown(answer), "lov=" + ok());
     assertTrue(answer.contains(">ADAMS|BLAKE|cancelled<"), answer);
   }
 
   /** The client's report that the dialog of the page is open; the answer. */
   private static String shown(String page) throws Exception
   {
-    return LifecycleFilterTest.send(base + "lov.jsp", "org.apache.myfaces.trinidad.faces.FORM=f&javax.faces.ViewState="
-      + enc(ExampleServerTest.viewState(page)) + "&oracle.adf.view.rich.DELTAS=" + enc("lovlovPopupId?_shown=lovlovPopupId"),
-      "Adf-Rich-Message", "true", "User-Agent", "Mozilla/5.0 (X11; Linux x86_64; rv:60.0) Gecko/20100101 Firefox/60.0")[1];
+    return send(base + "lov.jsp", form(page, "oracle.adf.view.rich.DELTAS=" + enc("lovlovPopupId?_shown=lovlovPopupId")),
+      "Adf-Rich-Message", "true", "User-Agent", BROWSER)[1];
   }
 
   private static String ok() throws Exception
   {
     return "&event.lov::lovDialogId=" + enc("{\"type\":\"dialog\",\"outcome\":\"ok\"}");
-  }
-
-  private static String enc(String s) throws Exception
-  {
-    return URLEncoder.encode(s, "UTF-8");
   }
 }

@@ -3,8 +3,6 @@ package example;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.URLEncoder;
-
 import org.junit.jupiter.api.Test;
 
 /** Area D job 5: the query panels render the criteria, post searches and pick saved searches. */
@@ -13,7 +11,7 @@ public class QueryTest extends WebAppTest
   @Test
   void queryRendersCriteriaQueuesSearchesAndPicksSavedSearches() throws Exception
   {
-    String page = ExampleServerTest.request(base + "query.jsp", null);
+    String page = request(base + "query.jsp", null);
     assertTrue(page.contains("<label for=\"q:operator0\">Name</label>")
                && page.contains("<option value=\"0\" selected>STARTSWITH</option><option value=\"1\">EQUALS</option>")
                && page.contains("name=\"q:value00\"") && page.contains("<label for=\"q:operator1\">Job</label>")
@@ -21,21 +19,16 @@ public class QueryTest extends WebAppTest
     assertTrue(page.contains("<select id=\"qq::criteriaItems::content\"") && page.contains("name=\"qq:criterionValue\""), page);
 
     // the search button of the panel, then the quick query's search icon
-    String answer = InputsTest.post("query.jsp", page, "q:value00=A&event.q=" + event("{\"type\":\"query\"}"));
+    String answer = post("query.jsp", page, "q:value00=A&event.q=" + enc("{\"type\":\"query\"}"));
     assertTrue(answer.contains(">All ename=A #1<"), answer);
-    answer = InputsTest.post("query.jsp", answer, "qq:criterionValue=B&event.qq=" + event("{\"type\":\"query\"}"));
+    answer = post("query.jsp", answer, "qq:criterionValue=B&event.qq=" + enc("{\"type\":\"query\"}"));
     assertTrue(answer.contains(">All ename=B #2<"), answer);
 
     // picking the saved search "Last": after invoke application the panel is rebuilt on its criteria
-    answer = InputsTest.post("query.jsp", answer, "event.q="
-                             + event("{\"type\":\"queryOperation\",\"operation\":\"SELECT\",\"value\":\"Last\"}"));
+    answer = post("query.jsp", answer, "event.q="
+                   + enc("{\"type\":\"queryOperation\",\"operation\":\"SELECT\",\"value\":\"Last\"}"));
     assertTrue(answer.contains("<option value=\"Last\" selected>Last</option>")
                && answer.contains("<label for=\"q:operator0\">Job</label>") && answer.contains("value=\"MGR\""), answer);
     assertFalse(answer.contains("q:operator1"), answer);
-  }
-
-  private static String event(String json) throws Exception
-  {
-    return URLEncoder.encode(json, "UTF-8");
   }
 }

@@ -1,12 +1,7 @@
 package example;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -38,19 +33,5 @@ public class RenderKitResourcesTest extends WebAppTest
     get(root + "/demo/afr/fusion/error.png", "image/png");
     String translations = get(root + "/demo/afr/resource/AdfTranslationsde.js?loc=de", "javascript");
     assertTrue(translations.contains("AdfTranslations"), translations);
-  }
-
-  static String get(String url, String contentType) throws Exception
-  {
-    HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-    assertEquals(200, c.getResponseCode(), url);
-    if (contentType != null)
-      assertTrue(String.valueOf(c.getContentType()).contains(contentType), c.getContentType());
-    InputStream in = c.getInputStream();
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    byte[] buffer = new byte[8192];
-    for (int n; (n = in.read(buffer)) > 0;)
-      bytes.write(buffer, 0, n);
-    return bytes.toString("UTF-8");
   }
 }

@@ -12,14 +12,14 @@ public class RewriteTest extends WebAppTest
   @Test
   void frameworkImagesAreServedFromTheConfiguredBase() throws Exception
   {
-    String page = ExampleServerTest.request(base + "rewrite.jsp", null);
+    String page = request(base + "rewrite.jsp", null);
     assertTrue(page.contains("src=\"/demo/cdn/afr/fusion/info.png"), page);
     // not matched by the af:images alias: left as it was
     assertTrue(page.contains("src=\"/demo/images/y.png"), page);
     // the rich pages' icons too, and the example serves the rewritten location
-    String rich = ExampleServerTest.request(base + "rich.jsp", null);
+    String rich = request(base + "rich.jsp", null);
     assertTrue(rich.contains("src=\"/demo/cdn/afr/fusion/error.png"), rich);
-    assertEquals("200", LifecycleFilterTest.send(root + "/demo/cdn/afr/fusion/info.png", null)[0]);
+    assertEquals("200", send(root + "/demo/cdn/afr/fusion/info.png", null)[0]);
   }
 
   @Test
@@ -29,8 +29,7 @@ public class RewriteTest extends WebAppTest
     AbstractConnector connector = (AbstractConnector) server.getConnectors()[0];
     connector.setForwarded(true);
     connector.setForwardedProtoHeader("X-Forwarded-Proto");
-    String[] answer = LifecycleFilterTest.send(base + "rewrite.jsp", null,
-                                      "X-Forwarded-Proto", "https");
+    String[] answer = send(base + "rewrite.jsp", null, "X-Forwarded-Proto", "https");
     assertTrue(answer[1].contains("src=\"https://127.0.0.1/demo/cdn/afr/fusion/info.png"), answer[1]);
   }
 }

@@ -3,9 +3,6 @@ package example;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.jupiter.api.Test;
 
 /** An af:document page renders through the rich render kit. */
@@ -14,7 +11,7 @@ public class RichPageTest extends WebAppTest
   @Test
   void documentRendersAFullPageWithSkinClassesBootstrapAndCss() throws Exception
   {
-    String page = ExampleServerTest.request(base + "rich.jsp", null);
+    String page = request(base + "rich.jsp", null);
     assertTrue(page.contains("<title>Rich page</title>") && page.contains("<div id=\"d\">")
                && page.contains("<form id=\"f\""), page);
     assertTrue(page.contains("<div id=\"ph\" class=\"af_panelHeader\"")
@@ -26,9 +23,7 @@ public class RichPageTest extends WebAppTest
                && page.contains("__addComponent('AdfRichPanelHeader','ph',"), page);
     // a component that the client does not need has no client component (AutomationTest)
     assertFalse(page.contains("__addComponent('AdfRichOutputText','hi',"), page);
-    Matcher link = Pattern.compile("<link[^>]*href=\"([^\";]*\\.css)").matcher(page);
-    assertTrue(link.find(), page);
-    String css = RenderKitResourcesTest.get(root + link.group(1), "text/css");
+    String css = css(page);
     assertTrue(css.contains(".af_panelHeader_title"), css);
   }
 }

@@ -10,7 +10,7 @@ public class SelectsTest extends WebAppTest
   @Test
   void selectsRenderTheirItemsAndUpdateTheBean() throws Exception
   {
-    String page = ExampleServerTest.request(base + "selects.jsp", null);
+    String page = request(base + "selects.jsp", null);
     for (String field : new String[] {
            "<select id=\"soc::content\" name=\"soc\" class=\"af_selectOneChoice_content\" title=\"RED\">"
            + "<option value=\"0\" selected>RED</option><option value=\"1\">GREEN</option><option value=\"2\">BLUE</option></select>",
@@ -24,7 +24,7 @@ public class SelectsTest extends WebAppTest
            + "<select id=\"sos::content\" name=\"sos\" multiple=\"multiple\"><option value=\"2\" selected>BLUE</option><option value=\"0\" selected>RED</option></select>"})
       assertTrue(page.contains(field), field);
 
-    String answer = InputsTest.post("selects.jsp", page,
+    String answer = post("selects.jsp", page,
                                     "soc=2&sol=0&sor=1&smc=1&smc=2&smch=0&sml=0&sml=1&sos=1&sos=0");
     assertTrue(answer.contains(">blue|red|green|[green, blue]|[red]|[red, green]|[green, red]<"), answer);
   }

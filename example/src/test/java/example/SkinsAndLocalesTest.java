@@ -3,9 +3,6 @@ package example;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.jupiter.api.Test;
 
 /** The render kit's skins, picked by trinidad-config.xml's skin-family, and RichBundle's locales. */
@@ -14,12 +11,12 @@ public class SkinsAndLocalesTest extends WebAppTest
   @Test
   void skinFamilyPicksTheRegisteredSkin() throws Exception
   {
-    String fusion = ExampleServerTest.request(base + "rich.jsp", null);
+    String fusion = request(base + "rich.jsp", null);
     assertTrue(fusion.contains("skin:fusion.desktop (fusion)"), fusion);
     // (its style sheet: RenderKitResourcesTest)
-    String fusionBase = ExampleServerTest.request(base + "rich.jsp?skin=fusion-base", null);
+    String fusionBase = request(base + "rich.jsp?skin=fusion-base", null);
     assertTrue(fusionBase.contains("skin:fusion-base.desktop (fusion-base)"), fusionBase);
-    String css = _css(fusionBase);
+    String css = css(fusionBase);
     // fusion-base-desktop.css alone: its font, not fusion's colors
     assertTrue(css.contains("Tahoma") && !css.contains("#e7edf2"), css);
   }
@@ -27,18 +24,11 @@ public class SkinsAndLocalesTest extends WebAppTest
   @Test
   void richBundleTextsFollowTheRequestLocale() throws Exception
   {
-    String[] german = LifecycleFilterTest.send(base + "rich.jsp", null, "Accept-Language", "de-DE,de");
+    String[] german = send(base + "rich.jsp", null, "Accept-Language", "de-DE,de");
     assertTrue(german[1].contains("lang=\"de\"") && german[1].contains(">Zum Inhalt wechseln</a>"),
                german[1]);
-    String english = ExampleServerTest.request(base + "rich.jsp", null);
+    String english = request(base + "rich.jsp", null);
     assertTrue(english.contains(">Skip to content</a>"), english);
     assertFalse(english.contains("Zum Inhalt"), english);
-  }
-
-  private static String _css(String page) throws Exception
-  {
-    Matcher link = Pattern.compile("<link[^>]*href=\"([^\";]*\\.css)").matcher(page);
-    assertTrue(link.find(), page);
-    return RenderKitResourcesTest.get(root + link.group(1), "text/css");
   }
 }
