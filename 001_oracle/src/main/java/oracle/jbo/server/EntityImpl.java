@@ -137,8 +137,9 @@ public class EntityImpl extends RowImpl implements DomainOwnerInterface
   /**
    * Writes the pending change of the entity to its table, values as parameters: an INSERT of an
    * entity not yet in the table, an UPDATE of the changed columns, or a DELETE, the last two by
-   * the primary key as posted before. Then the values count as posted, and a removed entity
-   * leaves its cache.
+   * the primary key as posted before. An INSERT first gives every history attribute its value
+   * (date, user, version), an UPDATE the modify-date, modify-user and version ones. Then the
+   * values count as posted, and a removed entity leaves its cache.
    */
   void postChanges()
   {
@@ -152,6 +153,10 @@ public class EntityImpl extends RowImpl implements DomainOwnerInterface
     for (AttributeDefImpl ad : def.getColumnAttributes())
     {
       int i = ad.getIndex();
+      byte kind = ad.getHistoryKind();
+      if (mState != STATUS_DELETED && kind > AttributeDefImpl.HISTORY_NOT_DEFINED && kind <= AttributeDefImpl.HISTORY_MODIFY_VERSION
+          && (mPostedValues == null || (kind != AttributeDefImpl.HISTORY_CREATE_DATE && kind != AttributeDefImpl.HISTORY_CREATE_USER)))
+        mValues[i] = ad.getHistoryContext(this, txn);
       if (mState == STATUS_DELETED || (mPostedValues != null && Objects.equals(mValues[i], mPostedValues[i])))
         continue;
       cols.append(params.isEmpty() ? "" : ", ").append(ad.getColumnName()).append(mPostedValues == null ? "" : " = ?");

@@ -2,13 +2,20 @@ package oracle.jbo.server;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.sql.ResultSet;
 import java.sql.Statement;
+import java.sql.Timestamp;
+import java.util.Hashtable;
 
+import javax.naming.Context;
+
+import oracle.jbo.Row;
 import oracle.jbo.ValidationException;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -17,6 +24,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Rows of the entity-based hr.EmpView over H2: fetched again, a row keeps the state of its entity
  * in the transaction, and an entity whose discriminator changed comes back in its subtype view.
+ * A commit fills the history columns of hist.Doc.
  */
 class PMRowUtilTest
 {
@@ -100,5 +108,39 @@ class PMRowUtilTest
     allen.setAttribute("Deptno", 10);
     assertThrows(ValidationException.class, () -> allen.setAttribute("Deptno", 99));
     assertEquals(10, allen.getAttribute("Deptno"));
+  }
+
+  @Test
+  void commitFillsTheHistoryColumnsOfInsertedAndUpdatedEntities() throws Exception
+  {
+    Hashtable<String, String> env = new Hashtable<String, String>();
+    env.put(Context.SECURITY_PRINCIPAL, "SCOTT");
+    DBTransactionImpl txn = (DBTransactionImpl)new ApplicationModuleImpl("DocAM", "hist.DocAM", env).getDBTransaction();
+    txn.connect("jdbc:h2:mem:", "sa", "");
+    Statement st = txn.getJdbcConnection().createStatement();
+    st.execute("CREATE TABLE DOC(ID INT PRIMARY KEY, TITLE VARCHAR(20), CREATED_ON TIMESTAMP, MODIFIED_ON TIMESTAMP,"
+               + " CREATED_BY VARCHAR(20), VERSION INT)");
+    ViewObjectImpl vo = (ViewObjectImpl)txn.createViewObjectFromQueryClauses("hist.Doc", null, null, null, null);
+    Row doc = vo.createRow();
+    doc.setAttribute("Id", 1);
+    vo.insertRow(doc);
+    txn.commit();
+    ResultSet rs = st.executeQuery("SELECT CREATED_ON, MODIFIED_ON, CREATED_BY, VERSION FROM DOC");
+    assertTrue(rs.next());
+    Timestamp createdOn = rs.getTimestamp(1);
+    Timestamp modifiedOn = rs.getTimestamp(2);
+    assertNotNull(createdOn);
+    assertNotNull(modifiedOn);
+    assertEquals("SCOTT", rs.getString(3));
+    assertEquals(1, rs.getInt(4));
+
+    doc.setAttribute("Title", "CHANGED");
+    txn.commit();
+    rs = st.executeQuery("SELECT CREATED_ON, MODIFIED_ON, CREATED_BY, VERSION FROM DOC");
+    assertTrue(rs.next());
+    assertEquals(createdOn, rs.getTimestamp(1));
+    assertFalse(rs.getTimestamp(2).before(modifiedOn));
+    assertEquals("SCOTT", rs.getString(3));
+    assertEquals(2, rs.getInt(4));
   }
 }
