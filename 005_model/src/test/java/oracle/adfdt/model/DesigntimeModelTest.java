@@ -33,6 +33,8 @@ import oracle.adfdt.model.factories.adapter.DCAdapterFactory;
 import oracle.adfdt.model.datacontrols.JUDTJavaBeanDataControl;
 import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
 import oracle.adfdt.model.objects.Application;
+import oracle.adfdt.model.objects.BeanAccessorAttribute;
+import oracle.adfdt.model.objects.BeanStructure;
 import oracle.adfdt.model.objects.Configuration;
 import oracle.adfdt.model.objects.ControlBinding;
 import oracle.adfdt.model.objects.CtrlAction;
@@ -41,6 +43,8 @@ import oracle.adfdt.model.objects.CtrlList;
 import oracle.adfdt.model.objects.CtrlHier;
 import oracle.adfdt.model.objects.EventDefinition;
 import oracle.adfdt.model.objects.DataControl;
+import oracle.adfdt.model.objects.DataControlReference;
+import oracle.adfdt.model.objects.GenericAttr;
 import oracle.adfdt.model.objects.IteratorBinding;
 import oracle.adfdt.model.objects.PageDefinition;
 import oracle.adfdt.model.providers.LazyJarDataControlProvider;
@@ -60,6 +64,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
@@ -119,11 +124,8 @@ public class DesigntimeModelTest
     throws Exception
   {
     MDSModelDesignTimeContext ctx = new MDSModelDesignTimeContext();
-    XMLDocument doc = new XMLDocument();
-    doc.appendChild(doc.createElementNS(PageDefinition.NAMESPACE_URL, "pageDefinition"));
-    PageDefinition pd = new PageDefinition();
-    pd.initializeFromElement(new SimpleTransactionManager(), doc.getDocumentElement());
-    pd.setDesigntimeContext(ctx);
+    PageDefinition pd = newPageDefinition(ctx);
+    Document doc = pd.getDocument();
 
     IteratorBinding iter = pd.createIteratorBinding("DCIterator");
     iter.setId(ctx.getNameGenerator().generateBindingId(pd, iter, "EmpIterator"));
@@ -177,6 +179,17 @@ public class DesigntimeModelTest
                  ((EventDefinition)((CtrlAction)all.get(2)).getEventDefinitionList().get(0)).getEventName());
     pd.removeControlBinding(list);
     assertNull(reread.findControlBinding("deptList"));
+  }
+
+  /** An empty page definition in a document of its own, edited through the context. */
+  private static PageDefinition newPageDefinition(MDSModelDesignTimeContext ctx)
+  {
+    XMLDocument doc = new XMLDocument();
+    doc.appendChild(doc.createElementNS(PageDefinition.NAMESPACE_URL, "pageDefinition"));
+    PageDefinition pd = new PageDefinition();
+    pd.initializeFromElement(new SimpleTransactionManager(), doc.getDocumentElement());
+    pd.setDesigntimeContext(ctx);
+    return pd;
   }
 
   @Test
@@ -342,6 +355,46 @@ public class DesigntimeModelTest
     assertTrue(findAll.getOperationReturnType().isCollection());
     assertNotNull(struct.getOperationDefinitions().find("Commit"));
     assertNull(ctx.getBeanStructureService().findBeanStructure("model.NoSuchBean"));
+  }
+
+  @Test
+  public void javaBeanDataControlOfADcxGivesItsBeanStructure()
+    throws Exception
+  {
+    MDSModelDesignTimeContext ctx = new MDSModelDesignTimeContext();
+    Configuration dcx = ctx.getConfigurationService().createConfiguration("model.DataControls");
+    DataControl made = new JUDTJavaBeanDataControl();
+    made.initializeFromElement(dcx.getTransactionManager(),
+                               dcx.getDocument().createElementNS(made.getNameSpaceUrl(), made.getXMLElementTag()));
+    made.setId("DeptService");
+    made.setDefinitionClass(Dept.class.getName());
+    dcx.addDataControl(made);
+    Application app = ctx.getApplicationService().createApplication("model.DataBindings");
+    DataControlReference ref = app.createDataControlReference();
+    ref.setId("DeptService");
+    ref.setPath("model.DeptService");
+    app.addDataControlReference(ref);
+    ctx.setApplication(app);
+
+    // the control as the .dcx element gives it
+    DataControl dc = dcx.findDataControl("DeptService");
+    BeanStructure bean = dc.getBeanDefinition();
+    assertEquals("name", ((GenericAttr)bean.getAttributes().get(0)).getName());
+    assertEquals("emps", ((BeanAccessorAttribute)bean.getAccesors().get(0)).getAccessorName());
+    assertNotNull(dc.findMethod("findAll"));
+    assertEquals(Emp.class.getName(), dc.getBeanDefinition(Emp.class.getName()).getBeanClass());
+
+    PageDefinition pd = newPageDefinition(ctx);
+    IteratorBinding iter = pd.createIteratorBinding("DCIterator");
+    iter.setId("DeptIterator");
+    iter.setDataControlName("DeptService");
+    pd.addIterator(iter);
+    CtrlAction findAll = (CtrlAction)pd.createControlBinding("DCMethodAction", new HashMap());
+    findAll.setId("findAll");
+    findAll.setIterBindingName("DeptIterator");
+    findAll.setMethodName("findAll");
+    pd.addControlBinding(findAll);
+    assertEquals("java.util.List", findAll.getPayLoadType());
   }
 
   @Test

@@ -1,5 +1,6 @@
 package oracle.adfdt.model.datacontrols;
 
+import oracle.adfdt.model.objects.BeanStructure;
 import oracle.adfdt.model.objects.DataControl;
 
 /**
@@ -16,5 +17,16 @@ public class JUDTJavaBeanDataControl
   public String getDefaultFactoryClassName()
   {
     return "oracle.adf.model.generic.DataControlFactoryImpl";
+  }
+
+  /** The structure of the BeanClass, through the design-time context's bean structure service. */
+  public BeanStructure getBeanDefinition()
+  {
+    return getBeanDefinition(getDefinitionClass());
+  }
+
+  public BeanStructure getBeanDefinition(String beanName)
+  {
+    return AdapterDefinitionsLoader.loadBean(getDesigntimeContext(), beanName);
   }
 }
