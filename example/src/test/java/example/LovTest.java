@@ -34,6 +34,12 @@ public class LovTest extends WebAppTest
     answer = post("lov.jsp", request(base + "lov.jsp", null), "lov=&event.lov=" + enc("{\"type\":\"launchPopup\"}"));
     answer = post("lov.jsp", shown(answer), "lov=" + ok());
     assertTrue(answer.contains(">ADAMS|BLAKE|cancelled<"), answer);
+
+    // picking the row of the field's own value keeps it, and the model hears the selection
+    answer = post("lov.jsp", request(base + "lov.jsp", null), "lov=ADAMS&event.lov=" + enc("{\"type\":\"launchPopup\"}"));
+    answer = post("lov.jsp", shown(answer), "lov=ADAMS&event.lov_afrLovInternalTableId="
+      + enc("{\"type\":\"selection\",\"startRowKey\":\"0\",\"endRowKey\":\"0\"}") + ok());
+    assertTrue(answer.contains(">ADAMS|BLAKE|selected [0]<") && answer.contains("type=\"text\" value=\"ADAMS\""), answer);
   }
 
   /** The client's report that the dialog of the page is open; the answer. */

@@ -170,8 +170,11 @@ abstract public class SimpleInputListOfValuesRendererBase extends SimpleInputBas
               Object oldVal = lovComponent.getValue();
               // A ValueChangeEvent is queued only when the selected value equals the current
               // value; it is delivered in process validations unless the component is immediate.
+              // validate sets no local value for an unchanged value, so it is set here for the
+              // model update.
               if (oldVal != null && oldVal.equals(newVal))
               {
+                lovComponent.setValue(newVal);
                 ValueChangeEvent event = new ValueChangeEvent(lovComponent, oldVal, newVal);
                 if (lovComponent.isImmediate() == false)
                 {
