@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Vector;
 
 import oracle.jbo.common.VariableValueManagerImpl;
+import oracle.jbo.server.DefObject;
 
 /**
  * A query-by-example criteria of a view object. Its elements are view criteria rows (each a set of
@@ -456,10 +457,12 @@ public class ViewCriteria extends Vector implements VariableManagerOwner
     return mVarMgr;
   }
 
+  /** The criteria's variables; a name it does not declare is looked up in its definition's. */
   public VariableValueManager ensureVariableManager()
   {
     if (mVarMgr == null)
-      mVarMgr = new VariableValueManagerImpl(this, null);
+      mVarMgr = new VariableValueManagerImpl(this, mDef instanceof DefObject
+        ? new VariableManager[] { ((DefObject)mDef).ensureVariableManager() } : null);
     return mVarMgr;
   }
 

@@ -354,8 +354,7 @@ public class ViewCriteriaItem extends HashMap<String, Object> implements Attribu
       ViewCriteria vc = getViewCriteria();
       while (vc.getParentItem() != null)
         vc = vc.getParentItem().getViewCriteria();
-      VariableValueManager varMgr = vc.getVariableManager();
-      return varMgr == null ? null : varMgr.lookupVariable(((String)mValue).substring(1));
+      return vc.ensureVariableManager().lookupVariable(((String)mValue).substring(1));
     }
 
     public ViewCriteriaItem getViewCriteriaItem()

@@ -15,8 +15,8 @@ import oracle.jbo.mom.xml.DefWriter;
 /**
  * A view criteria kept in XML: a &lt;ViewCriteria Name ViewObjectName Conjunction&gt; element
  * whose &lt;ViewCriteriaRow Name Conjunction UpperColumns&gt; children hold
- * &lt;ViewCriteriaItem Name ViewAttribute Operator Conjunction Value&gt;s, plus its properties.
- * It names the structure it applies to and is resolved against it later.
+ * &lt;ViewCriteriaItem Name ViewAttribute Operator Conjunction Value&gt;s, each with its properties,
+ * plus its properties. It names the structure it applies to and is resolved against it later.
  */
 public class ViewCriteriaImpl extends ViewCriteria implements DefPersistable
 {
@@ -78,6 +78,9 @@ public class ViewCriteriaImpl extends ViewCriteria implements DefPersistable
           item.setOperator(op);
         item.setConjunction(conjunctionOf(itemElem.readString("Conjunction")));
         item.setUpperColumns(upper);
+        Map itemProps = itemElem.loadTableMap("Properties", "Property", "Name", "Value");
+        if (itemProps != null)
+          item.putAll(itemProps);
         String value = itemElem.readString("Value");
         if (value != null)
           item.setValue(value);

@@ -6,12 +6,14 @@ import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.jbo.AttributeDef;
+import oracle.jbo.VariableValueManager;
 import oracle.jbo.ViewCriteria;
 import oracle.jbo.JboException;
 import oracle.jbo.NoDefException;
 import oracle.jbo.ViewDef;
 import oracle.jbo.common.JboNameUtil;
 import oracle.jbo.common.ListBindingDef;
+import oracle.jbo.common.VariableValueManagerImpl;
 import oracle.jbo.common.ViewCriteriaImpl;
 import oracle.jbo.common.ViewCriteriaManagerOwner;
 import oracle.jbo.mom.xml.DefElement;
@@ -30,6 +32,7 @@ public class ViewDefImpl extends RowDef implements ViewDef, ViewCriteriaManagerO
   private final ArrayList<EntityDefImpl> mEntityRefs = new ArrayList<EntityDefImpl>();
   private final ArrayList<String> mEntityUsageNames = new ArrayList<String>();
   private final ArrayList<ViewDefImpl> mSubDefs = new ArrayList<ViewDefImpl>();
+  private final VariableValueManagerImpl mVarMgr = new VariableValueManagerImpl(null, null);
 
   public ViewDefImpl(String fullName)
   {
@@ -65,7 +68,7 @@ public class ViewDefImpl extends RowDef implements ViewDef, ViewCriteriaManagerO
    * The view definition a &lt;ViewObject&gt; element describes, under the given full name: its
    * properties, the query text of its &lt;SQLQuery&gt; child, its entity usages
    * (&lt;EntityUsage Name Entity&gt;), its &lt;ViewAttribute&gt;s, its lists of values
-   * (&lt;ListBinding&gt;) and its view criteria.
+   * (&lt;ListBinding&gt;), its &lt;Variable&gt;s and its view criteria.
    */
   public static ViewDefImpl loadFromXML(DefElement xmlElement, String fullName)
   {
@@ -96,6 +99,8 @@ public class ViewDefImpl extends RowDef implements ViewDef, ViewCriteriaManagerO
       ld.setParent(def);
       def.addListBindingDef(ld);
     }
+    ArrayList vars = xmlElement.getSimilarChildrenList("Variable");
+    def.mVarMgr.loadFromXML((DefElement[])vars.toArray(new DefElement[vars.size()]));
     for (Object o : xmlElement.getChildrenList("ViewCriteria"))
     {
       ViewCriteriaImpl vc = new ViewCriteriaImpl(MetaObjectManager.getSingleton(), def, fullName);
@@ -299,6 +304,17 @@ public class ViewDefImpl extends RowDef implements ViewDef, ViewCriteriaManagerO
   public void putViewCriteria(String name, ViewCriteria vc)
   {
     mViewCriteriaManager.putViewCriteria(name, vc);
+  }
+
+  /** The variables of the definition's XML, which its criteria and their view object copies bind to. */
+  public boolean hasVariables()
+  {
+    return mVarMgr.getVariables().length > 0;
+  }
+
+  public VariableValueManager ensureVariableManager()
+  {
+    return mVarMgr;
   }
 
   public boolean shouldPutJoinConstraintInWhereClause()

@@ -17,6 +17,7 @@ import oracle.jbo.NoObjException;
 import oracle.jbo.Row;
 import oracle.jbo.SortCriteria;
 import oracle.jbo.SortCriteriaImpl;
+import oracle.jbo.Variable;
 import oracle.jbo.ViewCriteria;
 import oracle.jbo.ViewCriteriaItem;
 import oracle.jbo.ViewCriteriaRow;
@@ -171,5 +172,36 @@ class ViewCriteriaQueryTest
     assertNull(mVO.getApplyViewCriteriaNames());
     mVO.executeQuery();
     assertEquals(5, mVO.getRowCount());
+  }
+
+  /**
+   * Two view objects' copies of the criteria of crm/CustomerView.xml bind its Credit item to the
+   * definition's variable: each uses its own value, else the definition's.
+   */
+  @Test
+  void copiesOfADefinitionsCriteriaTakeTheirOwnValueOfItsVariable() throws Exception
+  {
+    ApplicationModuleImpl am = (ApplicationModuleImpl)mVO.getApplicationModule();
+    am.getDBTransaction().getJdbcConnection().createStatement().execute("RUNSCRIPT FROM 'classpath:crm/customers.sql'");
+    ViewDefImpl def = ViewDefImpl.findDefObject("crm.CustomerView");
+    Variable pMinCredit = def.ensureVariableManager().lookupVariable("pMinCredit");
+    ViewObjectImpl vo1 = am.createViewObject("Customers1", def);
+    ViewObjectImpl vo2 = am.createViewObject("Customers2", def);
+    vo1.getViewCriteria("CustomerSearch").ensureVariableManager().setVariableValue(pMinCredit, 900);
+    def.ensureVariableManager().setVariableValue(pMinCredit, 500);
+    try
+    {
+      for (ViewObjectImpl vo : new ViewObjectImpl[] { vo1, vo2 })
+      {
+        vo.applyViewCriteria(vo.getViewCriteria("CustomerSearch"));
+        vo.executeQuery();
+      }
+      assertEquals(1, vo1.getRowCount());
+      assertEquals(3, vo2.getRowCount());
+    }
+    finally
+    {
+      def.ensureVariableManager().setVariableValue(pMinCredit, null);
+    }
   }
 }

@@ -23,9 +23,12 @@ import oracle.adf.share.ADFContext;
 import oracle.jbo.AttributeDef;
 import oracle.jbo.NoObjException;
 import oracle.jbo.Row;
+import oracle.jbo.Variable;
 import oracle.jbo.ViewCriteria;
+import oracle.jbo.ViewCriteriaItem;
 import oracle.jbo.ViewCriteriaRow;
 import oracle.jbo.mom.xml.DefElement;
+import oracle.jbo.server.ApplicationModuleDefImpl;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.PDefViewObject;
 import oracle.jbo.server.ViewCriteriaManagerImpl;
@@ -76,19 +79,19 @@ class JUSearchBindingCustomizerTest
     // the page: an iterator over the view object; the search region is nested in it
     mPage = new DCBindingContainer("EmpPageDef");
     mPage.addIteratorBinding(new DCIteratorBinding("EmpIter", new DCJboDataControl("AppModuleDataControl", am), "EmpView1"));
-    mSearch = searchRegion("EmpSearch", "EmpVC");
+    mSearch = searchRegion("EmpSearch", "EmpIter", "EmpVC", "Ename");
   }
 
-  /** A search region of the page over the named criteria of the page iterator's view object. */
-  private DCBindingContainer searchRegion(String id, String criteria) throws Exception
+  /** A search region of the page over the named criteria of the iterator's view object. */
+  private DCBindingContainer searchRegion(String id, String iter, String criteria, String quickAttr) throws Exception
   {
     JUFormDef searchDef = new JUFormDef();
     HashMap init = new HashMap();
     init.put("id", id);
     init.put("Customizer", JUSearchBindingCustomizer.class.getName());
     searchDef.init(init);
-    String xml = "<searchRegion id='" + id + "' Binds='EmpIter' Criteria='" + criteria + "' " +
-                 "DefaultQuickSearchAttrName='Ename' TrackQueryPerformed='true'/>";
+    String xml = "<searchRegion id='" + id + "' Binds='" + iter + "' Criteria='" + criteria + "' " +
+                 "DefaultQuickSearchAttrName='" + quickAttr + "' TrackQueryPerformed='true'/>";
     searchDef.resolveCustomizer().loadOrCreateCustomDefinition(searchDef, new DefElement(
       DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement()));
     DCBindingContainer search = searchDef.createBindingContainer(null, null, id);
@@ -97,11 +100,12 @@ class JUSearchBindingCustomizerTest
     return search;
   }
 
+  /** The names of the view object's rows: their second attribute. */
   private List<Object> names()
   {
     List<Object> names = new ArrayList<Object>();
     for (Row r : mVO.getAllRowsInRange())
-      names.add(r.getAttribute("Ename"));
+      names.add(r.getAttribute(1));
     return names;
   }
 
@@ -145,7 +149,7 @@ class JUSearchBindingCustomizerTest
   @Test
   void regionOverTheDefinitionsCriteriaUsesTheViewObjectsOwnCopy() throws Exception
   {
-    DCBindingContainer search = searchRegion("EmpDefSearch", "EmpDefVC");
+    DCBindingContainer search = searchRegion("EmpDefSearch", "EmpIter", "EmpDefVC", "Ename");
     assertTrue(search.getExceptionsList().isEmpty(), search.getExceptionsList().toString());
     ViewCriteria vc = mVO.getViewCriteria("EmpDefVC");
     assertSame(mVO, vc.getViewObject());
@@ -163,6 +167,38 @@ class JUSearchBindingCustomizerTest
       ((ViewCriteriaManagerImpl)other.getViewCriteriaManager()).setApplyViewCriteriaName("NoSuchVC");
       other.executeQuery();
     });
+  }
+
+  /** crm/CustomerView.xml declares the variable pMinCredit and the criteria CustomerSearch. */
+  @Test
+  void regionOverACriteriaOfTheXMLBindsItsItemToTheDefinitionsVariable() throws Exception
+  {
+    ApplicationModuleImpl am = new ApplicationModuleImpl("CRMModule", ApplicationModuleDefImpl.findDefObject("crm.CRMModule"), null);
+    am.getDBTransaction().connect("jdbc:h2:mem:", "sa", "");
+    am.getDBTransaction().getJdbcConnection().createStatement().execute("RUNSCRIPT FROM 'classpath:crm/customers.sql'");
+    mVO = am.findViewObject("CustomerView1");
+    mPage = new DCBindingContainer("CustomerPageDef");
+    mPage.addIteratorBinding(new DCIteratorBinding("CustomerIter", new DCJboDataControl("CRMModuleDataControl", am), "CustomerView1"));
+    DCBindingContainer search = searchRegion("CustomerSearchRegion", "CustomerIter", "CustomerSearch", "Name");
+    assertTrue(search.getExceptionsList().isEmpty(), search.getExceptionsList().toString());
+
+    // the region shows the Credit item with its label, bound to the definition's variable
+    ViewCriteriaItem credit = null;
+    for (AttributeDef field : JUSearchBindingCustomizer.getSearchableAttributes(search))
+      credit = field.getName().equals("Credit") ? (ViewCriteriaItem)field : credit;
+    assertEquals("Credit at least", credit.getUIHelper().getLabel(null));
+    Variable pMinCredit = credit.getValues().get(0).getBindVariable();
+    assertSame(mVO.getViewDef().ensureVariableManager().lookupVariable("pMinCredit"), pMinCredit);
+    assertEquals(Integer.class, pMinCredit.getJavaType());
+
+    ViewCriteria vc = mVO.getViewCriteria("CustomerSearch");
+    vc.ensureVariableManager().setVariableValue(pMinCredit, 500);
+    JUCtrlActionBinding apply = (JUCtrlActionBinding)search.getControlBinding(JUSearchBindingCustomizer.VCAPPLY);
+    apply.execute();
+    assertEquals(Arrays.asList("ACME", "Crane", "Apex"), names());
+    ((ViewCriteriaRow)vc.get(0)).getCriteriaItem("Name").setValue("A");
+    apply.execute();
+    assertEquals(Arrays.asList("ACME", "Apex"), names());
   }
 
   @Test
