@@ -57,6 +57,19 @@ public class ActiveDataTest extends WebAppTest
   }
 
   @Test
+  void aClientThatReconnectsAtOnceReceivesTheNextChange() throws Exception
+  {
+    Client client = new Client();
+    setTicker("61");
+    client.receive("61");
+    // the dropped channel's request still waits when the next channel is set up
+    client.drop();
+    client.connect();
+    setTicker("62");
+    client.receive("62");
+  }
+
+  @Test
   void anIdleChannelKeepsAlive() throws Exception
   {
     assumeFalse("polling".equals(TRANSPORT), "a polling client asks when it likes");

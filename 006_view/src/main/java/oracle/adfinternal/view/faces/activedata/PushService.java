@@ -127,10 +127,16 @@ public class PushService
   }
 
   /**
-   * Returns the next message, or null if there is none.
+   * Returns the next message, or null if there is none or a later channel of the session was
+   * connected (the message then waits for that one).
    */
   ActiveDataMessage __getEvent(long channelId)
   {
+    synchronized (_channels)
+    {
+      if (channelId != _currentChannelId)
+        return null;
+    }
     synchronized (_messages)
     {
       return _messages.isEmpty() ? null : _messages.remove(0);
@@ -173,6 +179,7 @@ public class PushService
     synchronized (_channels)
     {
       _channels.put(channelId, threadController);
+      _currentChannelId = channelId;
     }
     _LOG.fine("Channel {0} connected ({1} pages a channel)",
               new Object[] { channelId, _pagesPerChannel });
@@ -251,6 +258,7 @@ public class PushService
   private final int _pagesPerChannel;
   private final boolean _perfLog;
   private boolean _overflow;
+  private long _currentChannelId;
   private final List<ActiveDataMessage> _messages = new ArrayList<ActiveDataMessage>();
   private final Map<String, List<PushServiceListener>> _listeners =
     new HashMap<String, List<PushServiceListener>>();
