@@ -1,5 +1,7 @@
 package oracle.adf.model;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.HashMap;
@@ -40,6 +42,15 @@ public class BindingContext extends AbstractMap implements Serializable
 
   public BindingContext()
   {
+    mCurrentFrame = new DataControlFrameImpl(ROOT_FRAME_NAME, null, null, null, this);
+    mFrames.put(ROOT_FRAME_NAME, mCurrentFrame);
+  }
+
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+  {
+    in.defaultReadObject();
+    mFrames = new ConcurrentHashMap<String, DataControlFrame>();
+    mDataControlDefs = new LinkedHashMap<String, DCDataControlDef>();
     mCurrentFrame = new DataControlFrameImpl(ROOT_FRAME_NAME, null, null, null, this);
     mFrames.put(ROOT_FRAME_NAME, mCurrentFrame);
   }

@@ -8,6 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -174,5 +178,21 @@ class DataControlFrameTest
     assertNotSame(a, restored);
     assertEquals(7, restored.value);
     assertEquals("f1", again.getOpenTransactionName());
+  }
+
+  @Test
+  void restoredBindingContextStillMakesFramesAndDataControls() throws Exception
+  {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    try (ObjectOutputStream out = new ObjectOutputStream(bytes))
+    {
+      out.writeObject(new BindingContext());
+    }
+    BindingContext ctx = (BindingContext)new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+    assertEquals(BindingContext.ROOT_FRAME_NAME, ctx.getCurrentDataControlFrame());
+    ctx.addDataControlDef(new DCDataControlDef("a", CounterDC.class.getName()));
+    ctx.createDataControlFrame("f1", null);
+    ctx.setCurrentDataControlFrame("f1");
+    assertTrue(ctx.get("a") instanceof CounterDC);
   }
 }
