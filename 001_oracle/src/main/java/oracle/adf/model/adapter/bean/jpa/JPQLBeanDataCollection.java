@@ -75,7 +75,8 @@ public class JPQLBeanDataCollection extends BeanDataCollection
               if (_entity == null)
               {
                   _entity = new JPQLEntity(getAssociatedBeanClassName());
-                  _entity.initQuery(_entity.findNamedQuery(_methodName));
+                  if (_entity.isEntity())
+                      _entity.initQuery(_entity.findNamedQuery(_methodName));
               }
               if (_entity.isEntity())
               {

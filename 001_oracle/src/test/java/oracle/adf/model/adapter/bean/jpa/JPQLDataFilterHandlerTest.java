@@ -46,6 +46,11 @@ class JPQLDataFilterHandlerTest
       return queryByRange("select o from Emp o", 0, 0);
     }
 
+    public List<String> findAllNames()
+    {
+      return Collections.emptyList();
+    }
+
     public List queryByRange(String jpql, int first, int max)
     {
       statements.add(jpql.replaceAll("\\s+", " ").trim());
@@ -166,5 +171,13 @@ class JPQLDataFilterHandlerTest
       .invoke(Collections.emptyMap(), () -> method, filter("sal", ">", "1 OR 1=1", "ename"));
     assertNull(JPQLUtils.getFilter(Emp.class, "o", filter("sal", ">", "1 OR 1=1", "ename").getSearchCriteria()));
     assertEquals(5, all.size());
+  }
+
+  @Test
+  void beanThatIsNoEntityIsLeftToOtherHandlers()
+  {
+    FacadeDataControl dc = new FacadeDataControl();
+    DCInvokeMethod method = new DCInvokeMethod("findAllNames", new DCIteratorBinding("EmpIter", dc));
+    assertNull(new JPQLDataFilterHandler(dc).invoke(Collections.emptyMap(), () -> method, filter("ename", "=", "A", "ename")));
   }
 }
