@@ -194,9 +194,12 @@ public class JPQLEntity
         //Where
         if (_isWhere)
         {
-            buf.append(getWhere());
+            String where = getWhere();
+            if (_filter != null && !_filter.isEmpty() && where.startsWith(WHERE))
+                where = WHERE + "(" + where.substring(WHERE.length()) + ")";
+            buf.append(where);
             if (_filter != null && !_filter.isEmpty())
-                buf.append(AND + _filter); //[AND + filter];
+                buf.append(AND + "(" + _filter + ")"); //[AND + (filter)];
         }
         else
         {

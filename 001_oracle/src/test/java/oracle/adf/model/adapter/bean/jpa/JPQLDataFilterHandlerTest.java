@@ -180,4 +180,15 @@ class JPQLDataFilterHandlerTest
     DCInvokeMethod method = new DCInvokeMethod("findAllNames", new DCIteratorBinding("EmpIter", dc));
     assertNull(new JPQLDataFilterHandler(dc).invoke(Collections.emptyMap(), () -> method, filter("ename", "=", "A", "ename")));
   }
+
+  @Test
+  void filterAppliesToEveryTermOfTheNamedQuery() throws Exception
+  {
+    JPQLEntity entity = new JPQLEntity(Emp.class.getName());
+    entity.initQuery("select o from Emp o where o.sal > 4000 or o.sal < 2000");
+    entity.setFilter(JPQLUtils.getFilter(Emp.class, "o", filter("ename", "STARTSWITH", "A", null).getSearchCriteria()));
+    List rows = new EmpFacade().queryByRange(entity.getQueryStmt(), 0, 0);
+    assertEquals(1, rows.size());
+    assertEquals("ADAMS", ((Emp)rows.get(0)).getEname());
+  }
 }
