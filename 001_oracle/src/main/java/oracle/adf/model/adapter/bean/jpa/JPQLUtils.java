@@ -138,10 +138,10 @@ public class JPQLUtils
       }
       else if (oper.endsWith("BETWEEN"))
       {
-    	  if (item.getItemValues().size() > 1)
+    	  if (item.getItemValues().size() > 0)
        	{
-         	Object secondValue = item.getItemValues().get(1);
-         	// A null second value falls back to the first, making a single-point range.
+         	Object secondValue = item.getItemValues().size() > 1 ? item.getItemValues().get(1) : null;
+         	// A missing or null second value falls back to the first, making a single-point range.
          	value2 = secondValue != null ? secondValue.toString() : null;
          	if (value2 == null)
            		value2 = value;

@@ -191,4 +191,15 @@ class JPQLDataFilterHandlerTest
     assertEquals(1, rows.size());
     assertEquals("ADAMS", ((Emp)rows.get(0)).getEname());
   }
+
+  @Test
+  void betweenWithOneValueIsASinglePointRange()
+  {
+    FacadeDataControl dc = new FacadeDataControl();
+    DCInvokeMethod method = new DCInvokeMethod("findAllEmp", new DCIteratorBinding("EmpIter", dc));
+    BeanDataCollection between = (BeanDataCollection)new JPQLDataFilterHandler(dc)
+      .invoke(Collections.emptyMap(), () -> method, filter("sal", "BETWEEN", 2000, "ename"));
+    assertEquals("ALLEN", ((Emp)between.iterator().next()).getEname());
+    assertEquals(1, between.size());
+  }
 }
