@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import oracle.adf.model.adapter.bean.pagination.PaginationCollectionModel;
 import oracle.adf.model.adapter.bean.provider.BeanDataCollection;
 import oracle.adf.model.bean.DCRowContext;
 import oracle.adf.model.generic.StructureDefImpl;
@@ -79,5 +81,18 @@ class BeanPagingTest
     DCRowContext row = new DCRowContext(dept, new StructureDefImpl(Dept.class.getName(), false));
     assertFalse(new BeanDataCollection(row, "name", null).canHandle());
     assertFalse(new BeanDataCollection(row, "nothing", null).canHandle());
+  }
+
+  @Test
+  void secondOfTwoPagesHasAPreviousButNoNextAndClearEmpties()
+  {
+    PaginationCollectionModel<Integer> pages = new PaginationCollectionModel<Integer>() { };
+    pages.setRecordCount(50);
+    pages.setCollection(Collections.nCopies(25, 1));
+    pages.nextPage();
+    assertTrue(pages.hasPreviousPage());
+    assertFalse(pages.hasNextPage());
+    pages.clear();
+    assertEquals(0, pages.size());
   }
 }

@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import oracle.adf.share.logging.ADFLogger;
 
@@ -33,8 +32,8 @@ public abstract class PaginationCollectionModel<E> extends AbstractCollection<E>
 
   public PaginationCollectionModel() {
     _pageIndex = 0;
-    _rangeMap = new WeakHashMap<Integer, Integer>();
-    _fetchMap = new WeakHashMap<Integer, Collection>();
+    _rangeMap = new HashMap<Integer, Integer>();
+    _fetchMap = new HashMap<Integer, Collection>();
     _data = new ArrayList<E>();
   }
 
@@ -110,7 +109,7 @@ public abstract class PaginationCollectionModel<E> extends AbstractCollection<E>
 
   @Override
   public void clear(){
-    _data.clear();
+    clearAll();
   }
 
   @Override
@@ -211,13 +210,13 @@ public abstract class PaginationCollectionModel<E> extends AbstractCollection<E>
 
   @Override
   public boolean hasNextPage() {
-    return (_pageIndex < getPageCount());
+    return (_pageIndex + 1 < getPageCount());
   }
 
   @Override
   public boolean hasPreviousPage() {
-    // Returns true only from index 2 upward.
-    return (_pageIndex != 0) && _pageIndex > 1;
+    // Returns true from index 1 upward.
+    return _pageIndex > 0;
   }
 
   @Override
@@ -254,7 +253,7 @@ public abstract class PaginationCollectionModel<E> extends AbstractCollection<E>
       // When the iterator reaches the end of the loaded rows it advances one page and loads it,
       // which appends the next page's rows to the flat list.
       if (fetchStart >= PaginationCollectionModel.this._data.size() &&
-          PaginationCollectionModel.this.hasNextPage()) {
+          PaginationCollectionModel.this._pageIndex < PaginationCollectionModel.this.getPageCount()) {
         PaginationCollectionModel.this.nextPage();
         PaginationCollectionModel.this.getCollection();
       }
