@@ -12,6 +12,9 @@ import java.util.List;
 import oracle.adf.model.adapter.bean.pagination.PaginationCollectionModel;
 import oracle.adf.model.adapter.bean.provider.BeanDataCollection;
 import oracle.adf.model.bean.DCRowContext;
+import oracle.adf.model.binding.DCDataControl;
+import oracle.adf.model.binding.DCInvokeMethod;
+import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.adf.model.generic.StructureDefImpl;
 
 import org.junit.jupiter.api.Test;
@@ -81,6 +84,26 @@ class BeanPagingTest
     DCRowContext row = new DCRowContext(dept, new StructureDefImpl(Dept.class.getName(), false));
     assertFalse(new BeanDataCollection(row, "name", null).canHandle());
     assertFalse(new BeanDataCollection(row, "nothing", null).canHandle());
+  }
+
+  @Test
+  void operationIsReadPageByPageUpToItsCount()
+  {
+    final Dept dept = new Dept();
+    DCDataControl dc = new DCDataControl("DeptDC")
+    {
+      public Object getDataProvider() { return dept; }
+      public boolean isTransactionDirty() { return false; }
+      public void commitTransaction() { }
+      public void rollbackTransaction() { }
+    };
+    DCInvokeMethod method = new DCInvokeMethod("getEmps", new DCIteratorBinding("EmpIter", dc));
+    BeanDataCollection emps = new BeanDataCollection(null, () -> method, null);
+    int n = 0;
+    for (Iterator it = emps.iterator(); it.hasNext(); n++)
+      assertEquals(n, ((Emp)it.next()).getId());
+    assertEquals(60, n);
+    assertEquals(3, emps.getPageCount());
   }
 
   @Test

@@ -324,7 +324,7 @@ public class BeanDataCollection extends PaginationCollectionModel {
         Object result =
           _isAccessor ? BeanUtils.getProperty(_beanInstance, getMethodCountName()) :
           invokeMethod(_beanInstance, getMethodCountName(), null,
-                                  null);
+                                  new Object[0]);
         // Only Long or Integer results are accepted; anything else leaves the count at 0, so
         // size() falls back to the loaded rows.
         if (result instanceof Long || result instanceof Integer) {
@@ -381,8 +381,9 @@ public class BeanDataCollection extends PaginationCollectionModel {
         _logger.info(getClass().getName() + "." + getMethodName() + "(" + rangeStart +
                      ", " + result.size() + ")");
         setCollection(result);
-        // adjust fetch size to obtained size        
-        setFetchSize(result.size());
+        // adjust fetch size to obtained size, except on the last page
+        if (rangeStart + result.size() < super.getRecordCount())
+          setFetchSize(result.size());
       }
     }
     return result;
