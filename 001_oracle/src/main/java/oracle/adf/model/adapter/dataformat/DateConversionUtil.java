@@ -3,6 +3,7 @@ package oracle.adf.model.adapter.dataformat;
 import java.sql.Date;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 public class DateConversionUtil {
 
@@ -34,7 +35,8 @@ public class DateConversionUtil {
             // A trailing "Z" is not counted toward the length, so "yyyy-MM-ddZ" picks the
             // 10-character pattern. parse(String) stops before unread trailing text, so the "Z"
             // itself is never parsed.
-            if (valStr.endsWith("Z")){
+            boolean utc=valStr.endsWith("Z");
+            if (utc){
                 valStrLength-=1;
             }
             // Length picks the pattern. 25 is seconds plus an offset such as "+05:00", and 27 adds
@@ -62,6 +64,8 @@ public class DateConversionUtil {
             if (formatString!=null && dateString!=null){
                 try {
                     SimpleDateFormat dateFormat=new SimpleDateFormat(formatString);
+                    if (utc && valStrLength > 10)
+                        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     // Returns a java.sql.Date on success. Every other path returns the original
                     // String, so callers must check the type.
                     return new Date(((java.util.Date)dateFormat.parse(dateString)).getTime());

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,6 +25,23 @@ class DataFormatTest
     // an unknown length or an unparsable value comes back unchanged
     assertEquals("2021-05-17T10", DateConversionUtil.convertToDateType("2021-05-17T10"));
     assertEquals("xxxx-xx-xx", DateConversionUtil.convertToDateType("xxxx-xx-xx"));
+  }
+
+  @Test
+  void utcDateTimeKeepsItsInstantOnAServerInAnotherZone()
+  {
+    TimeZone zone = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+    try
+    {
+      assertEquals(java.time.Instant.parse("2021-05-17T10:11:12Z").toEpochMilli(),
+                   ((java.sql.Date)DateConversionUtil.convertToDateType("2021-05-17T10:11:12Z")).getTime());
+      assertEquals("2021-05-17", DateConversionUtil.convertToDateType("2021-05-17Z").toString());
+    }
+    finally
+    {
+      TimeZone.setDefault(zone);
+    }
   }
 
   @Test
