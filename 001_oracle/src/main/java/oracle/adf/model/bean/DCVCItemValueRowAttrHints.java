@@ -273,7 +273,7 @@ public class DCVCItemValueRowAttrHints extends ViewRowAttrHintsImpl {
     public Formatter getFormatter(LocaleContext locale) {
         Object metaVal = getWrapperHint("FMT_FORMATTER", locale);
         if (metaVal != null)
-            return (Formatter)metaVal;
+            return metaVal instanceof Formatter ? (Formatter)metaVal : mWrapperAttr.getFormatter(locale);
         
         AttributeHints ah = calcUIHelper("FMT_FORMATTER", locale);
         return ah != null ? ah.getFormatter(locale) : null;

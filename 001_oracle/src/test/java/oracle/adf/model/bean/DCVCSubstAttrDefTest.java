@@ -3,6 +3,7 @@ package oracle.adf.model.bean;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 
@@ -16,6 +17,7 @@ import oracle.jbo.ViewCriteriaItem;
 import oracle.jbo.ViewCriteriaRow;
 import oracle.jbo.common.DefLocaleContext;
 import oracle.jbo.common.NamedObjectImpl;
+import oracle.jbo.format.Formatter;
 import oracle.jbo.mom.xml.DefElement;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.ViewDefImpl;
@@ -95,5 +97,21 @@ class DCVCSubstAttrDefTest
   {
     mItem.setProperty("LABEL", "Emp. name");
     assertEquals("Emp. name", new DCVCSubstAttrDef(mSearchValue, mVC, mItem, null).getUIHelper().getLabel(LC));
+  }
+
+  /** A formatter named by class in a FMT_FORMATTER hint. */
+  public static class UpperFormatter implements Formatter
+  {
+    public String format(String formatString, Object value) { return value.toString().toUpperCase(); }
+    public Object parse(String formatString, String text) { return text; }
+    public String getDefaultFormatString() { return ""; }
+  }
+
+  @Test
+  void formatterNamedOnTheSearchFieldIsMade()
+  {
+    DCVCSubstAttrDef field = new DCVCSubstAttrDef(mSearchValue, mVC, mItem, null);
+    field.setProperty("FMT_FORMATTER", UpperFormatter.class.getName());
+    assertTrue(field.getUIHelper().getFormatter(LC) instanceof UpperFormatter);
   }
 }
