@@ -228,11 +228,10 @@ public class DCVCSubstAttrDef extends ViewAttributeDefImpl {
         if (mVC != null) {                
             ViewObject vo = mVC.getViewObject();
             if (vo != null) {
-                ((ViewObjectImpl)vo).getForwardDependencyAttributes(this.getName());
+                return (ArrayList)((ViewObjectImpl)vo).getForwardDependencyAttributes(this.getName());
             }
         }
-        // The result from the view object is discarded; only the wrapped definition's list is
-        // returned, or null.
+        // Without a view object, the wrapped definition's list is returned, or null.
         if (mExistingDef != null && mExistingDef instanceof AttributeDefImpl) {
             return(ArrayList)((AttributeDefImpl)mExistingDef).getDef().getForwardDependencyAttributes(this.getName());
         }
