@@ -2,6 +2,7 @@ package oracle.adf.model.connection.url;
 
 import java.io.File;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.util.Hashtable;
 
 import javax.naming.NamingException;
@@ -121,7 +122,7 @@ implements URLConnection, Referenceable
         if ( mInteraction!= null &&  mURL != null )
           throw new ConnectionException ( URLConnectionResourceBundle.class , "ERR_OPEN" );
         // Only the path part of the URL is used, e.g. "file:/tmp/a.xml" gives "/tmp/a.xml".
-        mFileName = mURL.getFile();
+        mFileName = URLDecoder.decode(mURL.getFile().replace("+", "%2B"), "UTF-8");
         File thisFile = new File (mFileName); 
         // A missing file is reported with the full URL rather than creating an interaction.
         if ( thisFile.exists () )

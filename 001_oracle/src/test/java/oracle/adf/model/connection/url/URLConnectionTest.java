@@ -50,6 +50,16 @@ class URLConnectionTest
   }
 
   @Test
+  void fileUrlWithAnEscapedSpaceOpensTheFile() throws Exception
+  {
+    Path a = dir.resolve("my file.txt");
+    Files.write(a, "hi".getBytes(StandardCharsets.UTF_8));
+    FileURLConnection conn = new FileURLConnection("f", a.toUri().toURL());
+    conn.open();
+    assertEquals("hi", new String(((FileInteraction)conn.getInteraction()).read(), StandardCharsets.UTF_8));
+  }
+
+  @Test
   void fileConnectionFromItsReferenceReadsTheFile() throws Exception
   {
     File a = dir.resolve("a.txt").toFile();
