@@ -351,7 +351,10 @@ public class DataControlFrameImpl implements DataControlFrame {
                                                           Thread.currentThread().getName()
                                                       });
                         }
-                    } catch (InterruptedException exp) { /* */ }
+                    } catch (InterruptedException exp) {
+                        Thread.currentThread().interrupt();
+                        throw new JboException(exp);
+                    }
                 }
             }
             
@@ -786,7 +789,8 @@ public class DataControlFrameImpl implements DataControlFrame {
     @Override
     public void removeSnapshot(Serializable handle) {
         if (mDataControls != null) {
-            Iterator names = ((HashMap)handle).keySet().iterator();
+            Map dcs = (handle != null) ? (Map)((HashMap)handle).get(PS_DCS) : null;
+            Iterator names = (dcs != null) ? dcs.keySet().iterator() : Collections.emptyList().iterator();
             String name = null;
 
             while (names.hasNext()) {
@@ -794,8 +798,9 @@ public class DataControlFrameImpl implements DataControlFrame {
 
                 Object dco = mDataControls.get(name);
 
-                if (dco != null && dco instanceof DCDataControl) {
-                    ((DCDataControl)dco).removeSnapshot((Serializable)((HashMap)handle).get(name));
+                Object[] dcData = (Object[])dcs.get(name);
+                if (dco != null && dco instanceof DCDataControl && dcData[1] != null) {
+                    ((DCDataControl)dco).removeSnapshot((Serializable)dcData[1]);
                 }
             }
         }

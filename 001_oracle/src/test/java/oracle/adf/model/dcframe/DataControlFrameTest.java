@@ -45,6 +45,7 @@ class DataControlFrameTest
     int begins;
     int ends;
     boolean released;
+    Serializable removed;
 
     public CounterDC(String name)
     {
@@ -60,6 +61,7 @@ class DataControlFrameTest
     public Serializable createSnapshot() { return value; }
     public void restoreSnapshot(Serializable handle) { value = (Integer)handle; }
     public void release(int flags) { released = true; }
+    public void removeSnapshot(Serializable handle) { removed = handle; }
   }
 
   @Test
@@ -178,6 +180,18 @@ class DataControlFrameTest
     assertNotSame(a, restored);
     assertEquals(7, restored.value);
     assertEquals("f1", again.getOpenTransactionName());
+  }
+
+  @Test
+  void removeSnapshotReachesTheDataControls()
+  {
+    BindingContext ctx = new BindingContext();
+    DataControlFrameImpl frame = (DataControlFrameImpl)ctx.createDataControlFrame("f1", null);
+    CounterDC a = new CounterDC("a");
+    frame.addDataControl("a", a);
+    a.value = 7;
+    frame.removeSnapshot(frame.createSnapshot());
+    assertEquals(7, a.removed);
   }
 
   @Test
