@@ -552,6 +552,10 @@ public abstract class BaseViewCriteriaManagerImpl implements ViewCriteriaManager
           // Clears just this criteria's mode bits, keeping the clause cached for the other mode.
           mClauseBuilt &= ~vc.getCriteriaMode();
         }
+        else
+        {
+          mClauseBuilt = 0;
+        }
         if ((mClauseBuilt & ViewCriteria.CRITERIA_MODE_QUERY) == 0)
         {
           mQueryWhereClause = null;

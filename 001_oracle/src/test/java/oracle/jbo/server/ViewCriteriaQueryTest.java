@@ -174,6 +174,25 @@ class ViewCriteriaQueryTest
     assertEquals(5, mVO.getRowCount());
   }
 
+  /** A required criteria set after a query restricts the next query too. */
+  @Test
+  void requiredCriteriaSetAfterAQueryRestrictsTheNext()
+  {
+    mVO.setSortCriteria(new SortCriteria[] { new SortCriteriaImpl("Empno", false) });
+    mVO.applyViewCriteria(criteria("Deptno", "=", 30));
+    ViewCriteria named = criteria("Ename", "STARTSWITH", "B");
+    named.setName("b");
+    mVO.applyViewCriteria(named, true);
+    mVO.executeQuery();
+    assertEquals(Arrays.asList("BLAKE"), names());
+
+    ViewCriteria required = criteria("Sal", "=", 1600);
+    required.setName("required");
+    ((ViewCriteriaManagerImpl)mVO.getViewCriteriaManager()).setViewObjectRequiredViewCriteria(required);
+    mVO.executeQuery();
+    assertEquals(0, mVO.getRowCount());
+  }
+
   /**
    * Two view objects' copies of the criteria of crm/CustomerView.xml bind its Credit item to the
    * definition's variable: each uses its own value, else the definition's.
