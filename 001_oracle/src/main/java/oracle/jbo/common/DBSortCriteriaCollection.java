@@ -57,9 +57,9 @@ public class DBSortCriteriaCollection implements DefPersistable {
         ArrayList childElem = xmlElement. getChildrenList("Sort");
         if (childElem != null && childElem.size() > 0) {
             DefElement itemElem = null;
-            // An existing array is reused and overwritten by index; if it is shorter than the Sort
-            // child list, this throws ArrayIndexOutOfBoundsException.
-            if (mSortCriteria == null) {
+            // An existing array is reused and overwritten by index only when its length matches
+            // the Sort child list; otherwise a new array is allocated.
+            if (mSortCriteria == null || mSortCriteria.length != childElem.size()) {
                 mSortCriteria = new SortCriteria[childElem.size()];
             }
             for(int i=0; i < childElem.size(); i++) {
