@@ -30,9 +30,10 @@ public class ExpressionDef {
   }
   
   public ExpressionDef(NamedObjectImpl parent,ExpressionDef def) {
-     // Copies the expression, name, privilege and return flag, but not the trust mode, owner or
-     // cached evaluator, so the copy starts trusted.
+     // Copies the expression, name, privilege, return flag and trust mode, but not the owner or
+     // cached evaluator.
      this(parent, def.mExpression, def.mName, def.mPrivilege.toString(), Boolean.valueOf(def.hasReturn()));
+     mTrusted = def.mTrusted;
   }
 
   public ExprEval getEvaluator() {  

@@ -58,6 +58,17 @@ class ExpressionDefTest
   }
 
   @Test
+  void copyOfAnUntrustedExpressionStaysUntrusted()
+  {
+    NamedObjectImpl owner = new NamedObjectImpl() { };
+    owner.setFullName("model.Emp");
+    ExpressionDef def = new ExpressionDef(owner, "Sal / 0", "Sal");
+    def.setTrustMode(ExprEval.TrustMode.untrusted);
+    ExprEval copy = new ExpressionDef(owner, def).getEvaluator();
+    assertThrows(ExprScriptException.class, () -> copy.evaluate(ExprEvalTest.emp()));
+  }
+
+  @Test
   void timeoutIsReportedThroughTheScriptException()
   {
     ADFContext.registerNamedContext("expressionDefTest",
