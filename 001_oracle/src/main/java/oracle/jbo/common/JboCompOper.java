@@ -326,9 +326,8 @@ public class JboCompOper implements DefPersistable , Serializable
         switch(todo)
         {
         // CLEAR first moves the KEEP entries out of the list, then clears what is left. With keep
-        // entries present, the second loop removes every remaining item that is not equal to a
-        // kept one; since all KEEP entries were already moved out, keepOpers is never put back
-        // into the list here.
+        // entries present, the kept entries are then put back into the emptied list in their
+        // original order.
         case JboCompOper.OPER_TODO_CLEAR:
             //entries marked OPER_TODO_KEEP survive the clear
             ArrayList keepOpers = null;
@@ -353,11 +352,8 @@ public class JboCompOper implements DefPersistable , Serializable
                   list.clear();
             else
             {
-                  for(int i = 0; i < list.size(); i++)
-                  {
-                      if(!keepOpers.contains(list.get(i)))
-                        list.remove(i--);
-                  }
+                  list.clear();
+                  list.addAll(keepOpers);
             }
             break;
         case JboCompOper.OPER_TODO_REMOVE:
