@@ -62,7 +62,7 @@ public final class JboXMLUtil {
     byte[] kind = new byte[] { 1 };
     XMLValueFactory fac = getXMLValueFactory(cls, kind);
     if (fac != null) {
-      if (serializer && kind[0] == 4) {
+      if (serializer && (kind[0] == 3 || kind[0] == 4)) {
         return ((XMLDomainReaderFactory)fac).createDomainFromSerializedXML(attrElem);
       }
       if (kind[0] == 2 || kind[0] == 4) {
