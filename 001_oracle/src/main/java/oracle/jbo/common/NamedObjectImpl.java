@@ -181,7 +181,7 @@ public class NamedObjectImpl {
             // The stored resource ID is looked up as it is, without the name prefix.
             if (RES_ID_SUFFIX.equals(val)) {
                 val = properties.get(key+RES_ID_SUFFIX);
-                val = getStringFromMessageBundle((String)val, null, false);
+                val = getStringFromMessageBundle((String)val, locale, false);
             } else if (key == "__MapProp2GrvyExprs__"){
                 //Skip the internal property expressions
                 continue;
