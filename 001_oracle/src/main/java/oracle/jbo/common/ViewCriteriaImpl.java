@@ -107,6 +107,7 @@ public class ViewCriteriaImpl extends ViewCriteria implements DefPersistable
     jos.writeString("Name", getName());
     jos.writeString("ViewObjectName", getDefFullName());
     jos.writeString("Conjunction", getConjunction() == 0 ? "OR" : "AND");
+    jos.writeString("Mode", getCriteriaMode() != CRITERIA_MODE_QUERY ? Integer.toString(getCriteriaMode()) : null);
   }
 
   public void writeChildren(DefWriter jos)

@@ -17,6 +17,8 @@ import oracle.adf.share.security.binding.BindingPermissionDef;
 import oracle.jbo.JboException;
 import oracle.jbo.NameClashException;
 import oracle.jbo.NoDefException;
+import oracle.jbo.ViewCriteria;
+import oracle.jbo.common.ViewCriteriaImpl;
 import oracle.jbo.mom.DefinitionManagerTest;
 import oracle.mds.core.MDSSession;
 
@@ -105,6 +107,24 @@ class PersonalizationTest
     back.writeXMLContents();
     back.saveXMLContents();
     assertEquals(0, saved(session, "/persdef/hr/EmpView.xml", "AttrArray").getLength());
+  }
+
+  @Test
+  void savedCriteriaKeepsItsMode() throws Exception
+  {
+    store();
+    ViewDefImpl def = (ViewDefImpl)MetaObjectManager.findMetaObject("hr.EmpView", 112, ViewDefImpl.class, true);
+    PDefViewObject pdef = new PDefViewObject(def);
+    pdef.setEditable(true);
+    ViewCriteriaImpl vc = new ViewCriteriaImpl(MetaObjectManager.getSingleton(), def, def.getFullName());
+    vc.setName("InMemory");
+    vc.setCriteriaMode(ViewCriteria.CRITERIA_MODE_CACHE);
+    pdef.putViewCriteria("InMemory", vc);
+    pdef.writeXMLContents();
+    pdef.saveXMLContents();
+
+    assertEquals(ViewCriteria.CRITERIA_MODE_CACHE,
+                 PDefViewObject.findDefObject("hr.EmpView").getViewCriteria("InMemory").getCriteriaMode());
   }
 
   @Test
