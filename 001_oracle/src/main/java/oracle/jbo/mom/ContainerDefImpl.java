@@ -83,7 +83,7 @@ public class ContainerDefImpl extends PersistableDefObject {
     synchronized (mChildren) {
       Map<String, Object> table = mChildren.get(objType);
       if (table == null && create) {
-        table = new LinkedHashMap<String, Object>();
+        table = Collections.synchronizedMap(new LinkedHashMap<String, Object>());
         mChildren.put(objType, table);
       }
       return table;
