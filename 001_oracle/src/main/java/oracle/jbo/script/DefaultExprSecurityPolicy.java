@@ -74,9 +74,9 @@ public class DefaultExprSecurityPolicy extends ExprSecurityPolicy {
         addAll("java.util.List");
         addAll("java.util.ListIterator");
         addAll("java.util.Map");
-        // A nested type given in dotted form fails to load through forName and then adds no
-        // methods, although the name still goes into the constructor list.
-        addAll("java.util.Map.Entry");
+        // A nested type is given in binary form so forName can load it; its methods are listed
+        // under the dotted canonical name.
+        addAll("java.util.Map$Entry");
         addAll("java.util.Observer");
         addAll("java.util.Queue");
         addAll("java.util.RandomAccess");
@@ -196,7 +196,7 @@ public class DefaultExprSecurityPolicy extends ExprSecurityPolicy {
         // setter check.
         if (isPublicFinalField(obj, property))
             return true;
-        String className = getFQN(obj);
+        String className = getClass(obj).isArray() ? getFQN(obj) : getClass(obj).getName();
         // A null readOnly means the access could be a read or a write, so both sides are checked.
         boolean checkGet = (readOnly == null) || (readOnly == true);
         boolean checkSet = (readOnly == null) || (readOnly == false);
@@ -319,7 +319,7 @@ public class DefaultExprSecurityPolicy extends ExprSecurityPolicy {
             String methodName = m.getName();
             if (!blackListMethods.contains(methodName)) {
                 if (appendClassName)
-                    ret.add(className + "." + methodName);
+                    ret.add(getFQN(c) + "." + methodName);
                 else
                     ret.add(methodName);
             }
