@@ -115,6 +115,7 @@ class ExprASTScanningVisitor extends ClassCodeVisitorSupport {
         // This check happens while the script is compiled, with a supplier that always reports
         // untrusted. Constructor calls get no runtime wrapping.
         InternalSecurityPolicyEnforcer.checkConstructor( new StaticTrustSupplier(), clazz );
+        super.visitConstructorCallExpression( call );
     }
 
     /**

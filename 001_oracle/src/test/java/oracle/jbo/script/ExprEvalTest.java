@@ -83,6 +83,7 @@ class ExprEvalTest
     assertEquals("25153", code(new Runnable() { public void run() { untrusted("Name.getClass()"); } }));
     assertEquals("25157", code(new Runnable() { public void run() { untrusted("Class.forName('java.lang.Runtime')"); } }));
     assertEquals("25150", code(new Runnable() { public void run() { untrusted("System.exit(1)"); } }));
+    assertEquals("25153", code(new Runnable() { public void run() { untrusted("new StringBuilder(Name.getClass().getName())"); } }));
     assertEquals("a1", untrusted("def s = ''; for (e in [a: 1].entrySet()) { s += e.key + e.getValue() }; s"));
   }
 
