@@ -89,7 +89,7 @@ class InternalFixedSecurityPolicy
     blackListStaticProperties.add("resourceAsStream");
     blackListStaticProperties.add("signers");
     blackListStaticProperties.add("simpleName");
-    blackListStaticProperties.add("superClass");
+    blackListStaticProperties.add("superclass");
     blackListStaticProperties.add("typeParameters");
 
     blackListStaticMethods.add("asSubclass");
@@ -132,7 +132,7 @@ class InternalFixedSecurityPolicy
     blackListStaticMethods.add("getResourceAsStream");
     blackListStaticMethods.add("getSigners");
     blackListStaticMethods.add("getSimpleName");
-    blackListStaticMethods.add("getSuperClass");
+    blackListStaticMethods.add("getSuperclass");
     blackListStaticMethods.add("getTypeParameters");
     blackListStaticMethods.add("newInstance");
   }
