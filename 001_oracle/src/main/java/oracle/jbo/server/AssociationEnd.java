@@ -856,7 +856,7 @@ public class AssociationEnd extends DefObject
       
       int bindingStyle = (vo != null) ? vo.getBindingStyle() : rowDef.getBindingStyle();
       
-      int bindVarNum = 1; 
+      int bindVarNum = noUserParams + 1; 
 
       AttributeDefImpl[] theOtherAttrs = theOtherEnd.getAttributeDefImpls();
       AttributeDefImpl[] attrs = getAttributeDefImpls();
@@ -870,7 +870,7 @@ public class AssociationEnd extends DefObject
         ArrayList theOtherColumns = theOtherEnd.getColumns();
         // Each intersect column is bound to the other end's attribute with the same index. Binding
         // style 1 numbers the variables as :1, :2 and so on, style 2 names them after the
-        // attribute, and any other style uses ?. Here, bindVarNum starts at 1.
+        // attribute, and any other style uses ?. Here, bindVarNum starts after the user parameters.
         for (int i = 0; i < theOtherColumns.size();i++)
         {
           if (assocClause.length()>0)
@@ -895,6 +895,7 @@ public class AssociationEnd extends DefObject
                   assocClause.append(colName)
                              .append(" = ?");
         }
+        noUserParams += theOtherColumns.size();
       }
   
       for (int i = 0; i < attrs.length; i++)
@@ -1010,7 +1011,9 @@ public class AssociationEnd extends DefObject
       setUnboundAttributeNames((String[])list.toArray((new String[list.size()])));
     setUpdateHistoryColumn(xmlElement.readBoolean("UpdateHistoryColumn"));
     setEffectiveDated(xmlElement.readBoolean("IsEffectiveDated"));
-    setEffectiveDatedDuringJoin(xmlElement.readBoolean("IsEffectiveDatedDuringJoin"));
+    readStr = xmlElement.readString("IsEffectiveDatedDuringJoin");
+    if (readStr != null)
+      setEffectiveDatedDuringJoin(Boolean.valueOf(readStr).booleanValue());
     String str = xmlElement.readString("IsPartitionUsingWhereClause");
     // Only an explicit value overrides the default of true.
     if (str != null)
