@@ -963,11 +963,12 @@ public class AttributeDefImpl extends DefObject implements AttributeDef, Attribu
           expr = null;
         if ((expr == null && mRecalcExpressionDef != null) || 
              (expr != null && (mRecalcExpressionDef == null || !expr.equals(mRecalcExpressionDef.getExpression())))) {
-            // When the new expression is null this still builds a definition holding a null
-            // expression rather than clearing the field.
-            mRecalcExpressionDef = new ExpressionDef(this, expr, RECALC_CONDITION);
-            mRecalcExpressionDef.setOwnerName(JboNameUtil.getLastTwoPartsOfName(getFullName()));
-            mRecalcExpressionDef.setOwnerType(ExpressionDef.OwnerType.RecalcExpression);
+            // When the new expression is null the field is cleared.
+            mRecalcExpressionDef = (expr == null) ? null : new ExpressionDef(this, expr, RECALC_CONDITION);
+            if (mRecalcExpressionDef != null) {
+                mRecalcExpressionDef.setOwnerName(JboNameUtil.getLastTwoPartsOfName(getFullName()));
+                mRecalcExpressionDef.setOwnerType(ExpressionDef.OwnerType.RecalcExpression);
+            }
             setDirty(true);
         }
     }
@@ -1681,7 +1682,8 @@ public class AttributeDefImpl extends DefObject implements AttributeDef, Attribu
             throw new ReadOnlyAttrException(121, CSMessageBundle.class, "27004", getDef().getFullName(), getName());
         }
         // In bundled exception mode failures are collected instead of thrown at the first one.
-        AttrValException ave = validate(entity, entity.getAttributeValue(this), newValue, !entity.getDBTransactionImpl().isBundledExceptionMode());
+        Object oldValue = entity.getAttributeValue(this);
+        AttrValException ave = validate(entity, oldValue, newValue, !entity.getDBTransactionImpl().isBundledExceptionMode());
         if (ave != null) {
             throw ave;
         }
@@ -1689,9 +1691,8 @@ public class AttributeDefImpl extends DefObject implements AttributeDef, Attribu
         if (mAfterVec != null) {
             int size = mAfterVec.size();
             if (size > 0) {
-                // Built after the store, so the old value handed to listeners is already the new
-                // value read back from the entity.
-                PropertyChangeEvent ev = new PropertyChangeEvent(instance, mName, entity.getAttributeValue(this), newValue);
+                // The old value handed to listeners is the one read before the store.
+                PropertyChangeEvent ev = new PropertyChangeEvent(instance, mName, oldValue, newValue);
                 for (int i=0; i < size; i++) {
                     ((PropertyChangeListener)mAfterVec.get(i)).propertyChange(ev);
                 }
@@ -2542,9 +2543,8 @@ public class AttributeDefImpl extends DefObject implements AttributeDef, Attribu
       // Check to see if Null flag is set
       if (!"true".equalsIgnoreCase(attrElem.getAttribute(XML_NULL_ATTR_TAG))) {
         if (mXMLDomainFactory != null && mXMLFactoryInit != 1) {
-          // The serialized form is read only when the factory can both read it and create domains
-          // (kind 4).
-          if (serializer && mXMLFactoryInit > 3) {
+          // The serialized form is read whenever the factory can read it (kinds 3 and 4).
+          if (serializer && mXMLFactoryInit >= 3) {
             retVal = ((XMLDomainReaderFactory)mXMLDomainFactory).createDomainFromSerializedXML(attrElem);
           } else if (mXMLFactoryInit == 2 || mXMLFactoryInit == 4) {
             retVal = ((XMLDomainFactory)mXMLDomainFactory).createDomainFromXMLElement(attrElem);
