@@ -231,6 +231,10 @@ public class DBTransactionImpl implements DBTransaction, JboTransValidationManag
     // the cached entities may hold changes the database no longer has: read them again
     for (EntityCache cache : getEntityCaches())
       cache.clear();
+    synchronized (mTransValidations)
+    {
+      mTransValidations.clear();
+    }
   }
 
   /** Closes the connection. */

@@ -86,6 +86,20 @@ class KeyValidatorTest
   }
 
   @Test
+  void rollbackDropsDeferredValidations() throws Exception
+  {
+    JboEOExistsValidator exists = new JboEOExistsValidator();
+    exists.loadXMLContents(xml("<ExistsValidationBean Name='DeptExists' AssocName='hr.EmpDeptFkAssoc'/>"));
+    exists.setTransactionLevel(true);
+    exists.validate(ctx(newEmp(1, 20)));
+    JboValidatorContext deferred = ctx(newEmp(3, 40));
+    deferred.setTransAttrValidationManager(mTxn);
+    exists.validate(deferred);
+    mTxn.rollback();
+    mTxn.commit();
+  }
+
+  @Test
   void departmentNameMustBeUnique() throws Exception
   {
     JboUniqueKeyValidator unique = new JboUniqueKeyValidator();
