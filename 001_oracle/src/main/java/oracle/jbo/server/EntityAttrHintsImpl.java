@@ -164,6 +164,8 @@ public class EntityAttrHintsImpl extends RowAttrHintsImpl
           if( null == resval  && (val = mAttr.isAutoSubmitStr( loc) ) != null )
             resval = val;
         }
+        else
+          resval = mAttr.isAutoSubmitStr( loc);
       }
 
       // With no explicit hint, the attribute auto-submits only when other attributes depend on it

@@ -1,6 +1,7 @@
 package oracle.jbo.server;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Locale;
 
@@ -28,5 +29,14 @@ class AttributeHintsLocaleTest
     assertEquals("Name laut Vertrag", ename.getTooltip(new DefLocaleContext(Locale.GERMAN)));
     assertEquals("Name of the employee", ename.getTooltip(austria));
     assertEquals("Nachname", emp.getAttributeDefImpl("Ename").getLabel(austria));
+  }
+
+  @Test
+  void explicitAutoSubmitHintDecides()
+  {
+    EntityDefImpl emp = (EntityDefImpl)MetaObjectManager.findMetaObject("hr.Emp", 11, EntityDefImpl.class, true);
+    AttributeDefImpl job = new EntityCache(emp, null).findAttributeDef("Job");
+    job.setProperty("AUTOSUBMIT", "true");
+    assertTrue(new EntityAttrHintsImpl(job, new EntityImpl(emp)).isAutoSubmit(null));
   }
 }
