@@ -342,6 +342,7 @@ public class OperationDefinitionImpl implements Serializable, DefPersistable {
   public void setReturnType(String typStr){
     mReturnType = new OperationParamImpl(null, typStr);
     mReturnType.setParamType("Return");
+    mMethodText = null;
     setDirty(true);
   }
 
@@ -390,6 +391,7 @@ public class OperationDefinitionImpl implements Serializable, DefPersistable {
 
   public void removeParameter(String paramId) {
     mParameters.remove(paramId);
+    mMethodText = null;
   }
 
   String[] getParameterNames() {
