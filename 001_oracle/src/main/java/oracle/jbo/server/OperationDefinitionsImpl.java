@@ -172,7 +172,7 @@ public final class OperationDefinitionsImpl
   public static OperationDefinitions loadOperationDefinitions(DefElement xmlElement, String name)
   {
     OperationDefinitionsImpl defs = new OperationDefinitionsImpl(xmlElement.getTagName(), name);
-    defs.loadXMLContents(xmlElement, null);
+    defs.loadXMLContents(xmlElement, name);
     if (defs.getOperations() == null || defs.getOperations().size() == 0)
     {
       defs = null;
