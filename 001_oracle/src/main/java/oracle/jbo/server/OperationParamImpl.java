@@ -130,6 +130,9 @@ public Class getJavaType() {
           if (boolean.class.equals(clazz)) {
             typeName = "[Z";
           }
+          else if (long.class.equals(clazz)) {
+            typeName = "[J";
+          }
           else {
             typeName = "["+clazz.getSimpleName().substring(0,1).toUpperCase();
           }
