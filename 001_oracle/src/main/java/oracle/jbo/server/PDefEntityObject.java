@@ -152,7 +152,7 @@ public class PDefEntityObject extends PDefRow {
     public ArrayList getPersValidators() {
         PDefEntityObject pEdit = (PDefEntityObject)getEditObject();
         if (pEdit != null) {
-            return pEdit.getValidators();
+            return pEdit.getPersValidators();
         } else {
             return mPersValidators;
         }
@@ -282,7 +282,7 @@ public class PDefEntityObject extends PDefRow {
     public ArrayList getPersTriggers(TriggerType trig) {
         PDefEntityObject pEdit = (PDefEntityObject)getEditObject();
         if (pEdit != null) {
-            return pEdit.getTriggers(trig);
+            return pEdit.getPersTriggers(trig);
         } else {
             return (mPersTriggers != null) ? mPersTriggers[trig.ordinal()]: null;
         }
