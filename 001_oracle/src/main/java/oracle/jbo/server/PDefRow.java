@@ -93,8 +93,11 @@ public abstract class PDefRow extends PDefComponentObjectBase {
   }
 
   public int getAttributeCount() {
-    // Unlike most getters, this one does not forward to the edit object, so it counts this
-    // definition's own attributes even while an edit is open.
+    // Like the other getters, this one forwards to the edit object, so it counts the pending
+    // attributes while an edit is open.
+    PDefRow pEdit = (PDefRow)getEditObject();
+    if (pEdit != null)
+      return pEdit.getAttributeCount();
     processAccessors();
     return (mAttrDefs == null) ? 0 : mAttrDefs.size();
   }
