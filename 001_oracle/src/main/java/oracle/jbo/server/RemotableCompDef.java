@@ -153,13 +153,13 @@ abstract class RemotableCompDef extends MetaObject
 
   /**
    * Unlike lookupOperationDefinition, this throws NoDefException when the id is unknown.
-   * fetchOperationDef returning null (no operations at all) is not checked here.
+   * When fetchOperationDef returns null (no operations at all), NoDefException is thrown as well.
    */
   public OperationDefinitionImpl findOperationDefinition(String id) {
     OperationDefinitionImpl ret = null;
     synchronized (mLock) {
       ComponentOperations operDef = fetchOperationDef();
-      ret = operDef.lookupOperationDefinition(id);
+      ret = (operDef == null) ? null : operDef.lookupOperationDefinition(id);
     }
     if (ret == null) {
       throw new NoDefException(81, id, getName());
@@ -379,9 +379,10 @@ abstract class RemotableCompDef extends MetaObject
         ComponentOperations operDef = mOperationDef.get();
         if (operDef == null) {
           operDef = loadOperationDef();
-          if (operDef != null) {
-            operDef.setOwnerName(getFullName());
+          if (operDef == null) {
+            operDef = createComponentOperations();
           }
+          operDef.setOwnerName(getFullName());
           populateJavaOperations(operDef);
           populateScriptOperations(operDef);
           mOperationDef = new SoftReference(operDef);
