@@ -36,9 +36,15 @@ public class ViewDefImpl extends RowDef implements ViewDef, ViewCriteriaManagerO
 
   public ViewDefImpl(String fullName)
   {
+    this(fullName, true);
+  }
+
+  private ViewDefImpl(String fullName, boolean register)
+  {
     setFullName(fullName);
     setName(fullName.substring(fullName.lastIndexOf('.') + 1));
-    sDefs.put(fullName, this);
+    if (register)
+      sDefs.put(fullName, this);
   }
 
   public Class getBaseComponentClass()
@@ -73,7 +79,7 @@ public class ViewDefImpl extends RowDef implements ViewDef, ViewCriteriaManagerO
   public static ViewDefImpl loadFromXML(DefElement xmlElement, String fullName)
   {
     verifyVersion(xmlElement, fullName);
-    ViewDefImpl def = new ViewDefImpl(fullName);
+    ViewDefImpl def = new ViewDefImpl(fullName, false);
     def.loadProperties(xmlElement);
     def.setResourceBundleDef(def.getMsgBundleDef(xmlElement));
     loadFromXML(xmlElement, (RemotableCompDef)def);
@@ -107,6 +113,7 @@ public class ViewDefImpl extends RowDef implements ViewDef, ViewCriteriaManagerO
       vc.loadXMLContents((DefElement)o);
       def.putViewCriteria(vc.getName(), vc);
     }
+    sDefs.put(fullName, def);
     return def;
   }
 
