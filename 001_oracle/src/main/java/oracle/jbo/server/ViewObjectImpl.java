@@ -450,5 +450,6 @@ public class ViewObjectImpl extends ComponentObjectImpl implements ViewObject, V
     for (EntityImpl entity : row.getEntities())
       entity.remove();
     row.removeFromCollection();
+    mCurrentIndex--;
   }
 }

@@ -88,6 +88,17 @@ class PMRowUtilTest
   }
 
   @Test
+  void removingEachRowWhileIteratingRemovesThemAll()
+  {
+    while (mVO.hasNext())
+    {
+      mVO.next();
+      mVO.removeCurrentRow();
+    }
+    assertEquals(0, mVO.getRowCount());
+  }
+
+  @Test
   void discriminatorUpdateReplacesRowInItsCollection()
   {
     ViewRowImpl king = (ViewRowImpl)mVO.getAllRowsInRange()[1];
