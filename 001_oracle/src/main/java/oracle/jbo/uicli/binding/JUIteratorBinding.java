@@ -24,6 +24,7 @@ public class JUIteratorBinding
   private final JUIteratorDef mDef;
   private DCDataControl mResolvedDataControl;
   private Object mResult;
+  private ResultRowSetIterator mResultIterator;
   private boolean mTokenValidation = true;
 
   public JUIteratorBinding(JUIteratorDef def, DCBindingContainer bc)
@@ -68,7 +69,7 @@ public class JUIteratorBinding
   public RowSetIterator getRowSetIterator()
   {
     if (mDef instanceof JUMethodIteratorDef)
-      return mResult == null ? null : new ResultRowSetIterator(mResult);
+      return mResultIterator;
     return super.getRowSetIterator();
   }
 
@@ -80,6 +81,7 @@ public class JUIteratorBinding
       JUCtrlActionBinding action =
         (JUCtrlActionBinding)getBindingContainer().getControlBinding(((JUMethodIteratorDef)mDef).getActionName());
       mResult = action.execute();
+      mResultIterator = mResult == null ? null : new ResultRowSetIterator(mResult);
       setRefreshed(true);
     }
     else

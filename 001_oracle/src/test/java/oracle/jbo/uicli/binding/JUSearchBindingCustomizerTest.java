@@ -110,6 +110,15 @@ class JUSearchBindingCustomizerTest
   }
 
   @Test
+  void criteriaRowsIteratorKeepsItsCurrentRow()
+  {
+    JUIteratorBinding vcRows = (JUIteratorBinding)mSearch.findIteratorBinding(JUSearchBindingCustomizer.VCITER);
+    Row first = vcRows.getRowSetIterator().next();
+    assertNotNull(first);
+    assertSame(first, vcRows.getRowSetIterator().getCurrentRow());
+  }
+
+  @Test
   void searchRegionAppliesAndResetsTheEnteredCriteria()
   {
     // the container the customizer built: criteria rows, the actions, the criteria tree
