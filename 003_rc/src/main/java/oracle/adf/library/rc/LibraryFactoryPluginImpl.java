@@ -63,16 +63,16 @@ public class LibraryFactoryPluginImpl implements CatalogItemFactoryPlugin {
     public boolean canCreateItem(URL itemUrl) {
         if (itemUrl == null) return false;
         String path = itemUrl.getPath();
-        // The last dot is the candidate extension start. With "a.jar!/x/y.class" that is the
-        // ".class" dot, and the check below then fails.
-        int x = path.lastIndexOf('.'); // does it have a . in it
-        if (x == -1) return false;
-        
-        // get the point of the last .
         // next, if it has a jar element, then only consider the jar element
-        int y = path.lastIndexOf("!/", x);
+        int y = path.indexOf("!/");
         // For "/lib/a.jar" there is no "!/", so y = 10 and substring(6, 10) is ".jar".
         if (y == -1) y = path.length(); // there's no jar element, use the whole path
+        
+        // get the point of the last .
+        // The last dot before the jar element is the candidate extension start. With
+        // "a.jar!/x/y.class" that is the ".jar" dot.
+        int x = path.lastIndexOf('.', y); // does it have a . in it
+        if (x == -1) return false;
         
         // The extension check ignores case, so ".JAR" also passes.
         if (!path.substring(x, y).equalsIgnoreCase(".jar")) return false;

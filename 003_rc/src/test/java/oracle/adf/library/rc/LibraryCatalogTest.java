@@ -135,6 +135,7 @@ public class LibraryCatalogTest
     LibraryFactoryPluginImpl plugin = new LibraryFactoryPluginImpl();
     assertTrue(plugin.canCreateItem(sampleJar));
     assertFalse(plugin.canCreateItem(depJar));
+    assertFalse(plugin.canCreateItem(new URL("jar:" + sampleJar + "!/META-INF/adfm.xml")));
     assertNull(plugin.createItem(depJar, null, new CatalogReference(null, "dep.jar"), new Hashtable()));
 
     assertEquals(new HashSet<String>(Arrays.asList("ADF_DataControl", "ADF_BusComps", "ADF_Connections",
