@@ -171,6 +171,11 @@ public class LibraryCatalogTest
     assertEquals("AppModuleDataControl", am.getDCName());
     assertEquals("model.AppModule", am.getApplicationName());
     assertTrue(am.getXcfgURL().toString().endsWith("sample.jar!/model/common/bc4j.xcfg"));
+
+    // rebuilt from its token, for a module the jar no longer holds: the URL is made from the jpx's
+    AppModuleURLDescriptor gone = new AppModuleURLDescriptor();
+    gone.readToken("0,model.Gone,GoneDataControl,model/Model.jpx", DescriptorContextFactory.getInstance().getContext(sampleJar));
+    assertTrue(gone.getUrl().toString().endsWith("sample.jar!/model/Gone.xml"));
   }
 
   @Test

@@ -213,7 +213,7 @@ public class AppModuleURLDescriptor implements URLDescriptor, BusCompMarker, Dat
       if (amURL == null)
       {
         logger.info(MessageFormat.format("Unable to find {0} from {1}", mAMResName, getProjectName()));
-        amURL = replaceSuffix(mJpxURL, mJpxPath, mAMResName);
+        amURL = replaceSuffix(getJpxURL(), mJpxPath, mAMResName);
       }
       
       mURL = amURL;
@@ -301,9 +301,8 @@ public class AppModuleURLDescriptor implements URLDescriptor, BusCompMarker, Dat
         if (xcfgURL == null)
         {
           logger.info(MessageFormat.format("Unable to find {0} from {1}", mXcfgPath, mAMResName));
-          // Throws NullPointerException if the jpx URL was never supplied, as after readToken;
-          // getJpxURL is not used here.
-          xcfgURL = replaceSuffix(mJpxURL, mJpxPath, mXcfgPath);
+          // Throws NullPointerException if the jpx URL cannot be resolved.
+          xcfgURL = replaceSuffix(getJpxURL(), mJpxPath, mXcfgPath);
         }
       }
       
