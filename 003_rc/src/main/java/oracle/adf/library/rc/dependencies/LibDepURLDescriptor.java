@@ -338,8 +338,9 @@ public class LibDepURLDescriptor
     }
     else
     {
-      // If newURL returned null above, this dereference throws NullPointerException.
-      tried.add(url.toString().toLowerCase());
+      // If newURL returned null above, there is nothing to record as tried.
+      if (url != null)
+        tried.add(url.toString().toLowerCase());
       url = fullURL;
       if (url != null &&
         ! tried.contains(url.toString().toLowerCase()) &&
