@@ -103,6 +103,37 @@ class RegionAndIncludeTest
     assertTrue(_faces.adfContext.getApplicationContextManager().getContextChanges().isEmpty());
   }
 
+  @Test
+  void eventFromInsideTheIncludeIsBroadcastInItsContext()
+  {
+    UIXInclude include = new UIXInclude();
+    include.setId("i1");
+    include.setVar("attrs");
+    _faces.getViewRoot().getChildren().add(include);
+
+    RichShowDetailItem child = new RichShowDetailItem();
+    child.setId("c1");
+    final Object[] seen = new Object[1];
+    TestFaces.CountingMethod childListener = new TestFaces.CountingMethod();
+    childListener.work = new Runnable()
+    {
+      public void run()
+      {
+        seen[0] = _faces.requestMap.get("attrs");
+      }
+    };
+    child.setItemListener(childListener);
+    include.getChildren().add(child);
+
+    child.queueEvent(new ItemEvent(child, ItemEvent.Type.remove));
+    _faces.getViewRoot().processApplication(_faces);
+
+    assertEquals(1, childListener.calls);
+    assertTrue(seen[0] instanceof java.util.Map);
+    assertNull(_faces.requestMap.get("attrs"));
+    assertTrue(_faces.adfContext.getApplicationContextManager().getContextChanges().isEmpty());
+  }
+
   private static final class TestModel extends RegionModel
   {
     String viewId = "/a.jsff";

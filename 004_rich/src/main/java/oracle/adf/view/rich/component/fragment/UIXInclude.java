@@ -79,7 +79,16 @@ public class UIXInclude extends ContextSwitchingComponent implements NamingConta
       FacesEvent origEvent = wrap.getEvent();
 
       UIComponent origComponent = origEvent.getComponent();
-      origComponent.broadcast(origEvent);
+      FacesContext facesContext = getFacesContext();
+      setupVisitingContext(facesContext);
+      try
+      {
+        origComponent.broadcast(origEvent);
+      }
+      finally
+      {
+        tearDownVisitingContext(facesContext);
+      }
     }
   }
 
@@ -264,7 +273,6 @@ public class UIXInclude extends ContextSwitchingComponent implements NamingConta
       catch (RuntimeException ex)
       {
         re = ex;
-        return getAttributes().put(key.toString(), value);
       }
       finally
       {
