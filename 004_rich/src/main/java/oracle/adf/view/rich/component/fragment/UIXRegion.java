@@ -158,28 +158,34 @@ public class UIXRegion
         oldViewId = regionModel.getViewId(context);
       }
           
-      Application app = context.getApplication();
+      try
+      {
+        Application app = context.getApplication();
 
-      NavigationHandler navHandler = app.getNavigationHandler();
-      if (navHandler != null)
-      {
-        // the NavigationHandler will always broadcast from the root of the
-        // region, never from one of the interrupted regions.
+        NavigationHandler navHandler = app.getNavigationHandler();
+        if (navHandler != null)
+        {
+          // the NavigationHandler will always broadcast from the root of the
+          // region, never from one of the interrupted regions.
           
-        navHandler.handleNavigation(context, null, queuedOutcome);
+          navHandler.handleNavigation(context, null, queuedOutcome);
+        }
       }
-      
-      if (isParentRegion)
+      finally
       {
-        // Get the viewId of the RegionModel from after broadcasting the event
-        // to see if the viewId changed...
+      
+        if (isParentRegion)
+        {
+          // Get the viewId of the RegionModel from after broadcasting the event
+          // to see if the viewId changed...
   
-        newViewId = getRegionModel().getViewId(context);
+          newViewId = getRegionModel().getViewId(context);
           
-        _endInterruptibleRegion(context);
+          _endInterruptibleRegion(context);
             
-        _pprUpdateRegion(oldViewId, newViewId);
-     }   
+          _pprUpdateRegion(oldViewId, newViewId);
+        }   
+      }
     }
 
     // Some events we always deliver:
