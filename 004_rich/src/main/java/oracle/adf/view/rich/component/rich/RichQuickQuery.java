@@ -31,7 +31,7 @@ public class RichQuickQuery extends UIXQuery
   public static final PropertyKey LABEL_KEY =
     TYPE.registerKey("label", String.class);
   public static final PropertyKey LAYOUT_KEY =
-    TYPE.registerKey("layout", String.class, "vertical");
+    TYPE.registerKey("layout", String.class, "horizontal");
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey SEARCH_DESC_KEY =
