@@ -27,7 +27,7 @@ public class RichTrain extends UIXProcess
   public static final PropertyKey INLINE_STYLE_KEY =
     TYPE.registerKey("inlineStyle", String.class);
   public static final PropertyKey LAYOUT_KEY =
-    TYPE.registerKey("layout", String.class, "vertical");
+    TYPE.registerKey("layout", String.class, "horizontal");
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey SHORT_DESC_KEY =
