@@ -131,6 +131,28 @@ public final class AddStyleResponseWriter extends ResponseWriterWrapper
     _original.write(str);
   }
 
+  @Override
+  public void write(String str, int off, int len) throws IOException
+  {
+    _flushStyle();
+    _original.write(str, off, len);
+  }
+
+  @Override
+  public void write(int c) throws IOException
+  {
+    _flushStyle();
+    _original.write(c);
+  }
+
+  @Override
+  public void writeText(Object text, javax.faces.component.UIComponent component, String property)
+    throws IOException
+  {
+    _flushStyle();
+    _original.writeText(text, component, property);
+  }
+
   private void _flushStyle() throws IOException
   {
     if (_pending)

@@ -147,6 +147,22 @@ class RichRendererTest
     assertEquals("{\"click\":handleClick}", peer.getProperties().get("clientListeners").toString());
   }
 
+  @Test
+  void addedStyleGoesIntoTheElementBeforeTheTextOfAComponent() throws IOException
+  {
+    StringWriter out = new StringWriter();
+    _faces.setResponseWriter(new HtmlResponseWriter(out, "UTF-8"));
+    AddStyleResponseWriter writer =
+      (AddStyleResponseWriter) AddStyleResponseWriter.install(_faces, "width:100%", null);
+    writer.startElement("span", _box);
+    writer.writeText("x", _box, null);
+    writer.endElement("span");
+    writer.remove(_faces);
+    _faces.getResponseWriter().flush();
+
+    assertEquals("<span style=\"width:100%\">x</span>", out.toString());
+  }
+
   private static final class BoxRenderer extends RichRenderer
   {
     BoxRenderer()
