@@ -181,13 +181,15 @@ public class DataControlManager
        * flag drops before after, so listeners that read the list see it settled.
        */
       void immediateRun() {
-          notifyClearDataControls();
-          notifyBeforePopulatingDataControls();
-          for(DataControl dc:newDataControls) {
-             addDataControl(dc);
+          synchronized (DataControlManager.this._dataControls) {
+              notifyClearDataControls();
+              notifyBeforePopulatingDataControls();
+              for(DataControl dc:newDataControls) {
+                 addDataControl(dc);
+              }
+              dataControlSetDirty = false;
+              notifyAfterPopulatingDataControls();
           }
-          dataControlSetDirty = false;
-          notifyAfterPopulatingDataControls();
       }
 
       private class Completion implements Runnable
