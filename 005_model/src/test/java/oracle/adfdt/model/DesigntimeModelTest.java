@@ -218,6 +218,8 @@ public class DesigntimeModelTest
     StructureDefinition root = dc.getDataControlDefinition().getStructure();
     assertNotNull(root.getOperationDefinitions().find("Commit"));
     assertNotNull(root.getOperationDefinitions().find("Rollback"));
+    dc.releaseDataControlDefinition();
+    assertNotNull(dc.getDataControlDefinition());
 
     // inside one, the runtime data control of the same name supplies the module
     BindingContext ctx = new BindingContext();

@@ -24,6 +24,7 @@ public class BC4JRuntimeDataControlDelegateLegacyImpl
 {
   private final BC4JRuntimeDataControl _control;
   private ApplicationModule _am;
+  private final ApplicationModule _handedAm;
   private DataControlDefinition _def;
 
   public BC4JRuntimeDataControlDelegateLegacyImpl(BC4JRuntimeDataControl control,
@@ -31,6 +32,7 @@ public class BC4JRuntimeDataControlDelegateLegacyImpl
   {
     _control = control;
     _am = am;
+    _handedAm = am;
   }
 
   /**
@@ -80,7 +82,7 @@ public class BC4JRuntimeDataControlDelegateLegacyImpl
   public void releaseDataControlDefinition()
   {
     _def = null;
-    _am = null;
+    _am = _handedAm;
   }
 
   /**
