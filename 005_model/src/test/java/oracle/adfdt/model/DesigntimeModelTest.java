@@ -100,6 +100,7 @@ public class DesigntimeModelTest
     Application app = ctx.getApplicationService().createApplication("model.DataBindings");
     assertEquals("Application", app.getDocument().getDocumentElement().getLocalName());
     assertEquals("model", app.getPackageName());
+    assertEquals("view.pages", ctx.getApplicationService().createApplication("view.pages.DataBindings").getPackageName());
     app.addPageMapEntry("/a.jsp", "model.aPageDef");
     assertEquals("model.aPageDef", app.findPageMapEntry("/a.jsp"));
 

@@ -122,9 +122,9 @@ public class MDSApplicationService
         application.setId(sFullName);
         if (sFullName.indexOf('.') != -1)
         {
-          // The package is the text before the first dot: "a.b.DataBindings" gives "a". A name
+          // The package is the text before the last dot: "a.b.DataBindings" gives "a.b". A name
           // without a dot leaves the package unset.
-          application.setPackageName(sFullName.substring(0,sFullName.indexOf('.')));
+          application.setPackageName(sFullName.substring(0,sFullName.lastIndexOf('.')));
         }
       }
       application.setDesigntimeContext(_modelcontext);
