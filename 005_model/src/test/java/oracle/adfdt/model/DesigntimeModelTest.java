@@ -110,6 +110,7 @@ public class DesigntimeModelTest
                              dcx.getDocument().createElementNS(dc.getNameSpaceUrl(), dc.getXMLElementTag()));
     dc.setId("DeptService");
     dcx.addDataControl(dc);
+    assertEquals("DataControls", ctx.getConfigurationService().createConfiguration("model.DataControls.dcx").getId());
     _session.flushChanges();
 
     ADFContext.getCurrent().setMDSSessionAsObject(_store.createSession());

@@ -118,10 +118,12 @@ public class MDSConfigurationService
 
       // The name must contain a dot. Without one, substring throws and the outer catch returns
       // null. "a.b.DataControls" gives package "a.b" and id "DataControls". The split uses
-      // sFullName as passed, so "a.b.DataControls.dcx" would give id "dcx". Package and id are
+      // the name without ".dcx", so "a.b.DataControls.dcx" gives the same values. Package and id are
       // overwritten even when the configuration already existed.
-      String packageName = sFullName.substring(0, sFullName.lastIndexOf('.'));
-      String id = sFullName.substring(sFullName.lastIndexOf('.') + 1);
+      String sName = sFullName.endsWith(".dcx")
+        ? sFullName.substring(0, sFullName.lastIndexOf('.')) : sFullName;
+      String packageName = sName.substring(0, sName.lastIndexOf('.'));
+      String id = sName.substring(sName.lastIndexOf('.') + 1);
       configuration.setPackageName(packageName);
       configuration.setId(id);
 
