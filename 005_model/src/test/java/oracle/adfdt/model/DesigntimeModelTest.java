@@ -143,6 +143,8 @@ public class DesigntimeModelTest
     pd.addControlBinding(second);
     assertEquals("ename", first.getId());
     assertEquals("ename1", second.getId());
+    first.setDefClassName("model.EnameBinding");
+    assertEquals("model.EnameBinding", first.getElement().getAttribute("DefClass"));
 
     // the document read back: the subtypes map the elements to their design-time classes
     PageDefinition reread = new PageDefinition();

@@ -102,12 +102,12 @@ public abstract class BaseElementObject
   {
     super.setDefClassName(sDefClass);
 
-    // If the defClass is not default remove it from attribute
+    // If the defClass is default remove it from attribute
     if ((sDefClass != null) &&
-        (!sDefClass.equals(this.getDefaultDefClassName())))
+        (sDefClass.equals(this.getDefaultDefClassName())))
     {
-      // Nulls the non-default name before writing, so setAttribute removes DefClass; a null or
-      // default name is written as it is. This is the reverse of initializeFromElement.
+      // Nulls the default name before writing, so setAttribute removes DefClass; a non-default
+      // name is written as it is. This matches initializeFromElement.
       sDefClass = null;
     }
 
