@@ -151,11 +151,12 @@ import oracle.javatools.icons.OracleIcons;
     }
         
     /**
-     * The node is appended as a child; the mLayoutCons field is left unchanged, so getLayoutCons
-     * does not return it.
+     * The node is appended as a child and kept in the mLayoutCons field, so getLayoutCons
+     * returns it.
      */
     public final void setLayoutCons(LayoutCons layoutCons)
     {
+        mLayoutCons = layoutCons;
         appendChild(layoutCons);
     }
     
