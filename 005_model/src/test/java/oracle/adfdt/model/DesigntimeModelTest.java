@@ -13,6 +13,7 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,6 +42,7 @@ import oracle.adfdt.model.objects.CtrlAction;
 import oracle.adfdt.model.objects.CtrlAttrs;
 import oracle.adfdt.model.objects.CtrlList;
 import oracle.adfdt.model.objects.CtrlHier;
+import oracle.adfdt.model.objects.CtrlHierTypeBinding;
 import oracle.adfdt.model.objects.EventDefinition;
 import oracle.adfdt.model.objects.DataControl;
 import oracle.adfdt.model.objects.DataControlReference;
@@ -183,6 +185,33 @@ public class DesigntimeModelTest
                  ((EventDefinition)((CtrlAction)all.get(2)).getEventDefinitionList().get(0)).getEventName());
     pd.removeControlBinding(list);
     assertNull(reread.findControlBinding("deptList"));
+  }
+
+  @Test
+  public void aFormattedPageDefinitionIsReadWithoutItsWhitespace()
+    throws Exception
+  {
+    String xml = "<pageDefinition xmlns='" + PageDefinition.NAMESPACE_URL + "' id='deptsPageDef'>\n" +
+      "  <bindings>\n" +
+      "    <tree id='depts' IterBinding='DeptIterator'>\n" +
+      "      <nodeDefinition DefName='model.DeptView'>\n" +
+      "        <AttrNames>\n" +
+      "          <Item Value='Dname'/>\n" +
+      "        </AttrNames>\n" +
+      "        <Accessors>\n" +
+      "          <Item Value='Emps'/>\n" +
+      "        </Accessors>\n" +
+      "      </nodeDefinition>\n" +
+      "    </tree>\n" +
+      "  </bindings>\n" +
+      "</pageDefinition>\n";
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setNamespaceAware(true);
+    PageDefinition pd = new PageDefinition();
+    pd.initializeFromElement(new SimpleTransactionManager(),
+                             factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement());
+    CtrlHierTypeBinding depts = (CtrlHierTypeBinding)((CtrlHier)pd.findControlBinding("depts")).getTypeBindings().get(0);
+    assertEquals(Arrays.asList("Emps"), depts.getAccessorNames());
   }
 
   /** An empty page definition in a document of its own, edited through the context. */

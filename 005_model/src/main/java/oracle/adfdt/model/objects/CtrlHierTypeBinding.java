@@ -207,11 +207,10 @@ public class CtrlHierTypeBinding extends CtrlValue
 
         final Object modelObject = JSR227Util.getModelObjectProperty(sDef);
         
-        if (modelObject instanceof StructureDefinition)
+        if (modelObject instanceof BeanStructure)
         {
-            // The model object is cast to BeanStructure after only an instanceof
-            // StructureDefinition test, so a StructureDefinition that is not a BeanStructure
-            // throws ClassCastException here.
+            // Only a BeanStructure model object is matched by its bean class; any other model
+            // object falls through to the full name match.
             return viewDefName.equals(((BeanStructure) modelObject).getBeanClass());
         }
         else 
@@ -690,18 +689,17 @@ public class CtrlHierTypeBinding extends CtrlValue
                 }
                 
                 list = list.item(0).getChildNodes();
-                // The array is sized by all child nodes, not only elements, so whitespace or other
-                // non-element children leave null slots in the result and callers such as toString
-                // and getAccessorNames see those nulls.
-                String [] listValues = new String[list.getLength()];
+                // Only element children are collected, so whitespace or other non-element
+                // children add no entries to the result.
+                ArrayList listValues = new ArrayList();
                 for ( int i = 0;i<list.getLength();i++)
                 {
                     if(list.item(i).getNodeType() == Element.ELEMENT_NODE){
                         Element elem = (Element) list.item(i);
-                        listValues[i] = elem.getAttributeNS(null,"Value");
+                        listValues.add(elem.getAttributeNS(null,"Value"));
                     }
                 }
-                return listValues;
+                return (String[]) listValues.toArray(new String[listValues.size()]);
             }
         };
 
@@ -790,7 +788,6 @@ public String  getAccessorLabelName(final String accValue)
     public ArrayList getAccessorNames()
     {
         String[] arr = getAccessorNamesArray();
-        // Null slots from getAccessorNamesArray are carried over into the list unchanged.
         ArrayList al = new ArrayList(arr.length);
         for (int i=0;i<arr.length; i++)
             al.add(arr[i]);
