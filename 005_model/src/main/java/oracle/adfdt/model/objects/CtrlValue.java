@@ -156,7 +156,7 @@ public abstract class CtrlValue extends ControlBinding implements DTEventProduce
     {
         Object value = null;
         String valId = getNullValueId();
-        if (valId != null)
+        if (valId != null && getBindingContainer().getResourceOwner() != null)
         {
           value = getBindingContainer().getResourceOwner().getResourceString(valId);
         }
