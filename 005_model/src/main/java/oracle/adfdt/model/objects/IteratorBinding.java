@@ -170,8 +170,9 @@ public class IteratorBinding extends Executable implements Map
     
     /**
      * The first data control found is cached and is not cleared by setDataControlName; only
-     * setVONameAndDataControl or setDataControl replace it. The design-time service is tried
-     * first, then the application's client data controls.
+     * setVOName with another data control's path, setVONameAndDataControl or setDataControl
+     * replace it. The design-time service is tried first, then the application's client data
+     * controls.
      */
     public DataControl getDataControl()
     {
@@ -237,7 +238,12 @@ public class IteratorBinding extends Executable implements Map
         if(viewDefName != null)
         {
           if(viewDefName.indexOf(46) != -1)
-            setDataControlName(viewDefName.substring(0,viewDefName.indexOf(46)));
+          {
+            String dcName = viewDefName.substring(0,viewDefName.indexOf(46));
+            if(!dcName.equals(getAttribute("DataControl")))
+              mDataControl = null;
+            setDataControlName(dcName);
+          }
         }
       }
       _namedDefinition = null;
