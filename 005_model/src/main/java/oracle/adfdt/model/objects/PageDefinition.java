@@ -2657,7 +2657,7 @@ public class PageDefinition extends BaseElementObject implements Map, EventEdito
             {
                 DTEventProducer eProd = (DTEventProducer)itr.next();
                 if( eProd instanceof CtrlHierTypeBinding )
-                    producerNameArray[i] = new String( ( (CtrlHierTypeBinding)eProd ).getTypebindingName() );
+                    producerNameArray[i] = ( (CtrlHierTypeBinding)eProd ).getTypebindingName();
                 else
                     producerNameArray[i] = new String( eProd.getId() );
                 i++;
@@ -2957,10 +2957,14 @@ public class PageDefinition extends BaseElementObject implements Map, EventEdito
                 Iterator itrVal = producerMap.values().iterator();
                 while( itrKey != null && itrKey.hasNext() )
                 {
+                    Object cont = itrKey.next();
+                    Object producerColObj = itrVal.next();
+                    if( !( cont instanceof PageDefinition ) )
+                        continue;
                     PageDefinition bndContainer = null;
-                    bndContainer = (PageDefinition)itrKey.next();
+                    bndContainer = (PageDefinition)cont;
                     List producerList = null;
-                    producerList = (List)itrVal.next();
+                    producerList = (List)producerColObj;
                     Iterator producerItr = producerList.iterator();
                     while( producerItr != null && producerItr.hasNext() )
                     {
@@ -2989,10 +2993,14 @@ public class PageDefinition extends BaseElementObject implements Map, EventEdito
                 Iterator itrVal = consumerMap.values().iterator();
                 while( itrKey != null && itrKey.hasNext() )
                 {
+                    Object cont = itrKey.next();
+                    Object consumerColObj = itrVal.next();
+                    if( !( cont instanceof PageDefinition ) )
+                        continue;
                     PageDefinition bndContainer = null;
-                    bndContainer = (PageDefinition)itrKey.next();
+                    bndContainer = (PageDefinition)cont;
                     List producerList = null;
-                    producerList = (List)itrVal.next();
+                    producerList = (List)consumerColObj;
                     Iterator consumerItr = producerList.iterator();
                     while( consumerItr != null && consumerItr.hasNext() )
                     {
