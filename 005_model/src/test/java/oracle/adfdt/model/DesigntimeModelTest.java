@@ -214,6 +214,19 @@ public class DesigntimeModelTest
     assertEquals(Arrays.asList("Emps"), depts.getAccessorNames());
   }
 
+  @Test
+  public void anEventIsSubscribedToOnThePageAndInARegion()
+  {
+    PageDefinition pd = newPageDefinition(new MDSModelDesignTimeContext());
+    pd.addEventSubscription("deptChanged", "Next", null, "onPage", null);
+    HashMap params = new HashMap();
+    params.put("deptno", "#{payLoad}");
+    pd.addEventSubscription("deptChanged", "Next", "region1", "onRegion", params);
+    pd.addEventSubscription("deptChanged", "Next", "region1", "onRegion", params);
+    assertEquals(2, pd.getDocument().getElementsByTagNameNS("*", "consumer").getLength());
+    assertEquals(1, pd.getDocument().getElementsByTagNameNS("*", "parameter").getLength());
+  }
+
   /** An empty page definition in a document of its own, edited through the context. */
   private static PageDefinition newPageDefinition(MDSModelDesignTimeContext ctx)
   {

@@ -147,8 +147,8 @@ public class Producer extends BaseElementObject {
     }
     
     /**
-     * Scans consumers in document order. Once a consumer without a region is reached while a
-     * non-empty ref is sought, the scan stops with false even if a later consumer would match. An
+     * Scans consumers in document order. A consumer without a region is skipped while a
+     * non-empty ref is sought, and the scan goes on to later consumers. An
      * empty or null ref matches by handler only.
      */
     public boolean hasConsumerByRegionAndHandlerName(String ref, String handlerVal)
@@ -174,7 +174,7 @@ public class Producer extends BaseElementObject {
                             return true;
                     }
                     else
-                        return false;
+                        continue;
 
             }
          }
@@ -183,7 +183,7 @@ public class Producer extends BaseElementObject {
     
     
     /**
-     * Same matching and early-stop rules as hasConsumerByRegionAndHandlerName, but returns a new
+     * Same matching rules as hasConsumerByRegionAndHandlerName, but returns a new
      * Consumer wrapping the first matching element, or null.
      */
     public Consumer getConsumerObjectByRegionAndHandlerName(String ref, String handlerVal)
@@ -216,7 +216,7 @@ public class Producer extends BaseElementObject {
                             }
                     }
                     else
-                        return null;
+                        continue;
                   }
 
             }
