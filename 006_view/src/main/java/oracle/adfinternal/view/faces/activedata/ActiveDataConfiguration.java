@@ -39,7 +39,7 @@ public class ActiveDataConfiguration
   private ActiveDataConfiguration()
   {
     String transport = System.getProperty(_PREFIX + "TRANSPORT", "polling");
-    _transport = TransportConfig.valueOf(transport.trim().toUpperCase().replace('-', '_'));
+    _transport = TransportConfig.valueOf(transport.trim().toUpperCase(java.util.Locale.ROOT).replace('-', '_'));
     _keepAliveIntervalMillis = Long.getLong(_PREFIX + "KEEP_ALIVE_INTERVAL", 10000L);
     _minMessageSizeBytes = Integer.getInteger(_PREFIX + "MIN_MESSAGE_SIZE", 0);
   }
