@@ -886,7 +886,7 @@ class PageDataUpdateManager extends DataUpdateManager
       }
     }
 
-    public void startModel()
+    public synchronized void startModel()
     {
       // do nothing if the component has not been started yet
       if (!_componentStarted)
