@@ -169,10 +169,10 @@ public abstract class AbstractCalendarRenderer extends RichRenderer
       _LOG.severe("CALENDAR_ACTIVITY_MISSING_ACTIVITY_ID", activity.getTitle());
     }
     
-    // This is only a capacity hint. If the provider id or activity id is null, the length call
-    // throws even though an error was already logged above.
+    // This is only a capacity hint. A null provider id or activity id counts as length zero here.
     StringBuilder builder = 
-      new StringBuilder(2 + clientId.length() + activityId.length() + providerId.length());
+      new StringBuilder(2 + clientId.length() + (activityId == null ? 0 : activityId.length()) +
+                        (providerId == null ? 0 : providerId.length()));
 
     builder.append(providerId);
     builder.append("::");
