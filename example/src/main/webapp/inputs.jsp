@@ -11,7 +11,7 @@
       <af:inputDate id="dt" label="Day" value="#{inputs.day}" chooseId="chd">
         <f:convertDateTime pattern="yyyy-MM-dd"/>
       </af:inputDate>
-      <af:chooseDate id="chd"/>
+      <af:chooseDate id="chd" disabledDays="#{inputs.noDisabledDays}"/>
       <af:inputDate id="pd" label="Popup day" value="#{inputs.day}"/>
       <af:richTextEditor id="rte" label="Text" value="#{inputs.text}"/>
       <af:selectBooleanCheckbox id="cb" label="Agree" value="#{inputs.agree}"/>

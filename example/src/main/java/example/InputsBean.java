@@ -4,9 +4,15 @@ import java.awt.Color;
 
 import java.io.Serializable;
 
+import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
+
+import javax.faces.context.FacesContext;
 
 import oracle.adf.view.rich.model.NumberRange;
+
+import org.apache.myfaces.trinidad.model.DateListProvider;
 
 /** The values of the input components page (inputs.jsp). */
 public class InputsBean implements Serializable
@@ -34,6 +40,18 @@ public class InputsBean implements Serializable
 
   public boolean isAgree() { return _agree; }
   public void setAgree(boolean agree) { _agree = agree; }
+
+  public DateListProvider getNoDisabledDays() { return new NoDisabledDays(); }
+
+  /** The chooser's disabled days: none in any month, which the provider tells with no list. */
+  public static class NoDisabledDays implements DateListProvider, Serializable
+  {
+    public List<Date> getDateList(FacesContext context, Calendar base, Date rangeStart, Date rangeEnd)
+    {
+      return null;
+    }
+    private static final long serialVersionUID = 1L;
+  }
 
   private String _name = "Hello";
   private Integer _count = Integer.valueOf(3);

@@ -24,7 +24,7 @@ public class InputsTest extends WebAppTest
            "<label for=\"rs\">Range</label>", "name=\"rs::hiddendata\" value=\"2,8\"",
            "<label for=\"ic\">Color</label>", "name=\"ic\" class=\"af_inputColor_content\" value=\"#FF0000\"",
            "<label for=\"dt\">Day</label>", "name=\"dt\" class=\"af_inputDate_content\" value=\"2021-05-17\"",
-           "class=\"af_chooseDate\" id=\"chd\"", // the chooser the date field names by chooseId
+           "class=\"af_chooseDate\" id=\"chd\"", // the chooser the date field names by chooseId; no disabled days
            "<label for=\"rte\">Text</label>", "name=\"rte::src\" style=\"display: none;\" class=\"af_richTextEditor_content-input\">&lt;b&gt;bold&lt;/b&gt;",
            "<label for=\"cb\">Agree</label>", "name=\"cb\" class=\"af_selectBooleanCheckbox_content\" type=\"checkbox\" value=\"t\">"})
       assertTrue(page.contains(field), field);

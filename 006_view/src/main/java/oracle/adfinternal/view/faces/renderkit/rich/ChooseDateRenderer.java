@@ -238,6 +238,7 @@ public class ChooseDateRenderer extends RichRenderer {
     else if(getValue(bean) != null)
     {
       selectedDate.setTime(getValue(bean));
+      selectedDate.setTimeZone(timeZone);
     }
     else
     {
@@ -554,7 +555,8 @@ public class ChooseDateRenderer extends RichRenderer {
 
       // Sorting requires the provider to return a mutable list of mutually comparable dates; a
       // null return becomes an empty list below.
-      Collections.sort(ddays);
+      if(ddays != null)
+        Collections.sort(ddays);
     }
 
     return ddays != null ? ddays : new ArrayList<Date>();
