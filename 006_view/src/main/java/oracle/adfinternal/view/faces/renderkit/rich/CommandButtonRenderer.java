@@ -54,12 +54,15 @@ public class CommandButtonRenderer extends CommandLinkRenderer
   {
 
     // remember whether an ancestor is stretching this button
+    boolean beingStretchedByAncestor = false;
     if (supportsCSSStretching(rc) &&
         !RichRenderUtils.isPrintableOrEmailablePage(rc))      
     {
-      _beingStretchedByAncestor = 
+      beingStretchedByAncestor = 
         isNextElementToBeStretched(context);      
     }
+    rc.getProperties().put(_STRETCHED_BY_ANCESTOR_KEY,
+                           Boolean.valueOf(beingStretchedByAncestor));
     
     return "af|commandButton";
   }
@@ -299,7 +302,9 @@ public class CommandButtonRenderer extends CommandLinkRenderer
     String inlineStyle = super.getInlineStyle(bean);
     // Example: "color:red" becomes "color:red;left:auto;right:auto;width:100%". With no inline
     // style, the string starts at "left:auto;".
-    if (_beingStretchedByAncestor)
+    RenderingContext rc = RenderingContext.getCurrentInstance();
+    if (rc != null &&
+        Boolean.TRUE.equals(rc.getProperties().get(_STRETCHED_BY_ANCESTOR_KEY)))
     {
       // stretching has possibly been turned on by the ancestor component:
       if (inlineStyle == null)
@@ -320,11 +325,11 @@ public class CommandButtonRenderer extends CommandLinkRenderer
     return inlineStyle;
   }
   
-  private boolean         _beingStretchedByAncestor;
   private PropertyKey     _iconKey;
   private PropertyKey     _shortDescKey;
   private PropertyKey     _iconPositionKey;
   private static final String _SHORT_DESC_KEY = "shortDesc";
+  private static final Object _STRETCHED_BY_ANCESTOR_KEY = new Object();
 
   /**
    * Root state style classes for a disabled button without an icon
