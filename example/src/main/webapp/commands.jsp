@@ -19,6 +19,9 @@
         <af:commandNavigationItem id="n1" text="First" selected="true"/>
         <af:commandNavigationItem id="n2" text="Second"/>
       </af:navigationPane>
+      <af:navigationPane id="np2" hint="bar">
+        <af:commandNavigationItem id="n3" text="Home" destination="hello.jsp"/>
+      </af:navigationPane>
       <af:commandButton id="cb" text="Click" action="#{commands.click}"/>
       <af:commandButton id="off" text="Off" action="#{commands.click}" disabled="true"/>
       <af:commandLink id="cl" text="Outputs" action="#{commands.next}"/>

@@ -60,6 +60,15 @@ public class CommandsTest extends WebAppTest
   }
 
   @Test
+  void aNavigationItemWithADestinationLeavesItsClickToTheBrowser() throws Exception
+  {
+    String page = request(base + "commands.jsp", null);
+    // no click handler cancels the link, so the browser goes to the destination
+    assertTrue(page.contains("<a id=\"np2:n3\" class=\"af_navigationPane-bar_link\""
+                             + " href=\"hello.jsp\">Home</a>"), page);
+  }
+
+  @Test
   void outputsAndContainersRender() throws Exception
   {
     String page = request(base + "output.jsp", null);

@@ -133,11 +133,11 @@ public class CommandNavigationItemRenderer extends CommandLinkRenderer
     super.encodeAll(context, arc, component, nodeContext, facesBean);
   }
 
-  // Clicks on the root element are always canceled.
+  // Clicks on the root element are canceled unless the item has a destination.
   @Override
   protected boolean isRootClickCanceled(FacesBean bean)
   {
-    return true;
+    return getDestination(bean) == null;
   }
 
   @Override
