@@ -31,7 +31,7 @@ public class GoButtonRenderer extends GoLinkRenderer
   }
 
   // cache value calculated in getDefaultStyleClass() 
-  private boolean _beingStretchedByAncestor; 
+  private static final Object _STRETCHED_BY_ANCESTOR_KEY = new Object();
 
   @Override
   protected void findTypeConstants(
@@ -61,12 +61,14 @@ public class GoButtonRenderer extends GoLinkRenderer
     RenderingContext      rc,
     FacesBean                    bean)
   {
+    boolean stretched = false;
     if(supportsCSSStretching(rc) && !RichRenderUtils.isPrintableOrEmailablePage(rc))
     {
       // The result is cached here for getInlineStyle, which therefore relies on this method
-      // running first in the same encode; the field is not reset when stretching is unsupported.
-      _beingStretchedByAncestor = isNextElementToBeStretched(context);
+      // running first in the same encode; the cached value is reset on every call.
+      stretched = isNextElementToBeStretched(context);
     }
+    rc.getProperties().put(_STRETCHED_BY_ANCESTOR_KEY, stretched);
     return "af|goButton";
   }
   
@@ -277,7 +279,8 @@ public class GoButtonRenderer extends GoLinkRenderer
     String inlineStyle = super.getInlineStyle(bean);
 
     // stretch the button when an ancestor stretches it
-    if(_beingStretchedByAncestor)
+    RenderingContext rc = RenderingContext.getCurrentInstance();
+    if(rc != null && Boolean.TRUE.equals(rc.getProperties().get(_STRETCHED_BY_ANCESTOR_KEY)))
     {
       // For example, "color:red" becomes "color:red;left:auto;right:auto;width:100%".
       if (inlineStyle == null)
