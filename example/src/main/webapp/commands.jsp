@@ -29,6 +29,8 @@
       <af:goButton id="gb" text="Go button" destination="hello.jsp"/>
       <af:goLink id="gl" text="Go link" destination="hello.jsp"/>
       <af:goImageLink id="gil" text="Go image" icon="/images/none.gif" destination="hello.jsp"/>
+      <af:goImageLink id="gid" text="Go image off" icon="/images/none.gif" destination="hello.jsp"
+                      disabled="true"/>
       <af:resetButton id="rb" text="Reset"/>
       <af:outputText id="clicks" value="clicks=#{commands.clicks}"/>
     </af:form>

@@ -69,6 +69,14 @@ public class CommandsTest extends WebAppTest
   }
 
   @Test
+  void aDisabledGoImageLinkWithoutADisabledIconShowsItsIcon() throws Exception
+  {
+    String page = request(base + "commands.jsp", null);
+    assertTrue(page.contains("<a id=\"gid\" class=\"af_goImageLink p_AFDisabled\">"
+                             + "<img id=\"gid::icon\" src=\"/demo/images/none.gif\""), page);
+  }
+
+  @Test
   void outputsAndContainersRender() throws Exception
   {
     String page = request(base + "output.jsp", null);

@@ -130,13 +130,17 @@ public class GoImageLinkRenderer extends GoLinkRenderer
     _addIconProperty(context, client, bean, _disabledIconKey);
 
     String    currentIcon = null;
-    // A disabled link with no disabled icon renders no image, rather than the normal icon.
+    // A disabled link with no disabled icon falls back to the normal icon.
     if (getDisabled(bean))
     {
       String disabledIcon = getDisabledIcon(bean);
       if (disabledIcon != null)
       {
         currentIcon = disabledIcon;
+      }
+      else
+      {
+        currentIcon = getIcon(bean);
       }
     }
     else
