@@ -434,8 +434,9 @@ public class MimePartCollector implements Iterable<MimeBodyPart>
                      " couldn't open URL " +                   
                      _realUrl + ", attempting" + 
                      " to use default " + _defaultUrl);
-        _connection = _defaultUrl.openConnection();
-        _retBytes = _slurpAndBufferConnection(_connection);
+        URLConnection defaultConnection = _defaultUrl.openConnection();
+        _retBytes = _slurpAndBufferConnection(defaultConnection);
+        _connection = defaultConnection;
       }         
     }  
     
