@@ -13,6 +13,9 @@
           <af:column id="c1" headerText="Name">
             <af:outputText id="n" value="#{row.name}"/>
           </af:column>
+          <af:column id="c2" headerText="Salary">
+            <af:outputText id="s" value="#{row.salary}"/>
+          </af:column>
         </af:table>
       </af:panelCollection>
     </af:form>

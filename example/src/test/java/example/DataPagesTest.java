@@ -72,6 +72,9 @@ public class DataPagesTest extends WebAppTest
     String page = request(base + "collection.jsp", null);
     assertTrue(_order(page, "View", "Columns", "Refresh", "Carol"), page);
     assertTrue(page.contains("id=\"pc:t1\" _afrPCId=\"pc\""), page);
+    // the Columns menu lists columns without a display index in their order
+    int name = page.indexOf("menu-item-text\">Name<");
+    assertTrue(name > 0 && name < page.indexOf("menu-item-text\">Salary<"), page);
   }
 
   @Test

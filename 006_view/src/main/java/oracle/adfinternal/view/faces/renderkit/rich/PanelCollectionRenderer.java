@@ -278,10 +278,10 @@ public class PanelCollectionRenderer extends RichRenderer {
       int iO1 = o1.getDisplayIndex();
       int iO2 = o2.getDisplayIndex();
       
-      // When both indexes are negative this returns -1 whichever column comes first, so the
-      // relative order of unindexed columns is not defined by this comparator.
+      // When both indexes are negative the columns compare as equal, so the stable sort keeps
+      // unindexed columns in their original order.
       if (iO1 < 0 ) {
-          return iO2 >=0 ? 1 : -1;
+          return iO2 >=0 ? 1 : 0;
       }
 
       if ( iO2 < 0 ) {
