@@ -980,9 +980,9 @@ public final class RichRenderUtils
     // Just checking again if the icon exists or not.
     if (icon != null)
     {
-      // String.valueOf turns a null image URI into the text "null", so the null check below never
-      // fails; a missing URI comes back as "null", possibly with a slash in front.
-      String skinIconUri = String.valueOf(icon.getImageURI(context, rc));
+      // A null image URI stays null, so the block below is skipped and null is returned.
+      Object imageUri = icon.getImageURI(context, rc);
+      String skinIconUri = (imageUri == null) ? null : imageUri.toString();
 
       if (skinIconUri != null)
       {
