@@ -4,6 +4,7 @@
   <af:document id="d" title="Inputs">
     <af:form id="f">
       <af:inputText id="it1" label="Name" value="#{inputs.name}" required="true"/>
+      <af:inputText id="pw" label="Code" value="#{inputs.name}" secret="true" rows="2"/>
       <af:inputNumberSpinbox id="sb" label="Count" value="#{inputs.count}" minimum="0" maximum="10"/>
       <af:inputNumberSlider id="ns" label="Level" value="#{inputs.level}" minimum="0" maximum="10"/>
       <af:inputRangeSlider id="rs" label="Range" value="#{inputs.range}" minimum="0" maximum="10"/>

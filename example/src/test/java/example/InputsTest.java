@@ -74,6 +74,13 @@ public class InputsTest extends WebAppTest
                && answer.contains("name=\"sb\" class=\"af_inputNumberSpinbox_content\" type=\"text\" value=\"abc\""), answer);
   }
 
+  @Test
+  void secretTextAreaShowsStarsNotItsValue() throws Exception
+  {
+    String area = _find("<textarea[^>]*name=\"pw\"[^>]*>[^<]*", request(base + "inputs.jsp", null));
+    assertTrue(area.endsWith(">******"), area);
+  }
+
   private static String _find(String regex, String page)
   {
     Matcher m = Pattern.compile(regex).matcher(page);

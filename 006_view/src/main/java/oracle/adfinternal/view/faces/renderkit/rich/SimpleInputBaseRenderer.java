@@ -647,8 +647,8 @@ public abstract class SimpleInputBaseRenderer extends FormInputRenderer
     writer.startElement("textarea", component);
     renderContentId(context, component);
     renderAllContentAttributes(context, arc, clientComponent, bean);
-    // Textarea content is never masked, even when secret is set.
-    _renderValue(context, component, bean, false);
+    // Textarea content is masked when secret is set.
+    _renderValue(context, component, bean, getSecret(bean));
     writer.endElement("textarea");
   }
 
