@@ -960,12 +960,15 @@ public class SimpleInputComboboxListOfValuesRenderer
   
   private static int getRecentItemsSize()
   {
-      return _recentItemsSize;
+      Object size = FacesContext.getCurrentInstance().getExternalContext().
+                      getRequestMap().get(_RECENT_ITEMS_SIZE_KEY);
+      return (size instanceof Integer) ? ((Integer)size).intValue() : 0;
   }
   
   private void setRecentItemsSize(int recentItemsSize)
   {
-      _recentItemsSize = recentItemsSize;
+      FacesContext.getCurrentInstance().getExternalContext().
+        getRequestMap().put(_RECENT_ITEMS_SIZE_KEY, recentItemsSize);
   }
   
   /**
@@ -1377,7 +1380,9 @@ public class SimpleInputComboboxListOfValuesRenderer
 
 
 
-  private static int _recentItemsSize = 0;
+  // request scoped key holding the number of recent items being rendered
+  private static final String _RECENT_ITEMS_SIZE_KEY =
+    SimpleInputComboboxListOfValuesRenderer.class.getName() + ".recentItemsSize";
 
   private static final String _POPUP_SUBID = "dropdownPopup";
   private static final String _POPUP_CONTENT_SUBID = "dropDownContent";
