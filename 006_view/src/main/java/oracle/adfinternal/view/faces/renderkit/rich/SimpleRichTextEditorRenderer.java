@@ -1061,13 +1061,13 @@ public class SimpleRichTextEditorRenderer extends FormInputRenderer
  
  private void _initializeToolbarIndex()
  {
-   _toolbarIndex = 0;
+   _toolbarIndexHolder.get()[0] = 0;
  }
   
  private int _getNextToolbarIndex()
  {
    // Returns the current value and then increments it, so the first call after a reset yields 0.
-   return _toolbarIndex++;
+   return _toolbarIndexHolder.get()[0]++;
  }
   
  /**
@@ -1913,6 +1913,13 @@ public class SimpleRichTextEditorRenderer extends FormInputRenderer
  // the toolbox messages are logged through the calendar logger
  private static final ADFLogger _LOG = LoggerUtils.createADFLogger(CalendarRenderer.class);
   
- // index of the next toolbar group
- private int _toolbarIndex;
+ // per-thread index of the next toolbar group
+ private final ThreadLocal<int[]> _toolbarIndexHolder = new ThreadLocal<int[]>()
+ {
+   @Override
+   protected int[] initialValue()
+   {
+     return new int[1];
+   }
+ };
 }
