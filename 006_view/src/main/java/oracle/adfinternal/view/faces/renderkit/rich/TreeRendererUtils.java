@@ -2417,10 +2417,10 @@ public final class TreeRendererUtils
    */
   public static int getCurrentContainerRowCount(TreeModel collectionModel)
   {
-    int rowCount = collectionModel.getEstimatedRowCount();
+    int rowCount = collectionModel.getRowCount();
 
 
-    // A negative estimate means the model does not know its row count, so it is found by probing.
+    // A negative count means the model does not know its row count, so it is found by probing.
     if (rowCount < 0)
     {
       int lowerLimit = 0;
