@@ -825,12 +825,13 @@ public class QueryUtils
           (AttributeDescriptor.Operator)attrCriterion.getOperator());
 
       // When the criterion names no component type for its operator, one is chosen from the
-      // attribute's class name. Only exact class names match, so subclasses such as Integer fall
-      // through to inputText.
+      // attribute's class name. A Number subclass such as Integer is taken as
+      // "java.lang.Number", so it gets a spinbox.
       if (criterionCompType == null)
       {
+        Class type = attrCriterion.getAttribute().getType();
         String classType = 
-          attrCriterion.getAttribute().getType().getName();
+          Number.class.isAssignableFrom(type) ? Number.class.getName() : type.getName();
         
         if ("java.lang.Number".equals(classType))
         {
@@ -2247,8 +2248,8 @@ public class QueryUtils
               // A change in component type means the value components must be rebuilt, not just
               // re-rendered. The enclosing panel's client id is therefore recorded in the request
               // map.
-              if (!attrCriterion.getComponentType(oldOper).equals(
-                     attrCriterion.getComponentType(newOper)))
+              if (attrCriterion.getComponentType(oldOper) !=
+                     attrCriterion.getComponentType(newOper))
               {
                 // Partial Target UI Refresh is not enough, the list of components
                 // should be reconstructed
