@@ -480,9 +480,10 @@ public class QuickQueryUtils {
     //from datatype
     if (criterionCompType == null) {
       // The descriptor's data type is looked up by its exact fully qualified class name. Only the
-      // names put in the static block match. A subclass name such as "java.lang.Integer" is not a
-      // key, so it gets inputText, not a spinbox.
-      String classType = attrCriterion.getAttribute().getType().getName();
+      // names put in the static block match. A Number subclass such as "java.lang.Integer" is
+      // looked up as "java.lang.Number", so it gets a spinbox.
+      Class type = attrCriterion.getAttribute().getType();
+      String classType = Number.class.isAssignableFrom(type) ? Number.class.getName() : type.getName();
       criterionCompType = _supportedDataTypes.get(classType);
       if (criterionCompType != null) {
         return criterionCompType;
