@@ -1557,7 +1557,7 @@ public class RichBundle_tr extends ListResourceBundle
           ,
           {
               "af_document.PRE_SESSION_TIMEOUT_MSG_SECOND", 
-              "{0} dakika i\u00E7inde yan\u0131t al\u0131nmazsa bu sayfan\u0131n s\u00FCresi sona erecek. S\u00FCresinin bitmemesi i\u00E7in Tamam''a t\u0131klay\u0131n."
+              "{0} saniye i\u00E7inde yan\u0131t al\u0131nmazsa bu sayfan\u0131n s\u00FCresi sona erecek. S\u00FCresinin bitmemesi i\u00E7in Tamam''a t\u0131klay\u0131n."
           }
           ,
           {
