@@ -1502,11 +1502,10 @@ abstract public class BaseColumnRenderer extends RichRenderer
         (RichRenderUtils.isEmailablePage(arc)))
     {
       // The flag is read again here and still matches, because getIntWidth has just reset it the
-      // same way. For "30%" this gives "width:30%". For "120px" it gives "width:120px;".
+      // same way. For "30%" this gives "width:30%;". For "120px" it gives "width:120px;".
       String cssText = "width:" + getIntWidth(bean, clientId);
-      // Only the pixel branch ends with ';'. A percentage width is followed by row-header
-      // alignment or inline style with no separator between them.
-      cssText = cssText + (_isPercentage ? _PERCENTAGE : "px;");
+      // Both branches end with ';', so row-header alignment or inline style can follow.
+      cssText = cssText + (_isPercentage ? _PERCENTAGE + ";" : "px;");
       if (isRowHeader && align != null)
         // row header cells are aligned with CSS, start and end resolved by rtl mode
         cssText = cssText +_getRowHeaderCSSAlign(arc, align);
