@@ -260,15 +260,29 @@ public class TableRenderer extends BaseTableRenderer implements
         // we are asked to render just the detail stamp popup content
         // this will overwrite/replace the old detail stamp contents
         // without any update of selections or table attributes.
-        TableRendererUtils.renderDetailStamp(context, arc, component);
+        try
+        {
+          TableRendererUtils.renderDetailStamp(context, arc, component);
+        }
+        finally
+        {
+          tContext.release();
+        }
       }
       // Check if the OK button was pressed in the detail stamp dialog.
       else if (TableRendererUtils.isDetailStampDialogOKButton(context, component) &&
                !TableRendererUtils.hasValidationErrors(context, component))
       {
         //  just update PPR regions and then close the popup
-        _encodeTablePPRTargets(context, arc, component, bean,clientId,tContext, true);
-        TableRendererUtils.renderDetailStampDialogClose(context, component);
+        try
+        {
+          _encodeTablePPRTargets(context, arc, component, bean,clientId,tContext, true);
+          TableRendererUtils.renderDetailStampDialogClose(context, component);
+        }
+        finally
+        {
+          tContext.release();
+        }
       }
       else
       {
@@ -1269,7 +1283,8 @@ public class TableRenderer extends BaseTableRenderer implements
     for(UIComponent col : cols)
     {
       if ((col instanceof RichColumn) &&
-          TableRendererUtils.isRowHeader((RichColumn)col))
+          TableRendererUtils.isRowHeader((RichColumn)col) &&
+          !TableRendererUtils.hideRowHeaderColumn((RichColumn)col))
       {
         headerCount++;
       }
