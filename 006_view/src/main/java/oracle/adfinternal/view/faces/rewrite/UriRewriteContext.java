@@ -90,7 +90,15 @@ public class UriRewriteContext
   {
     ExternalContext externalContext = facesContext.getExternalContext();
 
-    return ((javax.servlet.http.HttpServletRequest) externalContext.getRequest()).getScheme();
+    Object request = externalContext.getRequest();
+
+    if (request instanceof javax.servlet.ServletRequest)
+      return ((javax.servlet.ServletRequest) request).getScheme();
+
+    if (request instanceof javax.portlet.PortletRequest)
+      return ((javax.portlet.PortletRequest) request).getScheme();
+
+    return null;
   }
 
   private final FacesContext _facesContext;
