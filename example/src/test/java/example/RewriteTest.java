@@ -23,6 +23,13 @@ public class RewriteTest extends WebAppTest
   }
 
   @Test
+  void frameworkIconsAreImagesToo() throws Exception
+  {
+    String page = request(base + "rewrite.jsp", null);
+    assertTrue(page.contains("src=\"/demo/cdn/afr/fusion/mark.ico"), page);
+  }
+
+  @Test
   void secureRequestsUseTheSecureBase() throws Exception
   {
     // the connector takes the scheme a proxy forwards, as behind an https front end

@@ -51,7 +51,7 @@ final class AdfRewriteConfigAliases
   /**
    * The extension match is case-sensitive, so ".PNG" does not match.
    */
-  static private final String _IMAGES_PATTERN       = "^/[^/]+/(adf|afr)/.*\\.(png|gif|jpg|jpeg|cur|iso)$";
+  static private final String _IMAGES_PATTERN       = "^/[^/]+/(adf|afr)/.*\\.(png|gif|jpg|jpeg|cur|ico)$";
   /**
    * This matches, for example, "/ctx/afr/a/core-1.0.js". The core or boot file must sit at least
    * one directory below "afr".
