@@ -979,7 +979,7 @@ public final class RichWindowManager
     Map sessionMap = context.getExternalContext().getSessionMap();
     if (sessionMap != null)
     {
-      sessionMap.put(returnId, windowId);
+      sessionMap.put(_SESSION_RETURNID_WINDOWID_MAP + returnId, windowId);
     }    
   }
   
@@ -993,7 +993,7 @@ public final class RichWindowManager
     Map sessionMap = context.getExternalContext().getSessionMap();
     if (sessionMap != null)
     {
-      sessionMap.remove(returnId);
+      sessionMap.remove(_SESSION_RETURNID_WINDOWID_MAP + returnId);
     }    
   }
   
@@ -1003,7 +1003,7 @@ public final class RichWindowManager
     Map sessionMap = context.getExternalContext().getSessionMap();
     if (sessionMap != null)
     {
-        windowId = (String)sessionMap.get(returnId);
+        windowId = (String)sessionMap.get(_SESSION_RETURNID_WINDOWID_MAP + returnId);
     }    
     return windowId;
   }
