@@ -1,6 +1,7 @@
 package example;
 
 import java.io.IOException;
+import java.util.Locale;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -17,6 +18,13 @@ public class CdnServlet extends HttpServlet
   protected void doGet(HttpServletRequest request, HttpServletResponse response)
     throws ServletException, IOException
   {
-    request.getRequestDispatcher(request.getPathInfo()).forward(request, response);
+    String path = request.getPathInfo();
+    String upper = path.toUpperCase(Locale.ENGLISH);
+    if (upper.contains("WEB-INF") || upper.contains("META-INF"))
+    {
+      response.sendError(HttpServletResponse.SC_NOT_FOUND);
+      return;
+    }
+    request.getRequestDispatcher(path).forward(request, response);
   }
 }
