@@ -181,6 +181,11 @@ public final class MemorySearch
         return null;
       }
       Descriptor created = new Descriptor(name, _attributes);
+      for (Criterion from : descriptor.getConjunctionCriterion().getCriterionList())
+        if (from instanceof AttributeCriterion)
+          for (Criterion to : created.getConjunctionCriterion().getCriterionList())
+            if (((AttrCriterion) to).getAttribute().getName().equals(((AttributeCriterion) from).getAttribute().getName()))
+              ((AttrCriterion) to).getValues().set(0, ((AttributeCriterion) from).getValues().get(0));
       _user.add(created);
       return created;
     }

@@ -30,5 +30,11 @@ public class QueryTest extends WebAppTest
     assertTrue(answer.contains("<option value=\"Last\" selected>Last</option>")
                && answer.contains("<label for=\"q:operator0\">Job</label>") && answer.contains("value=\"MGR\""), answer);
     assertFalse(answer.contains("q:operator1"), answer);
+
+    // saving the shown search under a new name keeps its criterion values
+    answer = post("query.jsp", answer, "event.q="
+                   + enc("{\"type\":\"queryOperation\",\"operation\":\"CREATE\",\"value\":{\"name\":\"Mine\"}}"));
+    assertTrue(answer.contains("<option value=\"Mine\" selected>Mine</option>") && answer.contains("value=\"MGR\""),
+               answer);
   }
 }
