@@ -1,7 +1,9 @@
 package oracle.adf.library.rc.dependencies;
 
 import java.io.File;
+import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -92,7 +94,14 @@ public abstract class NameResolver
     if ("file".equalsIgnoreCase(dir.getProtocol()) &&
       JarURLFilter.class.equals(filter.getClass()))
     {
-      return loadJarItems(new File(dir.getPath()));
+      try
+      {
+        return loadJarItems(new File(URLDecoder.decode(dir.getPath().replace("+", "%2B"), "UTF-8")));
+      }
+      catch (UnsupportedEncodingException e)
+      {
+        return loadJarItems(new File(dir.getPath()));
+      }
     }
     
     if (logger.isLoggable(Level.FINE))
