@@ -212,6 +212,7 @@ public class DesigntimeModelTest
                              factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement());
     CtrlHierTypeBinding depts = (CtrlHierTypeBinding)((CtrlHier)pd.findControlBinding("depts")).getTypeBindings().get(0);
     assertEquals(Arrays.asList("Emps"), depts.getAccessorNames());
+    assertEquals("Dname", depts.getFirstAttribute());
   }
 
   @Test

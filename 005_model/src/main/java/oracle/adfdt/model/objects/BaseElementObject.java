@@ -1030,19 +1030,18 @@ public abstract class BaseElementObject
           // in this case we return an empty array
           return new String[0];
         nodes = nodes.item(0).getChildNodes();
-        // The array is sized by all child nodes, text nodes included, and filled at the same
-        // index, so entries for non-element children stay null; e.g. whitespace around two Item
-        // elements gives five slots with three nulls.
-        String listValues[] = new String[nodes.getLength()];
+        // Only element children are collected, so whitespace or other non-element children add
+        // no entries to the result.
+        ArrayList listValues = new ArrayList();
         for (int i = 0; i < nodes.getLength(); i++)
         {
           if (nodes.item(i).getNodeType() == 1)
           {
             Element elem = (Element)nodes.item(i);
-            listValues[i] = elem.getAttributeNS(null, "Value");
+            listValues.add(elem.getAttributeNS(null, "Value"));
           }
         }
-        return listValues;
+        return (String[])listValues.toArray(new String[listValues.size()]);
       }
     };
     return (String[])getTransactionManager().fetchUnderReadLock(task);
