@@ -103,6 +103,7 @@ public class DesigntimeModelTest
     assertEquals("Application", app.getDocument().getDocumentElement().getLocalName());
     assertEquals("model", app.getPackageName());
     assertEquals("view.pages", ctx.getApplicationService().createApplication("view.pages.DataBindings").getPackageName());
+    assertEquals("view.DataBindings", ctx.getApplicationService().createApplication("view.DataBindings.cpx").getFullName());
     app.addPageMapEntry("/a.jsp", "model.aPageDef");
     assertEquals("model.aPageDef", app.findPageMapEntry("/a.jsp"));
 

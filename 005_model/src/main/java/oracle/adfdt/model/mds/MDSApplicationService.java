@@ -119,12 +119,14 @@ public class MDSApplicationService
         _doc.appendChild(elem);
         mo = mdsSession.createMetadataObject(sDefPath,_doc);
         application.initializeFromElement(txnManager, _doc.getDocumentElement());
-        application.setId(sFullName);
-        if (sFullName.indexOf('.') != -1)
+        String sName = sFullName.endsWith(".cpx")
+          ? sFullName.substring(0, sFullName.lastIndexOf('.')) : sFullName;
+        application.setId(sName);
+        if (sName.indexOf('.') != -1)
         {
           // The package is the text before the last dot: "a.b.DataBindings" gives "a.b". A name
           // without a dot leaves the package unset.
-          application.setPackageName(sFullName.substring(0,sFullName.lastIndexOf('.')));
+          application.setPackageName(sName.substring(0,sName.lastIndexOf('.')));
         }
       }
       application.setDesigntimeContext(_modelcontext);
