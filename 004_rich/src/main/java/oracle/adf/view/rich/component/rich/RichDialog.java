@@ -31,7 +31,7 @@ public class RichDialog extends UIXPanel
   public static final PropertyKey CLIENT_LISTENERS_KEY =
     TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
   public static final PropertyKey CLOSE_ICON_VISIBLE_KEY =
-    TYPE.registerKey("closeIconVisible", Boolean.class);
+    TYPE.registerKey("closeIconVisible", Boolean.class, Boolean.TRUE);
   public static final PropertyKey CONTENT_HEIGHT_KEY =
     TYPE.registerKey("contentHeight", Integer.class);
   public static final PropertyKey CONTENT_WIDTH_KEY =
@@ -146,7 +146,7 @@ public class RichDialog extends UIXPanel
 
   public final boolean isCloseIconVisible()
   {
-    return ComponentUtils.resolveBoolean(getProperty(CLOSE_ICON_VISIBLE_KEY), false);
+    return ComponentUtils.resolveBoolean(getProperty(CLOSE_ICON_VISIBLE_KEY), true);
   }
 
   public final void setCloseIconVisible(boolean closeIconVisible)
