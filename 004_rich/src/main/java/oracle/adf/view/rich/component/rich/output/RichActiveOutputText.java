@@ -31,7 +31,7 @@ public class RichActiveOutputText extends UIXOutput
   public static final PropertyKey INLINE_STYLE_KEY =
     TYPE.registerKey("inlineStyle", String.class);
   public static final PropertyKey NO_WRAP_KEY =
-    TYPE.registerKey("noWrap", Boolean.class, Boolean.TRUE);
+    TYPE.registerKey("noWrap", Boolean.class, Boolean.FALSE);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey SHORT_DESC_KEY =
@@ -128,7 +128,7 @@ public class RichActiveOutputText extends UIXOutput
 
   public final boolean isNoWrap()
   {
-    return ComponentUtils.resolveBoolean(getProperty(NO_WRAP_KEY), true);
+    return ComponentUtils.resolveBoolean(getProperty(NO_WRAP_KEY), false);
   }
 
   public final void setNoWrap(boolean noWrap)
