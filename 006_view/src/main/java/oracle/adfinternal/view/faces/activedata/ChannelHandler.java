@@ -2,6 +2,7 @@ package oracle.adfinternal.view.faces.activedata;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
@@ -116,7 +117,7 @@ public abstract class ChannelHandler
   protected String getConfigurationScript(ActiveDataConfiguration configuration)
   {
     return "page.__setActiveDataConfiguration('" +
-      configuration.getTransport().name().toLowerCase() + "'," +
+      configuration.getTransport().name().toLowerCase(Locale.ROOT) + "'," +
       configuration.getKeepAliveIntervalMillis() + ");";
   }
 
