@@ -1534,7 +1534,8 @@ public class QueryRenderer extends PanelHeaderRenderer
     Icon icon = arc.getIcon("af|query::delete-warning-icon");
     // The icon URI has the context path cut off from its start. Example: context path "/app" and
     // "/app/img/w.png" give "/img/w.png".
-    String imageUri = icon != null ? String.valueOf(icon.getImageURI(context, arc)) : null;
+    Object iconUri = icon != null ? icon.getImageURI(context, arc) : null;
+    String imageUri = iconUri != null ? iconUri.toString() : null;
     if (imageUri != null)
     {
       String cotextPath = context.getExternalContext().getRequestContextPath();
