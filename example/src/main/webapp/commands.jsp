@@ -19,6 +19,9 @@
         <af:commandNavigationItem id="n1" text="First" selected="true"/>
         <af:commandNavigationItem id="n2" text="Second"/>
       </af:navigationPane>
+      <af:navigationPane id="np2" hint="bar">
+        <af:commandNavigationItem id="n3" text="Home" destination="hello.jsp"/>
+      </af:navigationPane>
       <af:commandButton id="cb" text="Click" action="#{commands.click}"/>
       <af:commandButton id="off" text="Off" action="#{commands.click}" disabled="true"/>
       <af:commandLink id="cl" text="Outputs" action="#{commands.next}"/>
@@ -26,6 +29,8 @@
       <af:goButton id="gb" text="Go button" destination="hello.jsp"/>
       <af:goLink id="gl" text="Go link" destination="hello.jsp"/>
       <af:goImageLink id="gil" text="Go image" icon="/images/none.gif" destination="hello.jsp"/>
+      <af:goImageLink id="gid" text="Go image off" icon="/images/none.gif" destination="hello.jsp"
+                      disabled="true"/>
       <af:resetButton id="rb" text="Reset"/>
       <af:outputText id="clicks" value="clicks=#{commands.clicks}"/>
     </af:form>

@@ -4,6 +4,7 @@
   <af:document id="d" title="Inputs">
     <af:form id="f">
       <af:inputText id="it1" label="Name" value="#{inputs.name}" required="true"/>
+      <af:inputText id="pw" label="Code" value="#{inputs.name}" secret="true" rows="2"/>
       <af:inputNumberSpinbox id="sb" label="Count" value="#{inputs.count}" minimum="0" maximum="10"/>
       <af:inputNumberSlider id="ns" label="Level" value="#{inputs.level}" minimum="0" maximum="10"/>
       <af:inputRangeSlider id="rs" label="Range" value="#{inputs.range}" minimum="0" maximum="10"/>
@@ -11,7 +12,7 @@
       <af:inputDate id="dt" label="Day" value="#{inputs.day}" chooseId="chd">
         <f:convertDateTime pattern="yyyy-MM-dd"/>
       </af:inputDate>
-      <af:chooseDate id="chd"/>
+      <af:chooseDate id="chd" disabledDays="#{inputs.noDisabledDays}"/>
       <af:inputDate id="pd" label="Popup day" value="#{inputs.day}"/>
       <af:richTextEditor id="rte" label="Text" value="#{inputs.text}"/>
       <af:selectBooleanCheckbox id="cb" label="Agree" value="#{inputs.agree}"/>

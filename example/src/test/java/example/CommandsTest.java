@@ -60,6 +60,23 @@ public class CommandsTest extends WebAppTest
   }
 
   @Test
+  void aNavigationItemWithADestinationLeavesItsClickToTheBrowser() throws Exception
+  {
+    String page = request(base + "commands.jsp", null);
+    // no click handler cancels the link, so the browser goes to the destination
+    assertTrue(page.contains("<a id=\"np2:n3\" class=\"af_navigationPane-bar_link\""
+                             + " href=\"hello.jsp\">Home</a>"), page);
+  }
+
+  @Test
+  void aDisabledGoImageLinkWithoutADisabledIconShowsItsIcon() throws Exception
+  {
+    String page = request(base + "commands.jsp", null);
+    assertTrue(page.contains("<a id=\"gid\" class=\"af_goImageLink p_AFDisabled\">"
+                             + "<img id=\"gid::icon\" src=\"/demo/images/none.gif\""), page);
+  }
+
+  @Test
   void outputsAndContainersRender() throws Exception
   {
     String page = request(base + "output.jsp", null);

@@ -13,6 +13,7 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,6 +42,7 @@ import oracle.adfdt.model.objects.CtrlAction;
 import oracle.adfdt.model.objects.CtrlAttrs;
 import oracle.adfdt.model.objects.CtrlList;
 import oracle.adfdt.model.objects.CtrlHier;
+import oracle.adfdt.model.objects.CtrlHierTypeBinding;
 import oracle.adfdt.model.objects.EventDefinition;
 import oracle.adfdt.model.objects.DataControl;
 import oracle.adfdt.model.objects.DataControlReference;
@@ -100,6 +102,8 @@ public class DesigntimeModelTest
     Application app = ctx.getApplicationService().createApplication("model.DataBindings");
     assertEquals("Application", app.getDocument().getDocumentElement().getLocalName());
     assertEquals("model", app.getPackageName());
+    assertEquals("view.pages", ctx.getApplicationService().createApplication("view.pages.DataBindings").getPackageName());
+    assertEquals("view.DataBindings", ctx.getApplicationService().createApplication("view.DataBindings.cpx").getFullName());
     app.addPageMapEntry("/a.jsp", "model.aPageDef");
     assertEquals("model.aPageDef", app.findPageMapEntry("/a.jsp"));
 
@@ -109,6 +113,7 @@ public class DesigntimeModelTest
                              dcx.getDocument().createElementNS(dc.getNameSpaceUrl(), dc.getXMLElementTag()));
     dc.setId("DeptService");
     dcx.addDataControl(dc);
+    assertEquals("DataControls", ctx.getConfigurationService().createConfiguration("model.DataControls.dcx").getId());
     _session.flushChanges();
 
     ADFContext.getCurrent().setMDSSessionAsObject(_store.createSession());
@@ -141,6 +146,8 @@ public class DesigntimeModelTest
     pd.addControlBinding(second);
     assertEquals("ename", first.getId());
     assertEquals("ename1", second.getId());
+    first.setDefClassName("model.EnameBinding");
+    assertEquals("model.EnameBinding", first.getElement().getAttribute("DefClass"));
 
     // the document read back: the subtypes map the elements to their design-time classes
     PageDefinition reread = new PageDefinition();
@@ -181,6 +188,47 @@ public class DesigntimeModelTest
     assertNull(reread.findControlBinding("deptList"));
   }
 
+  @Test
+  public void aFormattedPageDefinitionIsReadWithoutItsWhitespace()
+    throws Exception
+  {
+    String xml = "<pageDefinition xmlns='" + PageDefinition.NAMESPACE_URL + "' id='deptsPageDef'>\n" +
+      "  <bindings>\n" +
+      "    <tree id='depts' IterBinding='DeptIterator'>\n" +
+      "      <nodeDefinition DefName='model.DeptView'>\n" +
+      "        <AttrNames>\n" +
+      "          <Item Value='Dname'/>\n" +
+      "        </AttrNames>\n" +
+      "        <Accessors>\n" +
+      "          <Item Value='Emps'/>\n" +
+      "        </Accessors>\n" +
+      "      </nodeDefinition>\n" +
+      "    </tree>\n" +
+      "  </bindings>\n" +
+      "</pageDefinition>\n";
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setNamespaceAware(true);
+    PageDefinition pd = new PageDefinition();
+    pd.initializeFromElement(new SimpleTransactionManager(),
+                             factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement());
+    CtrlHierTypeBinding depts = (CtrlHierTypeBinding)((CtrlHier)pd.findControlBinding("depts")).getTypeBindings().get(0);
+    assertEquals(Arrays.asList("Emps"), depts.getAccessorNames());
+    assertEquals("Dname", depts.getFirstAttribute());
+  }
+
+  @Test
+  public void anEventIsSubscribedToOnThePageAndInARegion()
+  {
+    PageDefinition pd = newPageDefinition(new MDSModelDesignTimeContext());
+    pd.addEventSubscription("deptChanged", "Next", null, "onPage", null);
+    HashMap params = new HashMap();
+    params.put("deptno", "#{payLoad}");
+    pd.addEventSubscription("deptChanged", "Next", "region1", "onRegion", params);
+    pd.addEventSubscription("deptChanged", "Next", "region1", "onRegion", params);
+    assertEquals(2, pd.getDocument().getElementsByTagNameNS("*", "consumer").getLength());
+    assertEquals(1, pd.getDocument().getElementsByTagNameNS("*", "parameter").getLength());
+  }
+
   /** An empty page definition in a document of its own, edited through the context. */
   private static PageDefinition newPageDefinition(MDSModelDesignTimeContext ctx)
   {
@@ -218,6 +266,8 @@ public class DesigntimeModelTest
     StructureDefinition root = dc.getDataControlDefinition().getStructure();
     assertNotNull(root.getOperationDefinitions().find("Commit"));
     assertNotNull(root.getOperationDefinitions().find("Rollback"));
+    dc.releaseDataControlDefinition();
+    assertNotNull(dc.getDataControlDefinition());
 
     // inside one, the runtime data control of the same name supplies the module
     BindingContext ctx = new BindingContext();

@@ -102,12 +102,12 @@ public abstract class BaseElementObject
   {
     super.setDefClassName(sDefClass);
 
-    // If the defClass is not default remove it from attribute
+    // If the defClass is default remove it from attribute
     if ((sDefClass != null) &&
-        (!sDefClass.equals(this.getDefaultDefClassName())))
+        (sDefClass.equals(this.getDefaultDefClassName())))
     {
-      // Nulls the non-default name before writing, so setAttribute removes DefClass; a null or
-      // default name is written as it is. This is the reverse of initializeFromElement.
+      // Nulls the default name before writing, so setAttribute removes DefClass; a non-default
+      // name is written as it is. This matches initializeFromElement.
       sDefClass = null;
     }
 
@@ -1030,19 +1030,18 @@ public abstract class BaseElementObject
           // in this case we return an empty array
           return new String[0];
         nodes = nodes.item(0).getChildNodes();
-        // The array is sized by all child nodes, text nodes included, and filled at the same
-        // index, so entries for non-element children stay null; e.g. whitespace around two Item
-        // elements gives five slots with three nulls.
-        String listValues[] = new String[nodes.getLength()];
+        // Only element children are collected, so whitespace or other non-element children add
+        // no entries to the result.
+        ArrayList listValues = new ArrayList();
         for (int i = 0; i < nodes.getLength(); i++)
         {
           if (nodes.item(i).getNodeType() == 1)
           {
             Element elem = (Element)nodes.item(i);
-            listValues[i] = elem.getAttributeNS(null, "Value");
+            listValues.add(elem.getAttributeNS(null, "Value"));
           }
         }
-        return listValues;
+        return (String[])listValues.toArray(new String[listValues.size()]);
       }
     };
     return (String[])getTransactionManager().fetchUnderReadLock(task);

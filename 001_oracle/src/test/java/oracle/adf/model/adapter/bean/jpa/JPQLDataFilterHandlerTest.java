@@ -46,6 +46,11 @@ class JPQLDataFilterHandlerTest
       return queryByRange("select o from Emp o", 0, 0);
     }
 
+    public List<String> findAllNames()
+    {
+      return Collections.emptyList();
+    }
+
     public List queryByRange(String jpql, int first, int max)
     {
       statements.add(jpql.replaceAll("\\s+", " ").trim());
@@ -166,5 +171,35 @@ class JPQLDataFilterHandlerTest
       .invoke(Collections.emptyMap(), () -> method, filter("sal", ">", "1 OR 1=1", "ename"));
     assertNull(JPQLUtils.getFilter(Emp.class, "o", filter("sal", ">", "1 OR 1=1", "ename").getSearchCriteria()));
     assertEquals(5, all.size());
+  }
+
+  @Test
+  void beanThatIsNoEntityIsLeftToOtherHandlers()
+  {
+    FacadeDataControl dc = new FacadeDataControl();
+    DCInvokeMethod method = new DCInvokeMethod("findAllNames", new DCIteratorBinding("EmpIter", dc));
+    assertNull(new JPQLDataFilterHandler(dc).invoke(Collections.emptyMap(), () -> method, filter("ename", "=", "A", "ename")));
+  }
+
+  @Test
+  void filterAppliesToEveryTermOfTheNamedQuery() throws Exception
+  {
+    JPQLEntity entity = new JPQLEntity(Emp.class.getName());
+    entity.initQuery("select o from Emp o where o.sal > 4000 or o.sal < 2000");
+    entity.setFilter(JPQLUtils.getFilter(Emp.class, "o", filter("ename", "STARTSWITH", "A", null).getSearchCriteria()));
+    List rows = new EmpFacade().queryByRange(entity.getQueryStmt(), 0, 0);
+    assertEquals(1, rows.size());
+    assertEquals("ADAMS", ((Emp)rows.get(0)).getEname());
+  }
+
+  @Test
+  void betweenWithOneValueIsASinglePointRange()
+  {
+    FacadeDataControl dc = new FacadeDataControl();
+    DCInvokeMethod method = new DCInvokeMethod("findAllEmp", new DCIteratorBinding("EmpIter", dc));
+    BeanDataCollection between = (BeanDataCollection)new JPQLDataFilterHandler(dc)
+      .invoke(Collections.emptyMap(), () -> method, filter("sal", "BETWEEN", 2000, "ename"));
+    assertEquals("ALLEN", ((Emp)between.iterator().next()).getEname());
+    assertEquals(1, between.size());
   }
 }
