@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The data components (issue 6) render their models and take the events the client posts. */
+/** The data components render their models and take the events the client posts. */
 public class DataPagesTest extends WebAppTest
 {
   @BeforeAll

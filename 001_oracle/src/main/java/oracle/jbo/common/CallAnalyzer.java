@@ -10,9 +10,9 @@ public class CallAnalyzer
   }
 
   /**
-   * Returns the frame (class.method(file:line)) that lies depth calls above the caller of the
-   * method that called whoCalledMe; depth 2 is that method's caller. An empty string when the
-   * stack is not that deep.
+   * Returns the frame (class.method(file:line)) at index depth - 2 of the current stack, where
+   * index 0 is whoCalledMe itself and 1 the method that called it; so depth 3 names that method
+   * and depth 4 its caller. An empty string when the stack is not that deep.
    */
   public static String whoCalledMe(int depth)
   {

@@ -137,7 +137,7 @@ public class ColumnHeaderData
     _sortedRoots = null;
   }
 
-  /** Adds the detail stamp column, displayed before all others. */
+  /** Adds the detail stamp column: a row header added last, so it follows the other row headers. */
   public void addDetailStampColumn()
   {
     _roots.add(new RootCellInfo(-1, -1, true, false));
