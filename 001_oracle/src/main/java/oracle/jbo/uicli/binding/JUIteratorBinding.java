@@ -23,7 +23,6 @@ public class JUIteratorBinding
 {
   private final JUIteratorDef mDef;
   private DCDataControl mResolvedDataControl;
-  private Object mResult;
   private ResultRowSetIterator mResultIterator;
   private boolean mTokenValidation = true;
 
@@ -80,8 +79,8 @@ public class JUIteratorBinding
     {
       JUCtrlActionBinding action =
         (JUCtrlActionBinding)getBindingContainer().getControlBinding(((JUMethodIteratorDef)mDef).getActionName());
-      mResult = action.execute();
-      mResultIterator = mResult == null ? null : new ResultRowSetIterator(mResult);
+      Object result = action.execute();
+      mResultIterator = result == null ? null : new ResultRowSetIterator(result);
       setRefreshed(true);
     }
     else
