@@ -78,6 +78,21 @@ class BeanPagingTest
   }
 
   @Test
+  void lastPageReadFirstStillIteratesInOrder()
+  {
+    Dept dept = new Dept();
+    DCRowContext row = new DCRowContext(dept, new StructureDefImpl(Dept.class.getName(), false));
+    BeanDataCollection emps = new BeanDataCollection(row, "emps", null);
+    emps.lastPage();
+    assertEquals(10, emps.getCollection().size());
+    emps.firstPage();
+    int n = 0;
+    for (Iterator it = emps.iterator(); it.hasNext(); n++)
+      assertEquals(n, ((Emp)it.next()).getId());
+    assertEquals(60, n);
+  }
+
+  @Test
   void accessorWithoutPagedReaderIsNotHandled()
   {
     Dept dept = new Dept();

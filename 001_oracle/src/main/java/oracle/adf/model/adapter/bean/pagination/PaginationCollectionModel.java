@@ -119,11 +119,13 @@ public abstract class PaginationCollectionModel<E> extends AbstractCollection<E>
 
   @Override
   public void setCollection(Collection<E> d) {
-    // Rows are appended to the flat list as well as cached per page, so the page must be set in
-    // order for list positions to match page offsets.
-    addAll(d);
+    // Rows are cached per page and appended to the flat list once every page before them is there,
+    // so list positions match page offsets even when pages are set out of order.
     _rangeMap.put(getPageIndex(), d.size());
     _fetchMap.put(getPageIndex(), d);
+    for (int page = 0, offset = 0; _fetchMap.containsKey(page); offset += _rangeMap.get(page++))
+      if (offset == _data.size())
+        addAll(_fetchMap.get(page));
   }
 
   @Override
