@@ -75,7 +75,7 @@ public class MethodDef extends DefBase implements OperationDefinition
   /** A collection of collectionType whose elements, named elementName, are of elementType. */
   public void setReturnType(String collectionType, String elementName, String elementType)
   {
-    mReturn = new MethodReturnDef(mReturnName, this, collectionType, elementType);
+    mReturn = new MethodReturnDef(mReturnName, this, collectionType, elementName, elementType);
   }
 
   /** The structure of the returned collection itself, beside that of its elements. */

@@ -21,10 +21,16 @@ public class MethodReturnDef extends AccessorDef implements OperationReturnDefin
     mElementType = null;
   }
 
-  /** A collection of scalars of the element type. */
+  /** A collection of scalars of the element type, named "element". */
   public MethodReturnDef(String name, Definition method, String collectionType, String elementType)
   {
-    super(name, method, collectionType, "element", elementType);
+    this(name, method, collectionType, "element", elementType);
+  }
+
+  /** A collection of scalars of the element type, named elementName. */
+  public MethodReturnDef(String name, Definition method, String collectionType, String elementName, String elementType)
+  {
+    super(name, method, collectionType, elementName, elementType);
     mType = collectionType;
     mElementType = elementType;
   }

@@ -59,4 +59,13 @@ class DataFormatTest
     assertTrue(xml.contains("<emp><name>x</name><dept><dname>sales</dname></dept></emp>"), xml);
     assertTrue(xml.endsWith("</emp>"), xml);
   }
+
+  @Test
+  void collectionReturnElementsTakeTheGivenName()
+  {
+    MethodDef method = new MethodDef("names", new StructureDef("Dept"));
+    method.setReturnType("java.util.List", "name", "java.lang.String");
+    StructureDef element = (StructureDef)((MethodReturnDef)method.getOperationReturnType()).getStructure();
+    assertEquals("java.lang.String", element.findAttributeDef("name").getJavaTypeString());
+  }
 }
