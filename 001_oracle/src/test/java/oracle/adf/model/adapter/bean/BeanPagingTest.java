@@ -93,6 +93,19 @@ class BeanPagingTest
   }
 
   @Test
+  void iteratorOnTheLastPageReadsThePagesBeforeIt()
+  {
+    Dept dept = new Dept();
+    DCRowContext row = new DCRowContext(dept, new StructureDefImpl(Dept.class.getName(), false));
+    BeanDataCollection emps = new BeanDataCollection(row, "emps", null);
+    emps.lastPage();
+    int n = 50;
+    for (Iterator it = emps.iterator(); it.hasNext(); n++)
+      assertEquals(n, ((Emp)it.next()).getId());
+    assertEquals(60, n);
+  }
+
+  @Test
   void accessorWithoutPagedReaderIsNotHandled()
   {
     Dept dept = new Dept();

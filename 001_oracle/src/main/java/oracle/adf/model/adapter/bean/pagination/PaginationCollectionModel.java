@@ -252,10 +252,12 @@ public abstract class PaginationCollectionModel<E> extends AbstractCollection<E>
     public void remove(){}
 
     private void fetchIfNeeded(int fetchStart) {
-      // When the iterator reaches the end of the loaded rows it advances one page and loads it,
-      // which appends the next page's rows to the flat list.
-      if (fetchStart >= PaginationCollectionModel.this._data.size() &&
-          PaginationCollectionModel.this._pageIndex < PaginationCollectionModel.this.getPageCount()) {
+      // When the iterator reaches the end of the loaded rows it advances a page at a time and loads
+      // it, which appends that page's rows to the flat list, until the row at fetchStart is loaded
+      // or every page has been tried once.
+      for (int pages = PaginationCollectionModel.this.getPageCount();
+           pages > 0 && fetchStart >= PaginationCollectionModel.this._data.size() &&
+           PaginationCollectionModel.this._pageIndex < PaginationCollectionModel.this.getPageCount(); pages--) {
         PaginationCollectionModel.this.nextPage();
         PaginationCollectionModel.this.getCollection();
       }
