@@ -119,11 +119,13 @@ public abstract class PaginationCollectionModel<E> extends AbstractCollection<E>
 
   @Override
   public void setCollection(Collection<E> d) {
-    // Rows are appended to the flat list as well as cached per page, so the page must be set in
-    // order for list positions to match page offsets.
-    addAll(d);
+    // Rows are cached per page and appended to the flat list once every page before them is there,
+    // so list positions match page offsets even when pages are set out of order.
     _rangeMap.put(getPageIndex(), d.size());
     _fetchMap.put(getPageIndex(), d);
+    for (int page = 0, offset = 0; _fetchMap.containsKey(page); offset += _rangeMap.get(page++))
+      if (offset == _data.size())
+        addAll(_fetchMap.get(page));
   }
 
   @Override
@@ -250,10 +252,12 @@ public abstract class PaginationCollectionModel<E> extends AbstractCollection<E>
     public void remove(){}
 
     private void fetchIfNeeded(int fetchStart) {
-      // When the iterator reaches the end of the loaded rows it advances one page and loads it,
-      // which appends the next page's rows to the flat list.
-      if (fetchStart >= PaginationCollectionModel.this._data.size() &&
-          PaginationCollectionModel.this._pageIndex < PaginationCollectionModel.this.getPageCount()) {
+      // When the iterator reaches the end of the loaded rows it advances a page at a time and loads
+      // it, which appends that page's rows to the flat list, until the row at fetchStart is loaded
+      // or every page has been tried once.
+      for (int pages = PaginationCollectionModel.this.getPageCount();
+           pages > 0 && fetchStart >= PaginationCollectionModel.this._data.size() &&
+           PaginationCollectionModel.this._pageIndex < PaginationCollectionModel.this.getPageCount(); pages--) {
         PaginationCollectionModel.this.nextPage();
         PaginationCollectionModel.this.getCollection();
       }
