@@ -2,7 +2,14 @@ package oracle.jbo.common;
 
 import groovy.lang.GroovyClassLoader;
 
+import java.io.IOException;
+
+import java.net.URL;
+
 import java.security.CodeSource;
+
+import java.util.Collections;
+import java.util.Enumeration;
 
 import org.codehaus.groovy.ast.ClassNode;
 import org.codehaus.groovy.ast.CodeVisitorSupport;
@@ -31,6 +38,15 @@ class GroovyScriptParser extends GroovyClassLoader {
 
     public void setVisitor(CodeVisitorSupport visitor) {
         this.visitor = visitor;
+    }
+
+    /**
+     * Lists no global AST transformation, such as the one behind @Grab: it would run while the script compiles.
+     */
+    @Override
+    public Enumeration<URL> getResources(String name) throws IOException {
+        return "META-INF/services/org.codehaus.groovy.transform.ASTTransformation".equals(name) ?
+               Collections.<URL>emptyEnumeration() : super.getResources(name);
     }
 
     @Override

@@ -26,4 +26,11 @@ class GroovyParserUtilTest
     assertTrue(util.getSecurityMessages().toString().contains("JBO-25152"), util.getSecurityMessages().toString());
     assertTrue(util.getSecurityMessages().toString().contains("JBO-25160"), util.getSecurityMessages().toString());
   }
+
+  @Test
+  void runsNoGlobalTransformationSuchAsGrabWhileAnalysing()
+  {
+    GroovyParserUtil util = new GroovyParserUtil("@Grab(group='org.example', module='none', version='1.0') class B {}; x = a");
+    assertEquals(new TreeSet<String>(Arrays.asList("a")), new TreeSet<String>(util.getUnboundVariables()));
+  }
 }

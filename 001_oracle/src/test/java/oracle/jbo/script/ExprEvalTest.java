@@ -85,6 +85,7 @@ class ExprEvalTest
     assertEquals("25150", code(new Runnable() { public void run() { untrusted("System.exit(1)"); } }));
     assertEquals("25153", code(new Runnable() { public void run() { untrusted("new StringBuilder(Name.getClass().getName())"); } }));
     assertEquals("a1", untrusted("def s = ''; for (e in [a: 1].entrySet()) { s += e.key + e.getValue() }; s"));
+    assertEquals("25156", code(new Runnable() { public void run() { untrusted("@Grab(group='org.example', module='none', version='1.0') class B {}; Name"); } }));
   }
 
   /** Groovy opens the JDK classes it calls, so decimals, dates and formats need the JVM flags' opens. */
