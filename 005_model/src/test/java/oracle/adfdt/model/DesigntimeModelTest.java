@@ -189,6 +189,25 @@ public class DesigntimeModelTest
   }
 
   @Test
+  public void aBaseNameWithASpaceGetsASuffixWhenItsCleanedIdIsTaken()
+    throws Exception
+  {
+    MDSModelDesignTimeContext ctx = new MDSModelDesignTimeContext();
+    PageDefinition pd = newPageDefinition(ctx);
+    ControlBinding dname = pd.createControlBinding("DCTextField", null);
+    dname.setId(ctx.getNameGenerator().generateBindingId(pd, dname, "dept name"));
+    pd.addControlBinding(dname);
+    HashMap next = new HashMap();
+    next.put("Action", "Next");
+    ControlBinding action = pd.createControlBinding("DCAction", next);
+    action.setId("Next_Row");
+    pd.addControlBinding(action);
+    assertEquals("dept_name", dname.getId());
+    assertEquals("dept_name1", ctx.getNameGenerator().generateBindingId(pd, pd.createControlBinding("DCTextField", null), "dept name"));
+    assertEquals("Next_Row1", ctx.getNameGenerator().generateBindingId(pd, pd.createControlBinding("DCTextField", null), "Next Row"));
+  }
+
+  @Test
   public void aFormattedPageDefinitionIsReadWithoutItsWhitespace()
     throws Exception
   {

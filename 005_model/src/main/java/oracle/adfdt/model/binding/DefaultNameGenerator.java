@@ -47,15 +47,14 @@ public class DefaultNameGenerator implements NameGenerator {
       {
         int nIndex = 0;
         String sControlName = sBaseName;
-        // Only the candidates are cleaned. The first isBindingIdTaken check uses the raw base
-        // name, so a cleaned name that is already taken is returned unchanged when the raw name is
-        // free.
+        // The base name is cleaned first, and every isBindingIdTaken check, the first included,
+        // looks at the cleaned name or a suffixed form of it.
         String sBaseControlName = cleanUpObjectId(sControlName);
         String sValue = sBaseControlName;
             
         ControlBinding searchBinding = container.findControlBinding(sControlName);
           
-        boolean bNameTaken = container.isBindingIdTaken(sControlName);
+        boolean bNameTaken = container.isBindingIdTaken(sBaseControlName);
         while (bNameTaken) 
         {
           // The first pass retries the bare cleaned name with nIndex 0, and only later passes add
