@@ -86,7 +86,7 @@ public class DefaultNameGenerator implements NameGenerator {
         {
           //  if there is already a control binding with the same ID but it's an action binding
           //  - keep increasing the name index until no binding with that ID is found
-          CtrlAction action = (CtrlAction) binding;
+          CtrlAction action = (CtrlAction) searchBinding;
                         
           while (searchBinding != null) 
           {
@@ -104,7 +104,7 @@ public class DefaultNameGenerator implements NameGenerator {
             searchBinding = container.findControlBinding(sValue);
             if (searchBinding instanceof CtrlAction)
             {
-              action = (CtrlAction) binding;
+              action = (CtrlAction) searchBinding;
             }
           }
         }
