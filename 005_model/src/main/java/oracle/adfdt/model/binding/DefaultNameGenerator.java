@@ -47,15 +47,14 @@ public class DefaultNameGenerator implements NameGenerator {
       {
         int nIndex = 0;
         String sControlName = sBaseName;
-        // Only the candidates are cleaned. The first isBindingIdTaken check uses the raw base
-        // name, so a cleaned name that is already taken is returned unchanged when the raw name is
-        // free.
+        // The base name is cleaned first, and every isBindingIdTaken check, the first included,
+        // looks at the cleaned name or a suffixed form of it.
         String sBaseControlName = cleanUpObjectId(sControlName);
         String sValue = sBaseControlName;
             
         ControlBinding searchBinding = container.findControlBinding(sControlName);
           
-        boolean bNameTaken = container.isBindingIdTaken(sControlName);
+        boolean bNameTaken = container.isBindingIdTaken(sBaseControlName);
         while (bNameTaken) 
         {
           // The first pass retries the bare cleaned name with nIndex 0, and only later passes add
@@ -87,7 +86,7 @@ public class DefaultNameGenerator implements NameGenerator {
         {
           //  if there is already a control binding with the same ID but it's an action binding
           //  - keep increasing the name index until no binding with that ID is found
-          CtrlAction action = (CtrlAction) binding;
+          CtrlAction action = (CtrlAction) searchBinding;
                         
           while (searchBinding != null) 
           {
@@ -105,7 +104,7 @@ public class DefaultNameGenerator implements NameGenerator {
             searchBinding = container.findControlBinding(sValue);
             if (searchBinding instanceof CtrlAction)
             {
-              action = (CtrlAction) binding;
+              action = (CtrlAction) searchBinding;
             }
           }
         }
