@@ -9,5 +9,8 @@
     <tr:outputText id="type" value="#{requestScope.afText.family}/#{requestScope.afText.rendererType}"/>
     <tr:outputText id="value" value="#{requestScope.afText.value} noWrap=#{requestScope.afText.noWrap}"/>
     <tr:outputText id="context" value="#{requestContext.class.name}"/>
+    <af:media id="m" source="/media/intro.mp3" width="50%" height="40px" rendered="false"
+              binding="#{requestScope.afMedia}"/>
+    <tr:outputText id="size" value="#{requestScope.afMedia.width} x #{requestScope.afMedia.height}"/>
   </tr:document>
 </f:view>

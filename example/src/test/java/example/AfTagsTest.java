@@ -28,6 +28,13 @@ public class AfTagsTest extends WebAppTest
   }
 
   @Test
+  void mediaTakesWidthAndHeightWithUnits() throws Exception
+  {
+    String page = request(base + "aftags.jsp", null);
+    assertTrue(page.contains(">50% x 40px<"), page);
+  }
+
+  @Test
   void requestContextOfThePageIsTheRichContext() throws Exception
   {
     String page = request(base + "aftags.jsp", null);

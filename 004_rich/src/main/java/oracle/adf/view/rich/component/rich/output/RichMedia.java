@@ -57,7 +57,7 @@ public class RichMedia extends UIXObject
   public static final PropertyKey VISIBLE_KEY =
     TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
   public static final PropertyKey WIDTH_KEY =
-    TYPE.registerKey("width", Integer.class, Integer.valueOf(7));
+    TYPE.registerKey("width", String.class);
 
   public static final String COMPONENT_FAMILY = UIXObject.COMPONENT_FAMILY;
   public static final String COMPONENT_TYPE = "oracle.adf.RichMedia";
@@ -273,14 +273,14 @@ public class RichMedia extends UIXObject
     setProperty(VISIBLE_KEY, visible ? Boolean.TRUE : Boolean.FALSE);
   }
 
-  public final int getWidth()
+  public final String getWidth()
   {
-    return ComponentUtils.resolveInteger(getProperty(WIDTH_KEY), 7);
+    return ComponentUtils.resolveString(getProperty(WIDTH_KEY));
   }
 
-  public final void setWidth(int value)
+  public final void setWidth(String value)
   {
-    setProperty(WIDTH_KEY, Integer.valueOf(value));
+    setProperty(WIDTH_KEY, value);
   }
 
 
