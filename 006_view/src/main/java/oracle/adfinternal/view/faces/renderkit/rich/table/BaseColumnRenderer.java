@@ -1927,26 +1927,26 @@ abstract public class BaseColumnRenderer extends RichRenderer
           new HashMap<String, Set<FilterableQueryDescriptor.FilterFeature>>();
 
       filterCriteria = model.getFilterCriteria();
-      // The map is created and pruned only once, when the model has none yet. After that the
-      // model's map is returned as it is, with no re-pruning.
+      // The map is created when the model has none yet. Either way it is pruned to the columns
+      // that are filterable now, and their filter features are handed to the model.
       if (filterCriteria == null)
       {
         filterCriteria = new HashMap<String, Object>();
         model.setFilterCriteria(filterCriteria);
+      }
 
-        Set<String> filterableColumns = new HashSet<String>();
-        
-        _buildFilterableColumnNamesAndFeatures(context, table, 
-                                               filterableColumns, columnFilterFeatures);
+      Set<String> filterableColumns = new HashSet<String>();
 
-        //clear out any criteria that do not have a column to filter on
-        filterCriteria.keySet().retainAll(filterableColumns);
+      _buildFilterableColumnNamesAndFeatures(context, table, 
+                                             filterableColumns, columnFilterFeatures);
 
-        if (!columnFilterFeatures.isEmpty())
-        {
-          model.setFilterFeatures(columnFilterFeatures);
-        }
-      }      
+      //clear out any criteria that do not have a column to filter on
+      filterCriteria.keySet().retainAll(filterableColumns);
+
+      if (!columnFilterFeatures.isEmpty())
+      {
+        model.setFilterFeatures(columnFilterFeatures);
+      }
     }
     
     return filterCriteria;

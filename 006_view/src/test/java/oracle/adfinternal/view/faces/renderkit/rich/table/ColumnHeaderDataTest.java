@@ -5,10 +5,23 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 
 import javax.faces.component.UIOutput;
+
+import oracle.adf.view.rich.TestFaces;
+import oracle.adf.view.rich.component.rich.data.RichColumn;
+import oracle.adf.view.rich.component.rich.data.RichTable;
+import oracle.adf.view.rich.model.AttributeCriterion;
+import oracle.adf.view.rich.model.ConjunctionCriterion;
+import oracle.adf.view.rich.model.Criterion;
+import oracle.adf.view.rich.model.FilterableQueryDescriptor;
+
+import oracle.adfinternal.view.faces.renderkit.rich.ColumnRenderer;
 
 import org.junit.jupiter.api.Test;
 
@@ -78,5 +91,53 @@ class ColumnHeaderDataTest
     assertEquals(2, manager.size());
     assertEquals("k1", manager.getRowKey(null, null, t1));
     assertNull(manager.getRowKey(null, null, "2"));
+  }
+
+  /** A posted filter value: the model's criteria keep only the columns that are filterable now. */
+  @Test
+  void filterCriteriaOfTheModelArePrunedToTheFilterableColumns()
+  {
+    TestFaces faces = TestFaces.start();
+    try
+    {
+      RichTable table = new RichTable();
+      table.setId("t1");
+      RichColumn name = new RichColumn();
+      name.setId("c1");
+      name.setSortProperty("name");
+      name.setFilterable(true);
+      name.setFilterFeatures(Collections.singleton("caseInsensitive"));
+      table.getChildren().add(name);
+      Filter filter = new Filter();
+      filter.criteria.put("salary", "100");
+      table.setFilterModel(filter);
+
+      faces.parameterMap.put("_afrFiltert1_afr_c1", "A");
+      new ColumnRenderer().decodeInternal(faces, name, "t1:c1");
+      assertEquals(Collections.singletonMap("name", "A"), filter.criteria);
+      assertEquals(Collections.singleton(FilterableQueryDescriptor.FilterFeature.CASE_INSENSITIVE),
+                   filter.getFilterFeatures().get("name"));
+    }
+    finally
+    {
+      faces.release();
+    }
+  }
+
+  /** A filter model that already holds criteria. */
+  private static final class Filter extends FilterableQueryDescriptor
+  {
+    final Map<String, Object> criteria = new HashMap<String, Object>();
+    public Map<String, Object> getFilterCriteria() { return criteria; }
+    public void setFilterCriteria(Map<String, Object> filterCriteria) { }
+    public String getName() { return "filter"; }
+    public ConjunctionCriterion getConjunctionCriterion() { return null; }
+    public AttributeCriterion getCurrentCriterion() { return null; }
+    public void setCurrentCriterion(AttributeCriterion criterion) { }
+    public void addCriterion(String name) { }
+    public void removeCriterion(Criterion criterion) { }
+    public void clearCriteria() { }
+    public void changeMode(QueryMode mode) { }
+    public Map<String, Object> getUIHints() { return null; }
   }
 }
