@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
 
 import oracle.adf.view.rich.component.rich.RichQuery;
 import oracle.adf.view.rich.component.rich.data.RichCarousel;
@@ -106,6 +107,27 @@ class RichComponentTest
     box.broadcast(new DisclosureEvent(box, false));
     assertFalse(box.isDisclosed());
     assertEquals(1, listener.calls);
+  }
+
+  @Test
+  void collapsedBoxDecodesItselfOnlyWhenRendered()
+  {
+    final int[] decodes = new int[1];
+    RichPanelBox box = new RichPanelBox()
+    {
+      @Override
+      public void decode(FacesContext context)
+      {
+        decodes[0]++;
+      }
+    };
+    box.setDisclosed(false);
+    box.setRendered(false);
+    box.processDecodes(_faces);
+    assertEquals(0, decodes[0]);
+    box.setRendered(true);
+    box.processDecodes(_faces);
+    assertEquals(1, decodes[0]);
   }
 
   @Test

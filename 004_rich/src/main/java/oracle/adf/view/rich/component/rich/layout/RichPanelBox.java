@@ -493,13 +493,12 @@ public class RichPanelBox extends UIXPanel
       // If not disclosed, decode *only* the toolbar.
       if (isRendered())
       {
-        // The rendered check guards only the toolbar. The box's own decode below runs whether or
-        // not it is rendered.
+        // A box that is not rendered decodes neither its toolbar nor itself.
         _processFacetDecodes(TOOLBAR_FACET, context);
-      }
 
-      // And then decode ourselves
-      decode(context);
+        // And then decode ourselves
+        decode(context);
+      }
     }
   }
 
