@@ -9,7 +9,9 @@
             <af:commandButton id="b" text="Refresh"/>
           </af:toolbar>
         </f:facet>
-        <af:table id="t1" value="#{data.emps}" var="row" contentDelivery="immediate">
+        <%-- ?rows=N: the table's height follows its rows (at most N) --%>
+        <af:table id="t1" value="#{data.emps}" var="row" contentDelivery="immediate"
+                  autoHeightRows="#{empty param.rows ? -1 : param.rows}">
           <af:column id="c1" headerText="Name">
             <af:outputText id="n" value="#{row.name}"/>
           </af:column>

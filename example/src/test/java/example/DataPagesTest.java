@@ -75,6 +75,10 @@ public class DataPagesTest extends WebAppTest
     // the Columns menu lists columns without a display index in their order
     int name = page.indexOf("menu-item-text\">Name<");
     assertTrue(name > 0 && name < page.indexOf("menu-item-text\">Salary<"), page);
+    assertTrue(page.contains("_afrClmWMn=\"['c1','c2']\""), page);
+    // a table whose height follows its rows: the menus are built as it renders, the ids come first
+    page = request(base + "collection.jsp?rows=5", null);
+    assertTrue(_order(page, "View", "Columns", "Carol") && page.contains("_afrClmWMn=\"['c1','c2']\""), page);
   }
 
   @Test

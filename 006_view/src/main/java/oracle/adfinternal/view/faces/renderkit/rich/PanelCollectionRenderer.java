@@ -592,9 +592,12 @@ public class PanelCollectionRenderer extends RichRenderer {
         _createColumnContextMenu(facesContext, panelCollectionComponent);
 
       // The stretch layout wrapper is built only for stretched, non-auto-sized content. Auto-sized
-      // content builds its toolboxes at render time instead.
+      // content builds its toolboxes at render time instead, after encodeAll has written the ids of
+      // the columns with menus, so its View menu is built here once to list them.
       if (!_collectionInformation.heightIsAutoSized)
         _createCompositeComponents(facesContext, panelCollectionComponent);
+      else if (_isTopBarShown(panelCollectionComponent))
+        _createTopFacet(facesContext, panelCollectionComponent);
       
 
     }
