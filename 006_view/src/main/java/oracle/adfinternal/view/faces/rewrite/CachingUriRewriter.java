@@ -50,6 +50,7 @@ public class CachingUriRewriter
   {
     // The context must be reset before each rewrite, or a match left over from an earlier URI
     // would cause an unmatched result to be cached.
+    context.reset();
     String rewrittenUri = _wrapped.rewrite(context, uri);
     assert (rewrittenUri != null);
 
