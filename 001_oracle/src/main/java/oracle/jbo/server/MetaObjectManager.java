@@ -253,7 +253,6 @@ public class MetaObjectManager extends DefinitionManager {
         try {
             elem = (DefElement)loadXMLFromSharedDataHandle(metaObjectName);
             String objType = ((DefElement)elem).getNodeName();
-            childObject = (DefObject)MetaObjectManager.getSingleton().loadFromXML(metaObjectName, elem, objType);
             // Package nodes become a PackageDefImpl. It is registered before loadFromXMLFile runs,
             // so lookups of this name made while its contents load find it and do not start a
             // second load.
@@ -266,6 +265,7 @@ public class MetaObjectManager extends DefinitionManager {
                 pInfo.setIsProject(false);
                 return pInfo;
             }
+            childObject = (DefObject)MetaObjectManager.getSingleton().loadFromXML(metaObjectName, elem, objType);
 
             if (childObject != null) {
                 String objName = null;

@@ -7,8 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Hashtable;
 import java.util.List;
 import java.util.Locale;
 
@@ -17,15 +20,19 @@ import oracle.jbo.AttributeDef;
 import oracle.jbo.NameValuePairs;
 import oracle.jbo.NoDefException;
 import oracle.jbo.PersistenceException;
+import oracle.jbo.SharedHandle;
 import oracle.jbo.ViewCriteria;
 import oracle.jbo.ViewCriteriaItem;
 import oracle.jbo.ViewCriteriaRow;
 import oracle.jbo.common.DefLocaleContext;
 import oracle.jbo.mom.DefinitionManagerTest;
+import oracle.jbo.mom.xml.DefElement;
 import oracle.mds.core.MDSSession;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 /**
  * Definitions of the hr test package loaded from the class path through the MetaObjectManager,
@@ -87,6 +94,32 @@ class MetaObjectManagerTest
     NoDefException e = assertThrows(NoDefException.class,
                                     () -> MetaObjectManager.findMetaObject("hr.Nobody", 11, EntityDefImpl.class, true));
     assertEquals(11, e.getObjType());
+  }
+
+  /** A package node kept in the shared data handle loads as a package. */
+  @Test
+  void packageLoadsFromTheSharedDataHandle() throws Exception
+  {
+    DefElement elem = new DefElement(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(
+        new ByteArrayInputStream("<JboPackage Name=\"shared\" PackageName=\"shared\"/>".getBytes("UTF-8"))).getDocumentElement());
+    Hashtable<String, Object> table = new Hashtable<String, Object>();
+    table.put("shared.shared", elem);
+    MetaObjectManager mom = MetaObjectManager.getSingleton();
+    Field handle = MetaObjectManager.class.getDeclaredField("mSharedHandle");
+    Field handleName = MetaObjectManager.class.getDeclaredField("mSharedHandleName");
+    handle.setAccessible(true);
+    handleName.setAccessible(true);
+    Object oldName = handleName.get(mom);
+    handle.set(mom, (SharedHandle)name -> "pkgs".equals(name) ? table : null);
+    handleName.set(mom, "pkgs");
+    try {
+      PackageDefImpl pkg = (PackageDefImpl)mom.loadLazyFromSharedObject("shared.shared", null, false, true);
+      assertEquals("shared", pkg.getName());
+      assertSame(pkg, mom.findLoadedObject("shared.shared"));
+    } finally {
+      handle.set(mom, null);
+      handleName.set(mom, oldName);
+    }
   }
 
   @Test
