@@ -241,5 +241,12 @@ public class ViewCriteriaImpl extends ViewCriteria implements DefPersistable
       if (mItem.getValue() != null)
         jos.writeString("Value", mItem.getValue().toString());
     }
+
+    public void writeChildren(DefWriter jos)
+    {
+      java.util.Hashtable props = mItem.getProperties();
+      if (!props.isEmpty())
+        jos.writeTable(this, "Properties", props);
+    }
   }
 }

@@ -215,6 +215,7 @@ class MetaObjectManagerTest
     vc.setName("Clerks");
     ViewCriteriaRow row = vc.createViewCriteriaRow();
     row.ensureCriteriaItem("Job").setValue("CLERK");
+    row.ensureCriteriaItem("Job").setProperty("LABEL", "Role");
     vc.add(row);
     pdef.putViewCriteria("Clerks", vc);
     pdef.writeXMLContents();
@@ -223,6 +224,7 @@ class MetaObjectManagerTest
     ViewCriteria back = PDefViewObject.findDefObject("hr.EmpView").getViewCriteria("Clerks");
     assertEquals("CLERK", back.findViewCriteriaItem("Job").getValue());
     assertEquals("=", back.findViewCriteriaItem("Job").getOperator());
+    assertEquals("Role", back.findViewCriteriaItem("Job").getProperty("LABEL"));
   }
 
   /**
