@@ -6,19 +6,14 @@ import groovy.lang.GroovyObjectSupport;
 import groovy.lang.MissingPropertyException;
 import groovy.lang.Script;
 
-import java.io.IOException;
-
-import java.net.URL;
-
 import java.util.ArrayDeque;
-import java.util.Collections;
 import java.util.Deque;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
 
 import oracle.adf.model.config.AdfmConfig;
 import oracle.jbo.common.JboNameUtil;
+import oracle.jbo.common.NoGlobalTransformClassLoader;
 import oracle.jbo.expr.JIException;
 import oracle.jbo.script.ExprEvalWrapper;
 import oracle.jbo.script.ExprPrivCounter;
@@ -213,17 +208,7 @@ public class ExprEval
     ClassLoader parent = Thread.currentThread().getContextClassLoader();
     if (parent == null)
       parent = ExprEval.class.getClassLoader();
-    GroovyClassLoader loader = new GroovyClassLoader(parent, config)
-    {
-      // Lists no global AST transformation, such as the one behind @Grab: it would run while the script
-      // compiles, before the policy's scan.
-      @Override
-      public Enumeration<URL> getResources(String name) throws IOException
-      {
-        return "META-INF/services/org.codehaus.groovy.transform.ASTTransformation".equals(name) ?
-               Collections.<URL>emptyEnumeration() : super.getResources(name);
-      }
-    };
+    GroovyClassLoader loader = new NoGlobalTransformClassLoader(parent, config);
     try
     {
       return loader.parseClass(mExpr, getScriptFileName());

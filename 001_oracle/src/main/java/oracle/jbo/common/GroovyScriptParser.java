@@ -1,15 +1,6 @@
 package oracle.jbo.common;
 
-import groovy.lang.GroovyClassLoader;
-
-import java.io.IOException;
-
-import java.net.URL;
-
 import java.security.CodeSource;
-
-import java.util.Collections;
-import java.util.Enumeration;
 
 import org.codehaus.groovy.ast.ClassNode;
 import org.codehaus.groovy.ast.CodeVisitorSupport;
@@ -24,7 +15,7 @@ import org.codehaus.groovy.control.SourceUnit;
 /**
  * Class loader that runs the configured visitor over each parsed class.
  */
-class GroovyScriptParser extends GroovyClassLoader {
+class GroovyScriptParser extends NoGlobalTransformClassLoader {
 
     private CodeVisitorSupport visitor;
 
@@ -38,15 +29,6 @@ class GroovyScriptParser extends GroovyClassLoader {
 
     public void setVisitor(CodeVisitorSupport visitor) {
         this.visitor = visitor;
-    }
-
-    /**
-     * Lists no global AST transformation, such as the one behind @Grab: it would run while the script compiles.
-     */
-    @Override
-    public Enumeration<URL> getResources(String name) throws IOException {
-        return "META-INF/services/org.codehaus.groovy.transform.ASTTransformation".equals(name) ?
-               Collections.<URL>emptyEnumeration() : super.getResources(name);
     }
 
     @Override
