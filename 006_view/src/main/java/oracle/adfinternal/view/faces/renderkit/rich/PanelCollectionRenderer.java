@@ -592,12 +592,12 @@ public class PanelCollectionRenderer extends RichRenderer {
         _createColumnContextMenu(facesContext, panelCollectionComponent);
 
       // The stretch layout wrapper is built only for stretched, non-auto-sized content. Auto-sized
-      // content builds its toolboxes at render time instead, after encodeAll has written the ids of
-      // the columns with menus, so its View menu is built here once to list them.
+      // content adds its toolboxes at render time instead; its top toolbox is built here, before
+      // encodeAll writes the ids of the columns with menus, so its View menu lists them.
       if (!_collectionInformation.heightIsAutoSized)
         _createCompositeComponents(facesContext, panelCollectionComponent);
       else if (_isTopBarShown(panelCollectionComponent))
-        _createTopFacet(facesContext, panelCollectionComponent);
+        _topToolbox = _createTopFacet(facesContext, panelCollectionComponent);
       
 
     }
@@ -629,7 +629,8 @@ public class PanelCollectionRenderer extends RichRenderer {
 
             if (_isTopBarShown(component))
             {
-                _topToolbox = _createTopFacet(context, component);
+                if (_topToolbox == null)
+                  _topToolbox = _createTopFacet(context, component);
                 // The toolbox must be in the tree before the facets are merged, so they get client
                 // ids under the panel collection.
                 component.getChildren().add(_topToolbox);
